@@ -1,0 +1,28 @@
+package com.altebex.wk.app.ui.module.file
+
+import com.altebex.wk.app.ui.utils.web.WebRequestUtil
+
+class FileInFolderActivity_doCancelShared_1(
+private val deleteIds: String,
+private val activity: FileInFolderActivity,
+) : (Int?) -> Unit {
+
+    override fun invoke(p1: Int?) {
+        // Only choice 0 sends the request; any other value or null leaves the share untouched and
+        // opens no loading dialog.
+        if (p1 == 0) {
+            val params = mutableMapOf<String, Any?>()
+            params["key"] = deleteIds
+            activity.showLoadingDialog()
+            WebRequestUtil.doWebRequest(
+                activity,
+                urlPath = "/CloudFile/CloudFileSharedCancel",
+                urlParams = null,
+                params = params,
+                "requestType2",
+                FileInFolderActivity_doCancelShared_1_1(
+                    activity = activity),
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.altebex.wk.app.ui.module.file
+
+import com.altebex.wk.app.ui.utils.web.WebRequestUtil
+
+class FileInFolderActivity_doDelete_1(
+    private val ids: String,
+    private val activity: FileInFolderActivity,
+) : (Int?) -> Unit {
+
+    override fun invoke(p1: Int?) {
+        // Only choice 0 triggers deletion. ids goes out unchanged as the single "key" value,
+        // however many ids it holds.
+        if (p1 == 0) {
+            val params = mutableMapOf<String, Any?>()
+            params["key"] = ids.toString()
+            activity.showLoadingDialog()
+            WebRequestUtil.doWebRequest(
+                activity,
+                urlPath = "/CloudFile/CloudFileDelete",
+                urlParams = null,
+                params = params,
+                "requestType3",
+                FileInFolderActivity_doDelete_1_1(
+                    activity = activity),
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.altebex.wk.app.ui.module.file
+
+import com.altebex.wk.app.ui.utils.web.WebRequestUtil
+
+class FileInFolderActivity_doRename_1(
+    private val id: Int,
+    private val parentId: Int?,
+    private val activity: FileInFolderActivity,
+    private val extensionName: String?,
+) : (String) -> Unit {
+
+    override fun invoke(p1: String) {
+        val params = mutableMapOf<String, Any?>()
+        params["id"] = id
+        params["name"] = p1
+        // A null parent is sent as 0, so the server always receives a number. p1 is the new name
+        // as entered.
+        params["parentID"] = parentId ?: 0
+        activity.showLoadingDialog()
+        WebRequestUtil.doWebRequest(
+            activity,
+            urlPath = "/CloudFile/CloudFileEdit",
+            urlParams = null,
+            params = params,
+            "requestType3",
+            FileInFolderActivity_doRename_1_1(
+                activity = activity, extensionName = extensionName),
+        )
+    }
+}

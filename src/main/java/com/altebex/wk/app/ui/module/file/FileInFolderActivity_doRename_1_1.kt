@@ -1,0 +1,27 @@
+package com.altebex.wk.app.ui.module.file
+
+import com.altebex.wk.app.R
+import com.altebex.wk.app.ui.utils.toastError
+import com.altebex.wk.app.ui.utils.toastSuccess
+
+class FileInFolderActivity_doRename_1_1(
+    private val activity: FileInFolderActivity,
+    private val extensionName: String?,
+) : (String, Any?) -> Unit {
+
+    override fun invoke(p1: String, p2: Any?) {
+        activity.closeLoadingDialog()
+        if (p2 != null) {
+            // A null or empty extension is treated as a folder and gets its own success message;
+            // anything else gets the default one.
+            if (extensionName.isNullOrEmpty()) {
+                activity.toastSuccess(activity.getString(R.string.folder_rename_success))
+            } else {
+                activity.toastSuccess()
+            }
+            activity.updateViews()
+        } else {
+            activity.toastError(p1)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.altebex.wk.app.ui.module.file
+
+import com.lxj.xpopup.XPopup
+import com.altebex.wk.app.ui.module.file.view.FolderNameInputDialog
+import com.altebex.wk.app.ui.utils.upload.PicUpload
+
+class FileInFolderActivity_initCustomView_19_1(
+    private val activity: FileInFolderActivity,
+) : (Int?) -> Unit {
+
+    override fun invoke(p1: Int?) {
+        // 0 creates a folder through a name dialog. 1 and 2 store requestPic before the permission
+        // check: true for album, false for camera. Other values and null do nothing.
+        when (p1) {
+            0 -> {
+                XPopup.Builder(activity)
+                    .asCustom(
+                        FolderNameInputDialog(
+                            activity, maxLen = 0, createFolder = true,
+                            fileName = "", callback = FileInFolderActivity_initCustomView_19_1_1(
+                                activity = activity
+                            )
+                        )
+                    )
+                    .show()
+            }
+
+            1 -> {
+                //相册
+                activity.requestPic = true
+                PicUpload.checkUploadPermission(activity, activity.requestPic)
+            }
+
+            2 -> {
+                //相机
+                activity.requestPic = false
+                PicUpload.checkUploadPermission(activity, activity.requestPic)
+            }
+        }
+    }
+}

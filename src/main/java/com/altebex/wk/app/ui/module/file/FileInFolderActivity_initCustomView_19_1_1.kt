@@ -1,0 +1,25 @@
+package com.altebex.wk.app.ui.module.file
+
+import com.altebex.wk.app.ui.utils.web.WebRequestUtil
+
+class FileInFolderActivity_initCustomView_19_1_1(
+    private val activity: FileInFolderActivity,
+) : (String) -> Unit {
+
+    override fun invoke(p1: String) {
+        // The loading dialog stays open across both requests. The next callback closes it on
+        // failure, or the create callback closes it.
+        activity.showLoadingDialog()
+        val params = mutableMapOf<String, Any?>()
+        params["id"] = activity.fileId
+        WebRequestUtil.doWebRequest(
+            activity,
+            urlPath = "/CloudFile/CloudFilePath",
+            urlParams = null,
+            params = params,
+            "requestType2",
+            FileInFolderActivity_initCustomView_19_1_1_1(
+                activity = activity, fileName = p1),
+        )
+    }
+}

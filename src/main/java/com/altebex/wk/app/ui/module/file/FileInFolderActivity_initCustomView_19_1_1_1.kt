@@ -1,0 +1,46 @@
+package com.altebex.wk.app.ui.module.file
+
+import com.altebex.wk.app.ui.utils.toastError
+import com.altebex.wk.app.ui.utils.web.WebRequestUtil
+
+class FileInFolderActivity_initCustomView_19_1_1_1(
+    private val activity: FileInFolderActivity,
+    private val fileName: String,
+) : (String, Any?) -> Unit {
+
+    /**
+     * p2 is the parent path returned by the path lookup; it is sent as parentPath for the new
+     * folder.
+     */
+    override fun invoke(p1: String, p2: Any?) {
+        if (p2 != null) {
+            val params = mutableMapOf<String, Any?>()
+            // id 0 and isFolder 1 mark a new folder; the file-only fields are sent blank or 0.
+            params["id"] = 0
+            params["parentID"] = activity.fileId
+            params["parentPath"] = p2.toString()
+            params["name"] = fileName.toString()
+            params["path"] = ""
+            params["address"] = ""
+            params["extensionName"] = ""
+            params["size"] = 0
+            params["isFolder"] = 1
+            params["sort"] = 0
+            params["remark"] = ""
+            activity.showLoadingDialog()
+            WebRequestUtil.doWebRequest(
+                activity,
+                urlPath = "/CloudFile/CloudFileEdit",
+                urlParams = null,
+                params = params,
+                "requestType3",
+                FileInFolderActivity_initCustomView_19_1_1_1_1(
+                    activity = activity),
+            )
+        } else {
+            // No second request follows, so the dialog opened before the lookup is closed here.
+            activity.closeLoadingDialog()
+            activity.toastError(p1)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.altebex.wk.app.ui.module.file
+
+import android.net.Uri
+
+import com.altebex.wk.app.ui.utils.toastError
+import com.altebex.wk.app.ui.utils.upload.QiniuUploadManager
+import com.altebex.wk.app.ui.utils.upload.UploadList
+import com.tencent.qcloud.tuicore.util.FileUtil
+
+import java.io.File
+import java.io.FileInputStream
+
+private class FileUploadCallback(
+    private val file: File,
+    private val fileUrl: Uri,
+    private val activity: FileInFolderActivity
+) : (Boolean, String) -> Unit {
+    override fun invoke(p1: Boolean, p2: String) {
+        if (p1) {
+            // p2 holds two values separated by "|"
+            val strings = p2.split("|")
+            // strings[1] goes in the second slot and strings[0] in the fourth; a p2 without "|"
+            // throws at strings[1].
+            val qiniuUploadFile = QiniuUploadManager.QiniuUploadFile(
+                FileUtil.getPathFromUri(fileUrl),
+                strings[1],
+                file.extension,
+                strings[0],
+                FileInputStream(
+                    file
+                ).available().toString(),
+                file.name
+            )
+            // The upload is filed under the folder that is currently open.
+            qiniuUploadFile.setParentId(activity.fileId.toString())
+            val upLoadListener = UploadList.getUpLoadListener(qiniuUploadFile)
+            QiniuUploadManager.getInstance(activity)
+                .upload(qiniuUploadFile, upLoadListener)
+        } else {
+            // On failure p2 is the message, and the dialog is closed here because no upload
+            // starts.
+            activity.closeLoadingDialog()
+            toastError(activity, p2)
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.altebex.wk.app.ui.module.mail
+
+import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.utils.toastError
+import com.altebex.wk.app.ui.utils.toastSuccess
+import org.greenrobot.eventbus.EventBus
+
+internal class SpamMailCallback(private val activity: MailReadActivity) : Function2<String?, Any?, Unit> {
+    override fun invoke(errorInfo: String?, data: Any?) {
+        // The dialog closes on both outcomes; only non-null data refreshes the list and closes the
+        // screen.
+        activity.closeLoadingDialog()
+        if (data != null) {
+            activity.toastSuccess()
+            EventBus.getDefault().post(EventRefresh("", -6))
+            activity.finish()
+        } else {
+            activity.toastError(errorInfo)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.altebex.wk.app.ui.utils
+
+import android.app.Activity
+import java.util.Locale
+
+object PicAddressUtil {
+    fun getPicUrl(picAddress: String?): String {
+        // Null or empty gives an empty string.
+        if (!picAddress.isNullOrEmpty()) {
+            return "https://cdn.app-host.example/$picAddress"
+        }
+
+        return ""
+    }
+
+    fun getCountryPicAddress(activity: Activity, zoneCode: String?): Int {
+        var address = zoneCode
+        // Drawables are named by lowercase code, so UK maps to the gb one.
+        if (address == "UK") {
+            address = "GB"
+        }
+        return activity.resources.getIdentifier(address?.lowercase(Locale.getDefault()), "drawable", activity.packageName)
+    }
+}

@@ -1,0 +1,53 @@
+package com.altebex.wk.app.ui.utils.ota;
+
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Message;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class DownloadManager {
+    public static File getFileFromServer(String path, Handler handler) throws Exception {
+
+// 如果相等的话表示当前的sdcard挂载在手机上并且是可用的
+        if (Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
+            URL url = new URL(path);
+            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn.setConnectTimeout(5000);
+//      获取到文件的大小
+            float total = conn.getContentLength();
+            InputStream is = conn.getInputStream();
+            File file = new File(Environment.getExternalStorageDirectory(),
+                    "updata.apk");
+            FileOutputStream fos = new FileOutputStream(file);
+            BufferedInputStream bis = new BufferedInputStream(is);
+            byte[] buffer = new byte[1024];
+            int len;
+            int total2 = 0;
+            while ((len = bis.read(buffer)) != -1) {
+                fos.write(buffer, 0, len);
+                total2 += len;
+//          获取当前下载量
+                int p = (int) ((total2 / total) * 100);
+
+                Message msg = handler.obtainMessage();
+                msg.what = 1;
+                msg.obj = p + "%";
+                // 让消息进入消息队列
+                handler.sendMessage(msg);
+            }
+            fos.close();
+            bis.close();
+            is.close();
+            return file;
+        } else {
+            return null;
+        }
+
+    }
+}

@@ -1,0 +1,125 @@
+package com.altebex.wk.app.ui.utils.upload
+
+import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.utils.web.WebRequestUtil
+import org.greenrobot.eventbus.EventBus
+
+object UploadList {
+
+    /**
+     * Single shared observer for all uploads. Adding replaces it.
+     */
+    var listener:FileUploadListener?=null
+
+    val upLoadHash = hashMapOf<QiniuUploadManager.QiniuUploadFile, QiniuUploadManager.OnUploadListener>()
+
+    /**
+     * Renamed for the JVM because the `listener` property's getter already takes the name
+     * getListener().
+     */
+    @JvmName("getListenerMap")
+    fun getListener():HashMap<QiniuUploadManager.QiniuUploadFile, QiniuUploadManager.OnUploadListener>{
+        return upLoadHash
+    }
+
+    interface FileUploadListener{
+        fun uploadProgress(file: QiniuUploadManager.QiniuUploadFile, percent: Double)
+        fun uploadComplete(file: QiniuUploadManager.QiniuUploadFile)
+        fun uploadFailed(file: QiniuUploadManager.QiniuUploadFile,err:String)
+    }
+
+    fun addUpListener(listener: FileUploadListener){
+        this.listener = listener
+    }
+
+    /**
+     * Clears the shared observer whatever argument is passed.
+     */
+    fun removeUpListener(listener: FileUploadListener){
+        if(UploadList.listener!= null){
+            UploadList.listener = null
+        }
+    }
+
+    fun addListener(file: QiniuUploadManager.QiniuUploadFile, listener: QiniuUploadManager.OnUploadListener){
+        upLoadHash[file] = listener
+    }
+
+    fun removeListener(file: QiniuUploadManager.QiniuUploadFile){
+        upLoadHash.remove(file)
+    }
+
+    fun getListener(file: QiniuUploadManager.QiniuUploadFile):QiniuUploadManager.OnUploadListener?{
+        return upLoadHash[file]
+    }
+
+    /**
+     * Linear scan. Returns null when no entry matches. If several files map to the same listener,
+     * whichever matching key is visited last in unspecified HashMap order is returned.
+     */
+    fun getFile(target:QiniuUploadManager.OnUploadListener):QiniuUploadManager.QiniuUploadFile?{
+        var file:QiniuUploadManager.QiniuUploadFile?=null
+        upLoadHash.forEach {
+            if(it.value==target){
+                file = it.key
+            }
+        }
+        return file
+    }
+
+    fun getUpLoadListener(file:QiniuUploadManager.QiniuUploadFile):QiniuUploadManager.OnUploadListener{
+        // Inside this object, `listener` resolves to the shared UploadList.listener, because the
+        // local val is not in scope within its own initializer.
+        val listener =object : QiniuUploadManager.OnUploadListener {
+            override fun onStartUpload() {
+
+
+            }
+
+            override fun onUploadBlockComplete(key: String) {
+
+            }
+
+            override fun onUploadProgress(key: String, percent: Double) {
+                if(listener!=null){
+                    listener?.uploadProgress(file,percent)
+                }
+            }
+
+            override fun onUploadFailed(key: String, err: String) {
+                if(listener!=null){
+                    listener?.uploadFailed(file,err)
+                }
+            }
+
+            override fun onUploadCancel() {
+
+            }
+
+            override fun onUploadCompleted(file1: QiniuUploadManager.QiniuUploadFile) {
+                // Success is reported only when doFileUp returns data. The refresh event is posted
+                // before the observer is notified.
+                WebRequestUtil.doFileUp(file1){ msg, data ->
+                    if(data!=null){
+                        EventBus.getDefault().post(EventRefresh(type = -5))
+                        if(listener!=null){
+                            listener?.uploadComplete(file1)
+                        }
+                    }else{
+                        if(listener!=null){
+                            listener?.uploadFailed(file1,msg)
+                        }
+                    }
+                    // The entry is removed by file1 after either outcome, so the map does not keep
+                    // finished uploads.
+                    UploadList.removeListener(file1)
+                }
+            }
+        }
+        // Registers the new listener under the file, replacing any earlier one for it.
+        addListener(file,listener)
+        return listener
+    }
+
+
+}

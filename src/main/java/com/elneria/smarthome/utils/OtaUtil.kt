@@ -1,0 +1,7 @@
+package com.elneria.smarthome.utils
+
+/**
+ * OTA相关工具类
+ */
+object OtaUtil {
+}
