@@ -1,0 +1,19 @@
+// Stand-in for Tencent's IM SDK (com.tencent.imsdk.v2), written from the app's calls: the outcome of a member operation for one user (1 = done).
+package com.tencent.imsdk.v2;
+
+public class V2TIMGroupMemberOperationResult {
+    public static final int OPERATION_RESULT_FAIL = 0;
+    public static final int OPERATION_RESULT_SUCC = 1;
+
+    private final String memberID;
+    private final int result;
+
+    V2TIMGroupMemberOperationResult(String memberID, int result) {
+        this.memberID = memberID;
+        this.result = result;
+    }
+
+    public String getMemberID() { return memberID; }
+
+    public int getResult() { return result; }
+}
