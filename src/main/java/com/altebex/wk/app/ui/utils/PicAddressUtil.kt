@@ -4,10 +4,13 @@ import android.app.Activity
 import java.util.Locale
 
 object PicAddressUtil {
+    /** Where uploaded files are downloaded from; runs and tests point it at the server stand-in. */
+    var host = "https://cdn.app-host.example"
+
     fun getPicUrl(picAddress: String?): String {
         // Null or empty gives an empty string.
         if (!picAddress.isNullOrEmpty()) {
-            return "https://cdn.app-host.example/$picAddress"
+            return "$host/$picAddress"
         }
 
         return ""

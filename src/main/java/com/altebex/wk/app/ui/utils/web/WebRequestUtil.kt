@@ -41,6 +41,9 @@ object WebRequestUtil {
     const val requestType6 = "requestType6"
     const val requestType7 = "requestType7"
 
+    /** The server every request goes to; runs and tests point it at the server stand-in. */
+    var host = "https://api.service.example"
+
     /**
      * Serializes the map as one flat JSON object and sends it as UTF-8 JSON.
      */
@@ -99,7 +102,7 @@ object WebRequestUtil {
             .build()
 
         // The url argument is a path appended directly to the host, so it must begin with "/".
-        val builder = Request.Builder().url(url = "https://api.service.example" + url)
+        val builder = Request.Builder().url(url = host + url)
         var onlyString = false
         var getArray = false
         var isPost = true
@@ -308,7 +311,7 @@ object WebRequestUtil {
             .writeTimeout(15, TimeUnit.SECONDS)
             .build()
 
-        val builder = Request.Builder().url(url = "https://api.service.example" + url)
+        val builder = Request.Builder().url(url = host + url)
         var onlyString = false
         var getArray = false
         var isPost = true
@@ -367,13 +370,10 @@ object WebRequestUtil {
         } else {
             builder.get()
         }
+        // Sent without a token before sign-in (version check, country list, sign-in itself).
         if (headMap == null) {
             if (needHeader) {
                 builder.headers(getNormalHeader())
-                val auth = getNormalHeader()["Authorization"]
-                if (auth.isNullOrEmpty()) {
-                    return
-                }
             }
         } else {
             builder.headers(headMap)
@@ -493,7 +493,7 @@ object WebRequestUtil {
             )
             .build()
 
-        val builder = Request.Builder().url(url = "https://api.service.example" + url)
+        val builder = Request.Builder().url(url = host + url)
         var isPost = true
         var needHeader = true
         when (requestType) {
@@ -617,7 +617,7 @@ object WebRequestUtil {
             )
             .build()
 
-        val builder = Request.Builder().url("https://api.service.example" + "/Common/UploadFile")
+        val builder = Request.Builder().url(host + "/Common/UploadFile")
         // The file is sent as generic binary, whatever its real type.
         val body = file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
         val requestBody = MultipartBody.Builder()
@@ -703,7 +703,7 @@ object WebRequestUtil {
             .build()
 
         val builder =
-            Request.Builder().url("https://api.service.example/CloudFile/CloudFileEdit")
+            Request.Builder().url("$host/CloudFile/CloudFileEdit")
         val map = HashMap<String, Any>()
         // "parentID" is left out entirely when parentId is null or empty.
         if (!file.parentId.isNullOrEmpty()) {
