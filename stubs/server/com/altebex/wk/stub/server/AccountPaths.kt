@@ -10,11 +10,11 @@ import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 
 object AccountPaths : Paths {
+    // Refusal codes; the app shows its string code<N> for each.
+    const val BAD_REQUEST = 4001
+    const val NOT_FOUND = 4004
     const val WRONG_PASSWORD = 40001
-    const val NO_ACCOUNT = 40002
-    const val WRONG_OLD_PASSWORD = 40003
-    const val PASSWORDS_DIFFER = 40004
-    const val WRONG_CODE = 40009
+    const val WRONG_CODE = 40002
     const val PHONE_REGISTERED = 40011
     const val ALIAS_TAKEN = 40012
     const val LATEST_VERSION = 2000
@@ -44,8 +44,9 @@ object AccountPaths : Paths {
             .fluentPut("resources", copy(Store.data.getJSONObject("newAccountResources"))))
         user["guid"] = Store.newKey()
         user["userCode"] = (10000000 + user.getIntValue("userID")).toString()
-        // IM: enable after the IM stand-in lands (imports the account, as the real backend does).
-        // V2TIMManager.importAccount(user.getString("guid"), user.getString("userName"), "")
+        // The account enters the IM too, as the real backend does (not when the server runs alone).
+        // TODO(server): enable once the IM stand-in is on main:
+        // runCatching { IMServer.importAccount(user.getString("guid"), user.getString("userName"), null) }
         return user
     }
 
@@ -54,7 +55,7 @@ object AccountPaths : Paths {
     }
 
     private fun need(body: JSONObject, key: String): String =
-        body.getString(key)?.takeIf { it.isNotEmpty() } ?: refuse(40000, "$key missing")
+        body.getString(key)?.takeIf { it.isNotEmpty() } ?: refuse(BAD_REQUEST, "$key missing")
 
     /** Dotted versions compared part by part as numbers. */
     private fun newer(a: String, b: String): Boolean {
@@ -119,10 +120,10 @@ object AccountPaths : Paths {
         }
         route("/v2/User/ForgetPassword", signedIn = false) { req ->
             val phone = need(req.body, "phone")
-            val user = personal(req.body.getString("zoneCode"), phone) ?: refuse(NO_ACCOUNT, "no such account")
+            val user = personal(req.body.getString("zoneCode"), phone) ?: refuse(NOT_FOUND, "no such account")
             if (!Store.checkCode("ForgetPassword", phone, req.body.getString("code"))) refuse(WRONG_CODE, "wrong code")
             val password = need(req.body, "password1")
-            if (password != req.body.getString("password2")) refuse(PASSWORDS_DIFFER, "passwords differ")
+            if (password != req.body.getString("password2")) refuse(BAD_REQUEST, "passwords differ")
             user["password"] = password
             true
         }
@@ -157,9 +158,9 @@ object AccountPaths : Paths {
             true
         }
         route("/v2/User/ChangePassword") { req ->
-            if (req.user["password"] != req.body.getString("oldPassword")) refuse(WRONG_OLD_PASSWORD, "wrong old password")
+            if (req.user["password"] != req.body.getString("oldPassword")) refuse(WRONG_PASSWORD, "wrong old password")
             val password = need(req.body, "password1")
-            if (password != req.body.getString("password2")) refuse(PASSWORDS_DIFFER, "passwords differ")
+            if (password != req.body.getString("password2")) refuse(BAD_REQUEST, "passwords differ")
             req.user["password"] = password
             true
         }

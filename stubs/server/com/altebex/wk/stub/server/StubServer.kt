@@ -93,7 +93,7 @@ class StubServer private constructor(port: Int) {
     private fun dispatch(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         raw.entries.firstOrNull { path.startsWith(it.key) }?.let { return it.value(exchange) }
-        val route = routes[path] ?: return reply(exchange, 404, JSONObject(mapOf("code" to 404, "msg" to "no such path $path")))
+        val route = routes[path] ?: return reply(exchange, 404, JSONObject(mapOf("code" to 4004, "msg" to "no such path $path")))
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val answer = JSONObject(true)
         try {
@@ -108,7 +108,7 @@ class StubServer private constructor(port: Int) {
             answer["code"] = e.code
             answer["msg"] = e.message
         } catch (e: Exception) {
-            answer["code"] = 500
+            answer["code"] = 5000
             answer["msg"] = e.toString()
         }
         log("$path ${text.take(300)} -> ${answer.toJSONString().take(300)}")

@@ -60,7 +60,7 @@ object UploadPaths : Paths {
             val file = form(exchange)["file"]
             val answer = JSONObject(true)
             if (file == null) {
-                answer.fluentPut("code", 40000).fluentPut("msg", "file missing")
+                answer.fluentPut("code", AccountPaths.BAD_REQUEST).fluentPut("msg", "file missing")
             } else {
                 val key = "upload/common/${Store.newKey()}/${file.first ?: "file"}"
                 Store.files[key] = file.second
