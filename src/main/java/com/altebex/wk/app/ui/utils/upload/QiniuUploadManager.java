@@ -309,6 +309,62 @@ public class QiniuUploadManager {
     }
 
     /**
+     * 生成云盘上传文件（一个文件一批），并登记到上传列表
+     *
+     * @param file     本地文件
+     * @param parentId 所在文件夹id，根目录为null
+     * @param mimeType 扩展名，null时取文件名的扩展名
+     * @param key      上传key
+     * @param token    上传token
+     */
+    public ArrayList<QiniuUploadFile> getCloudFileUpFile(File file, String parentId, String mimeType, String key, String token) {
+        String ext = mimeType != null ? mimeType : file.getName().substring(file.getName().lastIndexOf('.') + 1);
+        QiniuUploadFile upFile = new QiniuUploadFile(file.getPath(), key, ext, token, String.valueOf(file.length()), file.getName());
+        upFile.setParentId(parentId);
+        upFile.localKey = key + "_" + System.nanoTime();
+        UploadList.INSTANCE.getUpLoadListener(upFile);
+        ArrayList<QiniuUploadFile> batch = new ArrayList<>();
+        batch.add(upFile);
+        return batch;
+    }
+
+    /**
+     * 上传一批文件，结果交给callback（成功时为上传服务器的应答，失败或取消时为null）
+     *
+     * @param path  显示的目录
+     * @param token 上传token
+     * @param name  显示的名称
+     */
+    public synchronized void upload(String path, String token, String name, ArrayList<QiniuUploadFile> files, IUploadCallback callback) {
+        Log.d(TAG, "开始上传" + path + name);
+        for (QiniuUploadFile file : files) {
+            OnUploadListener listener = UploadList.INSTANCE.getListener(file);
+            cancels.put(listener, false);
+            file.setCancel(false);
+            this.uploadManager.put(new File(file.getFilePath()), file.getKey(), token, (key, info, response) -> {
+                synchronized (lock) {
+                    cancels.remove(listener);
+                    if (!info.isOK()) {
+                        file.setCancel(true);
+                    }
+                }
+                callback.onUploadCallback(info.isOK() && response != null ? response.toString() : null, files);
+            }, new UploadOptions(null, file.getMimeType(), false, (key, percent) -> callback.onUploadProgress(percent, files), () -> {
+                synchronized (lock) {
+                    Boolean b = cancels.get(listener);
+                    return null == b ? true : b;
+                }
+            }));
+        }
+    }
+
+    public interface IUploadCallback {
+        void onUploadCallback(String result, ArrayList<QiniuUploadFile> currentBatch);
+
+        void onUploadProgress(double percent, ArrayList<QiniuUploadFile> currentBatch);
+    }
+
+    /**
      * 取消上传
      */
     public void cancel(OnUploadListener listener) {
@@ -363,6 +419,7 @@ public class QiniuUploadManager {
         private boolean isCancel = false;
 
         private String parentId;
+        public String localKey;
         public QiniuUploadFile(String filePath, String key, String mimeType, String token, String size, String name) {
             this.filePath = filePath;
             this.key = key;

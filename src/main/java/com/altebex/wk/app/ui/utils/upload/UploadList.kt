@@ -1,8 +1,13 @@
 package com.altebex.wk.app.ui.utils.upload
 
+import android.app.Activity
+import android.net.Uri
+import com.altebex.wk.app.ui.data.UploadFileInfo
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.utils.NumberUtil
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 import org.greenrobot.eventbus.EventBus
+import java.io.File
 
 object UploadList {
 
@@ -25,7 +30,7 @@ object UploadList {
     interface FileUploadListener{
         fun uploadProgress(file: QiniuUploadManager.QiniuUploadFile, percent: Double)
         fun uploadComplete(file: QiniuUploadManager.QiniuUploadFile)
-        fun uploadFailed(file: QiniuUploadManager.QiniuUploadFile,err:String)
+        fun uploadFailed(file: QiniuUploadManager.QiniuUploadFile,err:String?)
     }
 
     fun addUpListener(listener: FileUploadListener){
@@ -33,10 +38,10 @@ object UploadList {
     }
 
     /**
-     * Clears the shared observer whatever argument is passed.
+     * Clears the shared observer only when it is the one passed.
      */
     fun removeUpListener(listener: FileUploadListener){
-        if(UploadList.listener!= null){
+        if(UploadList.listener == listener){
             UploadList.listener = null
         }
     }
@@ -119,6 +124,39 @@ object UploadList {
         // Registers the new listener under the file, replacing any earlier one for it.
         addListener(file,listener)
         return listener
+    }
+
+    /**
+     * Starts the upload of a local file under the given token and key into the root folder; it
+     * shows in the upload list until it is registered.
+     */
+    fun addUpFile(activity: Activity, file: File, uri: Uri?, token: String, key: String?) {
+        val upFile = QiniuUploadManager.QiniuUploadFile(file.path, key, file.extension, token, file.length().toString(), file.name)
+        QiniuUploadManager.getInstance(activity).upload(upFile, getUpLoadListener(upFile))
+    }
+
+    private fun getFile(localKey: String?): QiniuUploadManager.QiniuUploadFile? =
+        upLoadHash.keys.firstOrNull { it.localKey != null && it.localKey == localKey }
+
+    /**
+     * The upload with this local key reached the upload host: it is registered in the cloud drive.
+     */
+    fun doActionUpFile(localKey: String?, info: UploadFileInfo) {
+        val file = getFile(localKey) ?: return
+        file.progress = 100
+        getListener(file)?.onUploadCompleted(file)
+    }
+
+    fun doActionUpFileFailed(localKey: String?, msg: String) {
+        val file = getFile(localKey) ?: return
+        file.isCancel = true
+        getListener(file)?.onUploadFailed(file.key, msg)
+    }
+
+    fun doActionUpFileProgress(localKey: String?, percent: Double) {
+        val file = getFile(localKey) ?: return
+        file.progress = NumberUtil.percent2int(percent)
+        getListener(file)?.onUploadProgress(file.key, percent)
     }
 
 
