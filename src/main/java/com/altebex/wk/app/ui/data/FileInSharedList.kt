@@ -1,13 +1,15 @@
 package com.altebex.wk.app.ui.data
 
 class FileInSharedList {
-    var Name: String? = null
+    var name: String? = null
     var address: String? = null
     var createDate: String? = null
     var creater = 0
     var extensionName: String? = null
     var fileID = 0
     var id = 0
+    @get:JvmName("getIsFolder")
+    @set:JvmName("setIsFolder")
     var isFolder = 0
     var parentID = 0
     var path: String? = null

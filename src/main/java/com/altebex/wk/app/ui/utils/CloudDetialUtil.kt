@@ -4,6 +4,9 @@ import android.app.Activity
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
+import com.altebex.wk.app.ui.data.FileInList
+import com.altebex.wk.app.ui.module.file.FileMineFragment
+import com.altebex.wk.app.ui.module.file.FileMineItemActionHandler
 import com.altebex.wk.app.ui.module.file.FileReadActivity
 import com.altebex.wk.app.ui.module.file.PicReadActivity
 import java.net.URLEncoder
@@ -304,6 +307,15 @@ object CloudDetialUtil {
             result(PicAddressUtil.getPicUrl(address))
         }
     }
+
+    /**
+     * The more menu of a row of my files (FileSetDialog's 0..8).
+     */
+    fun onFileSetAction(fragment: FileMineFragment, item: FileInList, action: Int) {
+        FileMineItemActionHandler(item, fragment).invoke(action)
+    }
+
+    private fun String.equalsIgnoreCase(other: String) = equals(other, ignoreCase = true)
 
     /**
      * Folders and rar/zip archives get no action here. Images open in the picture viewer and the

@@ -1,10 +1,13 @@
 package com.altebex.wk.app.ui.utils
 
+import android.app.Activity
 import android.content.Context
+import android.os.Bundle
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -32,6 +35,11 @@ object ResourceUtils {
         val rId = checkResourceId(resourceId)
         return if (rId != 0) ContextCompat.getDrawable(context, rId) else defaultDrawable
     }
+
+    /**
+     * 启动页面时的选项 (the activity's plain start options)
+     */
+    fun getBundle(activity: Activity): Bundle? = ActivityOptionsCompat.makeBasic().toBundle()
 
     /**
      * 根据传进来的id 获取color

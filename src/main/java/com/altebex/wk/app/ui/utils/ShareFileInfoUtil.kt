@@ -18,7 +18,7 @@ object ShareFileInfoUtil {
     var copyText: String?=null
 
     fun checkIsCopyText(text: String?):Boolean{
-        return text?.contains("https://web.files-portal.example/cloud/download/")?:false
+        return text?.contains("https://web.cloudshare.example/cloud/download/")?:false
     }
 
     /**

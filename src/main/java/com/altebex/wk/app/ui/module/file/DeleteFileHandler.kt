@@ -22,9 +22,9 @@ class DeleteFileHandler(
             WebRequestUtil.doWebRequest(
                 fragment.requireActivity(),
                 "/CloudFile/CloudFileDelete",
-                json = null,
-                hashMap = idHashMap,
-                responseClassName = "requestType3"
+                null,
+                idHashMap,
+                "requestType3"
             ) { errMsg, result ->
                 fragment.baseActivity.closeLoadingDialog()
                 // The loading dialog is closed first in both outcomes. On success the list is

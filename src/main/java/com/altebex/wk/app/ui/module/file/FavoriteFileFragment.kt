@@ -524,7 +524,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                                     ).asCustom(
                                                         ShareInfoDialog(
                                                             requireContext(), fileShareResult.day.toString(),
-                                                            fileShareResult.extractCode.toString(), "https://cloudshare.example/cloud/download/" + fileShareResult.linkAddress,
+                                                            fileShareResult.extractCode.toString(), "https://web.cloudshare.example/cloud/download/" + fileShareResult.linkAddress,
                                                         ) { position: String ->
                                                             if (position == fileShareResult.extractCode) {
                                                                 //拷贝到剪切板
@@ -538,7 +538,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                                                 clipboard.text =
                                                                     requireActivity().getString(
                                                                         R.string.share_link
-                                                                    ) + "https://cloudshare.example/cloud/download/" + fileShareResult.linkAddress + " " +
+                                                                    ) + "https://web.cloudshare.example/cloud/download/" + fileShareResult.linkAddress + " " +
                                                                             requireActivity().getString(
                                                                                 R.string.extraction_code_1
                                                                             ) + fileShareResult.extractCode

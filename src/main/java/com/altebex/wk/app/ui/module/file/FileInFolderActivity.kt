@@ -591,8 +591,8 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                                 FolderNameInputDialog(
                                                     this@FileInFolderActivity,
                                                     0,
-                                                    false,
-                                                    getString(R.string.new_folder),
+                                                    true,
+                                                    "",
                                                     "",
                                                     "",
                                                     { name ->
@@ -1586,8 +1586,8 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                             0 -> doShare(obj.id.toString())
                                             // The rename is sent with the folder being viewed
                                             // (fileId) as its parentID.
-                                            1 -> doRename(obj.id, obj.name, fileId, obj.extensionName)
-                                            2 -> doDelete(obj.id.toString())
+                                            5 -> doRename(obj.id, obj.name, fileId, obj.extensionName)
+                                            4 -> doDelete(obj.id.toString())
                                         }
                                     }
                                 )
@@ -1686,10 +1686,10 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                     }
                 } else if (obj is FileInShareList) {
                     if (obj.isFolder == 1) {
-                        // A shared folder opens with the current fileId as "id" and the item's
+                        // A shared folder opens with its sharedID as "id" and the item's
                         // fileID as "extra". initData for that mode sends these as sharedID and
                         // parentID. Plain files in this mode do nothing when tapped.
-                        start(this, mineShareFileInFolder, fileId, obj.fileID, obj.name ?: "")
+                        start(this, mineShareFileInFolder, obj.sharedID, obj.fileID, obj.name ?: "")
                     }
                 }
             }
@@ -1900,7 +1900,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                             FileShareResult::class.java
                         )
                     if (result != null) {
-                        val link = "https://share.example/cloud/download/${result.linkAddress}"
+                        val link = "https://web.cloudshare.example/cloud/download/${result.linkAddress}"
                         XPopup.Builder(this@FileInFolderActivity)
                             .isDestroyOnDismiss(true)
                             .asCustom(
@@ -1908,14 +1908,8 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                     "${result.day}",
                                     "${result.extractCode}",
                                     link,
-                                    { _ ->
-                                        // copy the share link
-                                        val clipboard =
-                                            getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                                        // The copy button puts the full link on the clipboard with
-                                        // the label "link".
-                                        clipboard.setPrimaryClip(ClipData.newPlainText("link", link))
-                                    })
+                                    // copies the link and its code only on the copy button
+                                    FileInFolderActivity_doShare_1_1(result, this@FileInFolderActivity))
                             ).show()
                     }
                 }

@@ -16,9 +16,9 @@ private val activity: FileInFolderActivity,
             activity.showLoadingDialog()
             WebRequestUtil.doWebRequest(
                 activity,
-                urlPath = "/CloudFile/CloudFileSharedCancel",
-                urlParams = null,
-                params = params,
+                "/CloudFile/CloudFileSharedCancel",
+                null,
+                params,
                 "requestType2",
                 FileInFolderActivity_doCancelShared_1_1(
                     activity = activity),

@@ -16,9 +16,9 @@ class FileInFolderActivity_doDelete_1(
             activity.showLoadingDialog()
             WebRequestUtil.doWebRequest(
                 activity,
-                urlPath = "/CloudFile/CloudFileDelete",
-                urlParams = null,
-                params = params,
+                "/CloudFile/CloudFileDelete",
+                null,
+                params,
                 "requestType3",
                 FileInFolderActivity_doDelete_1_1(
                     activity = activity),

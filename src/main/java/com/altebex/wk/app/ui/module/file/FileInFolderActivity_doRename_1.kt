@@ -19,9 +19,9 @@ class FileInFolderActivity_doRename_1(
         activity.showLoadingDialog()
         WebRequestUtil.doWebRequest(
             activity,
-            urlPath = "/CloudFile/CloudFileEdit",
-            urlParams = null,
-            params = params,
+            "/CloudFile/CloudFileEdit",
+            null,
+            params,
             "requestType3",
             FileInFolderActivity_doRename_1_1(
                 activity = activity, extensionName = extensionName),

@@ -16,8 +16,8 @@ class FileInFolderActivity_initCustomView_19_1(
                 XPopup.Builder(activity)
                     .asCustom(
                         FolderNameInputDialog(
-                            activity, maxLen = 0, createFolder = true,
-                            fileName = "", callback = FileInFolderActivity_initCustomView_19_1_1(
+                            activity, 0, true,
+                            "", result = FileInFolderActivity_initCustomView_19_1_1(
                                 activity = activity
                             )
                         )

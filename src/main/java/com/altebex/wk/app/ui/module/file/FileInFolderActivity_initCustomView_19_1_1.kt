@@ -14,9 +14,9 @@ class FileInFolderActivity_initCustomView_19_1_1(
         params["id"] = activity.fileId
         WebRequestUtil.doWebRequest(
             activity,
-            urlPath = "/CloudFile/CloudFilePath",
-            urlParams = null,
-            params = params,
+            "/CloudFile/CloudFilePath",
+            null,
+            params,
             "requestType2",
             FileInFolderActivity_initCustomView_19_1_1_1(
                 activity = activity, fileName = p1),

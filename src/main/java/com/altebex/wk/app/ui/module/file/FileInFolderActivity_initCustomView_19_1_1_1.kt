@@ -30,9 +30,9 @@ class FileInFolderActivity_initCustomView_19_1_1_1(
             activity.showLoadingDialog()
             WebRequestUtil.doWebRequest(
                 activity,
-                urlPath = "/CloudFile/CloudFileEdit",
-                urlParams = null,
-                params = params,
+                "/CloudFile/CloudFileEdit",
+                null,
+                params,
                 "requestType3",
                 FileInFolderActivity_initCustomView_19_1_1_1_1(
                     activity = activity),

@@ -134,23 +134,9 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
         binding?.btAdd?.setOnClickListener {
             XPopup.Builder(requireContext())
                 .isDestroyOnDismiss(true)
-                .asCustom(Btn3Dialog(requireContext(), getString(R.string.new_folder), getString(R.string.pic_upload), getString(R.string.file_upload), true) {
-                    if (it == R.id.btn_bottom) {
-                        // requestPic is stored so that a later 1025 result repeats the permission
-                        // request for the same kind. False means a file and true means a picture.
-                        requestPic = false
-
-                        PicUpload.checkUploadPermission(requireActivity(), requestPic)
-                    }
-                    if (it == R.id.btn_middle) {
-                        requestPic = true
-
-                        PicUpload.checkUploadPermission(requireActivity(), requestPic)
-                    }
-                    if (it == R.id.btn_top) {
-                        FileInFolderActivity.start(requireActivity(), 4)
-                    }
-                })
+                // 0 new folder, 1 picture, 2 file; requestPic is stored so that a later 1025
+                // result repeats the permission request for the same kind.
+                .asCustom(Btn3Dialog(requireContext(), getString(R.string.new_folder), getString(R.string.pic_upload), getString(R.string.file_upload), true, MineMenuSelectHandler(this)))
                 .show()
         }
         updateView()

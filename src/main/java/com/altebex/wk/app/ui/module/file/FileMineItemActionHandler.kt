@@ -36,7 +36,7 @@ internal class FileMineItemActionHandler(
                 val params = mapOf("key" to (item as FileInList).id)
                 fragment.baseActivity.showLoadingDialog()
                 WebRequestUtil.doWebRequest(fragment.requireActivity(), "/CloudFile/CloudFileSharedSetting",null, params, "requestType3",
-                    FileMineSharedSettingCallback(fragment)
+                    ShareLinkHandler(fragment)
                 )
             }
             1 ->{
@@ -69,7 +69,7 @@ internal class FileMineItemActionHandler(
                         fragment.getString(R.string.cancel),
                         true,
                         fragment.getString(R.string.delete_file_tips),
-                        FileMineDeleteCallback(item, fragment)
+                        DeleteFileHandler(item, fragment)
                     )
                 ).show()
             }
@@ -77,8 +77,8 @@ internal class FileMineItemActionHandler(
                 XPopup.Builder(fragment.requireContext())
                     .asCustom(
                         FolderNameInputDialog(
-                            fragment.requireContext(), name = (item as FileInList).name,ext=CloudDetialUtil.getExtensionName(item),
-                            callback = FileMineRenameCallback(
+                            fragment.requireContext(), 0, false, (item as FileInList).name, "", CloudDetialUtil.getExtensionName(item),
+                            RenameFileHandler(
                                 item, fragment,
                             )
                         )
@@ -91,13 +91,13 @@ internal class FileMineItemActionHandler(
                         FileInfoDialog(
                             fragment.requireContext(), CloudDetialUtil.getPlacePic(item),
                             (item as FileInList).name,
-                            DateUtil.getShowTime(item.createDate?:"", containTime = true),
+                            DateUtil.getShowTime(item.createDate?:"", true),
                             DateUtil.getShowTime(
                                 item.updaterDate ?: "",
-                                containTime = true
+                                true
                             ),
-                            item.size,
-                            id=item.id
+                            item.size, "", "",
+                            fileId = item.id, fileType = 0
                         )
                     ).show()
             }

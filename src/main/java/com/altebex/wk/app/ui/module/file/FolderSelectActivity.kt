@@ -196,7 +196,7 @@ class FolderSelectActivity : BaseSingleRecyclerViewActivity<ActivityFolderSelect
                         0,
                         true,
                         "",
-                        onClickListener = { folderName ->
+                        result = { folderName ->
 
                             showLoadingDialog()
 

@@ -182,7 +182,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                     requireContext(),
                     isCardView,
                     sortTag,
-                    listener = { changeView, sort, selectManage ->
+                    result = { changeView, sort, selectManage ->
                         if (changeView != null) {
                             changeLayout(changeView)
                         }
@@ -365,7 +365,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                             item.name,
                             DateUtil.getShowTime(item.sharedDate ?: "", true),
                             2,
-                            listener = { selectPos ->
+                            result = { selectPos ->
                                 when (selectPos) {
                                     0 -> { // 查看分享对象
                                         // Folders get an error toast here; only a file's share

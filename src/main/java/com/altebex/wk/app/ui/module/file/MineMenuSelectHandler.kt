@@ -25,7 +25,7 @@ class MineMenuSelectHandler(private val fragment: FileMineFragment) : (Int?) -> 
                             0,
                             true,
                             "",
-                            onConfirm = { newName ->
+                            result = { newName ->
                                 val nameHashMap = hashMapOf<String, Any?>()
                                 nameHashMap["id"] = 0
                                 nameHashMap["parentID"] = 0
@@ -42,9 +42,9 @@ class MineMenuSelectHandler(private val fragment: FileMineFragment) : (Int?) -> 
                                 WebRequestUtil.doWebRequest(
                                     fragment.requireActivity(),
                                     "/CloudFile/CloudFileEdit",
-                                    json = null,
-                                    hashMap = nameHashMap,
-                                    responseClassName = "requestType3"
+                                    null,
+                                    nameHashMap,
+                                    "requestType3"
                                 ) { errMsg, result ->
                                     fragment.baseActivity.closeLoadingDialog()
                                     // The loading dialog is closed before either branch. On

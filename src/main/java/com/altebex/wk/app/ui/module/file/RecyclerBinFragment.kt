@@ -204,7 +204,7 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
                     isCardView,
                     sortTag,
                     3,
-                    callback = { isCard, sort, isSort ->
+                    result = { isCard, sort, isSort ->
                         if (isCard != null) {
                             changeLayout(isCard)
                         }
@@ -383,10 +383,10 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
                     .asCustom(
                         RecyclerBinSetDialog(
                             requireContext(),
-                            picUrl = CloudDetialUtil.getPlacePic(item),
-                            title = item.name,
-                            subTitle = DateUtil.getShowTime(item.updaterDate ?: "", true),
-                            callback = {
+                            img = CloudDetialUtil.getPlacePic(item),
+                            name = item.name,
+                            time = DateUtil.getShowTime(item.updaterDate ?: "", true),
+                            result = {
                                 if (it == 0) {
                                     // Dialog option 0 is restore and option 1 is permanent delete;
                                     // in each confirm dialog, button 0 confirms.
@@ -399,7 +399,7 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
                                                 getString(R.string.cancel),
                                                 true,
                                                 getString(R.string.recover_confirm_title),
-                                                callback = {
+                                                result = {
                                                     if (it == 0) {//恢复
                                                         val params = hashMapOf<String, Any?>()
                                                         val iDs = arrayListOf<Int>()
@@ -443,7 +443,7 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
                                                 getString(R.string.cancel),
                                                 true,
                                                 getString(R.string.delete_file_tips),
-                                                callback = {
+                                                result = {
                                                     if (it == 0) {//永久删除
                                                         val params = hashMapOf<String, Any?>()
                                                         val iDs = arrayListOf<Int>()

@@ -25,9 +25,9 @@ class RenameFileHandler(
         WebRequestUtil.doWebRequest(
             fragment.requireActivity(),
             "/CloudFile/CloudFileEdit",
-            json = null,
-            hashMap = nameHashMap,
-            responseClassName = "requestType3"
+            null,
+            nameHashMap,
+            "requestType3"
         ) { errMsg, result ->
             fragment.baseActivity.closeLoadingDialog()
             if (result != null) {

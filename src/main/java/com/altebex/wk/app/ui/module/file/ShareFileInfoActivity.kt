@@ -63,10 +63,10 @@ class ShareFileInfoActivity : BaseSingleRecyclerViewActivity<ActivityFileShareGe
         // The link code sits at a fixed offset from the end of the copied share text
         copyText?.run {
             if (contains("password")) {
-                // Trimmed share text shorter than 28 characters here, or 19 in the other branch,
-                // makes substring throw. The code is 14 characters long when the text contains
-                // "password" and 10 otherwise.
-                linkCode = this.trim().substring(this.trim().length - 28, this.trim().length - 14)
+                // Trimmed share text shorter than 24 characters here, or 19 in the other branch,
+                // makes substring throw. The code is 10 characters long, followed by
+                // " password:" or " 提取码：" and the 4-character extraction code.
+                linkCode = this.trim().substring(this.trim().length - 24, this.trim().length - 14)
             } else {
                 linkCode = this.trim().substring(this.trim().length - 19, this.trim().length - 9)
             }
@@ -304,7 +304,7 @@ class ShareFileInfoActivity : BaseSingleRecyclerViewActivity<ActivityFileShareGe
                 CloudDetialUtil.getShowPic(
                     this,
                     false,
-                    action = { fileType, fileDrawable ->
+                    result = { fileType, fileDrawable ->
                         ResourceUtils.loadPicInRecycler(
                             this@ShareFileInfoActivity,
                             (binding as ItemFileListBinding).ivTitle, position, 

@@ -26,10 +26,10 @@ class ShareLinkHandler(private val fragment: FileMineFragment) : (String?, Any?)
                     .asCustom(
                         ShareInfoDialog(
                             fragment.requireContext(),
-                            validTime = item.day.toString(),
-                            extractionCode = item.extractCode.toString(),
-                            linkAddress = "https://web.cloudshare.example/cloud/download/${item.linkAddress}",
-                            onCopy = { code ->
+                            date = item.day.toString(),
+                            code = item.extractCode.toString(),
+                            link = "https://web.cloudshare.example/cloud/download/${item.linkAddress}",
+                            result = { code ->
                                 if (code == item.extractCode) {
                                     // Copying happens only when the code passed back equals the
                                     // server's extractCode. On a mismatch nothing is copied and no

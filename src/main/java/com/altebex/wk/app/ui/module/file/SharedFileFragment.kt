@@ -125,7 +125,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
         pagers["pageIndex"] = 0
         pagers["pageSize"] = 9999
         params["pager"] = pagers
-        WebRequestUtil.doWebRequest(requireActivity(), url = "/CloudFile/CloudFileSharedList", params = params, type = "requestType4") { result, jsonA ->
+        WebRequestUtil.doWebRequest(requireActivity(), "/CloudFile/CloudFileSharedList", null, params, "requestType4") { result, jsonA ->
             if (jsonA != null) {
                 val listdata = JSON.parseArray(
                     (jsonA as JSONArray).toJSONString(),
@@ -188,7 +188,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
                 requireContext(),
                 isCardView,
                 sortTag,
-                onItemLisener = { isCard, sort, isshared ->
+                result = { isCard, sort, isshared ->
                     if (isCard != null) {
                         changeLayout(isCard)
                     }
@@ -215,7 +215,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
         pagers["pageIndex"] = 1
         pagers["pageSize"] = 9999
         params["pager"] = pagers
-        WebRequestUtil.doWebRequest(requireActivity(), url = "/CloudFile/CloudFileSharedList", params = params, type = "requestType4") { result, jsonA ->
+        WebRequestUtil.doWebRequest(requireActivity(), "/CloudFile/CloudFileSharedList", null, params, "requestType4") { result, jsonA ->
             if (jsonA != null) {
                 if ((jsonA as JSONArray).size > 0) {
                     val list = JSON.parseArray(
@@ -355,7 +355,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
                         item.name,
                         DateUtil.getShowTime(item.sharedDate ?: "", true),
                         1,
-                        onItemLisener = {
+                        result = {
                             if (it == 0) {
                                 // Option 0 downloads. Folders are refused with a toast, and a null
                                 // address or name is sent as an empty string.
