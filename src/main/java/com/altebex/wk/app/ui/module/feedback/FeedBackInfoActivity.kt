@@ -137,10 +137,10 @@ class FeedBackInfoActivity: BaseSingleRecyclerViewActivity<ActivityFeedbackInfoB
                 val feedbackInfo = data.info
                 val list = data.list
                 // the first entry carries the ticket title
-                list?.get(0)?.apply {
+                list?.firstOrNull()?.apply {
                     title = feedbackInfo?.title
                 }
-                dataList.addAll(list!!)
+                dataList.addAll(list ?: emptyList())
                 // Adapter and refresh updates are posted to the main thread, whatever thread the
                 // callback runs on.
                 runOnUiThread {

@@ -413,10 +413,12 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                     }
                     val folderIds = ArrayList<Int>()
                     for (any in selectList) {
-                        // Only FileInSharedList rows contribute, and the value taken is fileID,
-                        // not the row id. Rows of other types are skipped without a message.
+                        // FileInSharedList rows contribute their fileID, not the row id; the
+                        // FileDetial rows of a shared folder their id.
                         if (any is FileInSharedList) {
                             folderIds.add(any.fileID)
+                        } else if (any is FileDetial) {
+                            folderIds.add(any.id)
                         }
                     }
                     // sharedFile is passed even when the current mode is sharedGetFile, so the
@@ -2163,7 +2165,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                         resultflag = false
                     }
                 }
-                fileInFolder -> {
+                fileInFolder, sharedGetFile -> {
                     any as FileDetial
                     if (any.isFolder != 1) {
                         val bean = CloudFileMkZip()
@@ -2174,7 +2176,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                         resultflag = false
                     }
                 }
-                sharedFile, sharedGetFile -> {
+                sharedFile -> {
                     any as FileInSharedList
                     if (any.isFolder != 1) {
                         val bean = CloudFileMkZip()

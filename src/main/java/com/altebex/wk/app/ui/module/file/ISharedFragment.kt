@@ -43,7 +43,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
 
 
     //设置排序标识类型（8：按名称排序；6：按修改时间排序；4：按创建时间排序；2：按文件大小排序）
-    private var sortTag = 3
+    private var sortTag = 4
 
     override fun initCustomView() {
         super.initCustomView()
@@ -153,8 +153,6 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
         binding?.etInput?.setText("")
         //显示排序方式
         when (sortTag) {
-            // With the starting sortTag of 3 no branch here matches, so tvSort keeps whatever text
-            // it already has until a sort from the dialog sets one of 8, 6, 4 or 2.
             8 -> {
                 binding?.tvSort?.text = getString(R.string.file_name)
             }

@@ -134,6 +134,7 @@ class MineShareFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() 
         when (sortTag) {
             2 -> binding?.tvSort?.text = getString(R.string.use_file_size)
             4 -> binding?.tvSort?.text = getString(R.string.share_time)
+            6 -> binding?.tvSort?.text = getString(R.string.use_edit_time)
             8 -> binding?.tvSort?.text = getString(R.string.file_name)
         }
         // Loading is posted to the list's message queue, so it runs after the current UI pass.

@@ -55,8 +55,8 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
     }
     private var dataList = ArrayList<FileInSharedList>()
 
-    // 1: file size, 3: create time, 5: edit time, 7: name
-    private var sortTag = 3
+    // 2: file size, 4: create time, 6: edit time, 8: name
+    private var sortTag = 4
     override fun initCustomView() {
         super.initCustomView()
         binding?.tvSort?.setOnClickListener {
@@ -151,21 +151,21 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
     }
     /**
      * The field is cleared before the reload so the list does not stay filtered by an old query. A
-     * sortTag outside 1, 3, 5 and 7 leaves the label unchanged.
+     * sortTag outside 2, 4, 6 and 8 leaves the label unchanged.
      */
     override fun updateView() {
         binding?.etInput?.setText("")
         when (sortTag) {
-            1 -> {
+            2 -> {
                 binding?.tvSort?.text = getString(R.string.use_file_size)
             }
-            3 -> {
+            4 -> {
                 binding?.tvSort?.text = getString(R.string.use_create_time)
             }
-            5 -> {
+            6 -> {
                 binding?.tvSort?.text = getString(R.string.use_edit_time)
             }
-            7 -> {
+            8 -> {
                 binding?.tvSort?.text = getString(R.string.use_name)
             }
         }
