@@ -348,8 +348,8 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
             if (obj != null) {
                 obj as JSONArray
                 val files: List<FileInList> = JSON.parseArray(obj.toJSONString(), FileInList::class.java)
-                dataList.addAll(files)
                 baseActivity.runOnUiThread {
+                    dataList.addAll(files)
                     baseAdapter?.data = dataList
                 }
 

@@ -384,10 +384,9 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                     (resData as JSONArray).toJSONString(),
                     FileInList::class.java
                 )
-                // Filled on the callback thread. Only the adapter update and the refresh finish
-                // are posted to the UI thread.
-                dataList.addAll(data)
+                // Filled on the UI thread with the adapter update, since the adapter shows this list.
                 baseActivity.runOnUiThread {
+                    dataList.addAll(data)
                     baseAdapter?.setData(dataList)
                 }
                 baseActivity.runOnUiThread {

@@ -522,16 +522,16 @@ class FolderSelectActivity : BaseSingleRecyclerViewActivity<ActivityFolderSelect
                 // folder that is shown.
                 this.parentId = item.id
 
-                this.dataList.clear()
                 val lists: List<FileDetial> = JSON.parseArray(array.toJSONString(),FileDetial::class.java)
-                lists.forEach {
-                    // Files being moved are left out of the list here too, as in initParentData.
-                    if(!this.moveFileIdList.contains(it.id)){
-                        dataList.add(it)
-                    }
-                }
-
                 runOnUiThread {
+                    this.dataList.clear()
+                    lists.forEach {
+                        // Files being moved are left out of the list here too, as in initParentData.
+                        if(!this.moveFileIdList.contains(it.id)){
+                            dataList.add(it)
+                        }
+                    }
+
                     getBaseAdapter()?.setData(this.dataList)
                     getBinding()?.viewFolder?.visibility = View.VISIBLE
                     getBinding()?.tvFolder?.text = item.name
@@ -589,15 +589,15 @@ class FolderSelectActivity : BaseSingleRecyclerViewActivity<ActivityFolderSelect
                 val array = obj as JSONArray
                 this.parentId = item.id
 
-                this.dataList.clear()
                 val lists: List<FileDetial> = JSON.parseArray(array.toJSONString(),FileDetial::class.java)
-                lists.forEach {
-                    if(!this.moveFileIdList.contains(it.id)){
-                        dataList.add(it)
-                    }
-                }
-
                 runOnUiThread {
+                    this.dataList.clear()
+                    lists.forEach {
+                        if(!this.moveFileIdList.contains(it.id)){
+                            dataList.add(it)
+                        }
+                    }
+
                     getBaseAdapter()?.setData(this.dataList)
                     getBinding()?.viewFolder?.visibility = View.VISIBLE
                     getBinding()?.tvFolder?.text = item.name

@@ -227,9 +227,8 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
             if (result != null) {
                 val array = result as JSONArray
                 val list = JSON.parseArray(array.toJSONString(), FileInSharedList::class.java)
-                dataList.addAll(list)
                 // The adapter receives dataList itself, not a copy made here.
-                baseActivity.runOnUiThread { getBaseAdapter()?.setData(dataList) }
+                baseActivity.runOnUiThread { dataList.addAll(list); getBaseAdapter()?.setData(dataList) }
                 baseActivity.runOnUiThread {
                     // Only an active pull-to-refresh is finished; loads started from updateView
                     // without a pull skip this.

@@ -215,8 +215,8 @@ class MineShareFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() 
             if (data != null) {
                 val array = data as JSONArray
                 val list = JSON.parseArray(array.toJSONString(), FileInShareList::class.java)
-                dataList.addAll(list)
                 baseActivity.runOnUiThread {
+                    dataList.addAll(list)
                     baseAdapter?.setData(dataList)
                 }
                 baseActivity.runOnUiThread {

@@ -250,8 +250,8 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
                     (data as JSONArray).toJSONString(),
                     FileInList::class.java
                 )
-                dataList.addAll(userArr)
                 baseActivity.runOnUiThread {
+                    dataList.addAll(userArr)
                     baseAdapter?.setData(dataList)
                 }
 

@@ -222,8 +222,8 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
                         jsonA.toJSONString(),
                         FileInSharedList::class.java
                     )
-                    dataList.addAll(list)
                     baseActivity.runOnUiThread {
+                        dataList.addAll(list)
                         baseAdapter?.setData(dataList)
                     }
                 }

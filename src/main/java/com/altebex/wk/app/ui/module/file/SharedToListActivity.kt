@@ -225,16 +225,15 @@ class SharedToListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler2btn
             if (obj != null) {
                 val jsonArray = obj as JSONArray
                 val data = JSON.parseArray(jsonArray.toJSONString(), LocalSharedUser::class.java)
-                data.forEach {
-                    val item = V2TIMFriendInfo()
-                    item.userID = it.userGuID
-                    item.friendRemark = it.userName
-                    item.userProfile.faceUrl = it.photoUrl
-                    sharedToList.add(item)
-                }
-                // Adapter and empty-view changes are posted to the UI thread rather than done
-                // directly in the request callback.
+                // The list and the adapter showing it change on the UI thread.
                 runOnUiThread {
+                    data.forEach {
+                        val item = V2TIMFriendInfo()
+                        item.userID = it.userGuID
+                        item.friendRemark = it.userName
+                        item.userProfile.faceUrl = it.photoUrl
+                        sharedToList.add(item)
+                    }
                     // The adapter is cleared before the whole list is set, so rows it already
                     // holds are not shown twice.
                     baseAdapter?.clear()
