@@ -349,7 +349,7 @@ public class QiniuUploadManager {
                     }
                 }
                 callback.onUploadCallback(info.isOK() && response != null ? response.toString() : null, files);
-            }, new UploadOptions(null, file.getMimeType(), false, (key, percent) -> callback.onUploadProgress(percent, files), () -> {
+            }, new UploadOptions(null, null, false, (key, percent) -> callback.onUploadProgress(percent, files), () -> {
                 synchronized (lock) {
                     Boolean b = cancels.get(listener);
                     return null == b ? true : b;
