@@ -70,6 +70,7 @@ mkdir -p "$ids"
 
 res_args=()
 for dir in "${res_dirs[@]}"; do res_args+=(-S "$dir"); done
+packages+=(com.tencent.qcloud.tuikit.tuichat) # TUIChat's R (the TUIKit stand-in and the app's chat holders)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   --min-sdk-version 21 --target-sdk-version 34 \

@@ -132,6 +132,11 @@ public final class IMServer {
         return userID != null && accounts.containsKey(userID);
     }
 
+    /** A user's profile as this device knows it (empty fields for an unknown user). */
+    public static V2TIMUserFullInfo localProfile(String userID) {
+        return profile(userID);
+    }
+
     /** Empties the service and signs out; for tests, which share one process. */
     public static void reset() {
         accounts.clear();

@@ -1,0 +1,10 @@
+// Stand-in for Tencent's TUIKit (TUIChat), written from the app's calls: small chat helpers.
+package com.tencent.qcloud.tuikit.tuichat.util;
+
+import com.tencent.imsdk.v2.V2TIMConversation;
+
+public class TUIChatUtils {
+    public static boolean isGroupChat(int chatType) {
+        return chatType == V2TIMConversation.V2TIM_GROUP;
+    }
+}
