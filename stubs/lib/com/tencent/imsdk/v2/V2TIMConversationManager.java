@@ -5,6 +5,7 @@ package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class V2TIMConversationManager {
     V2TIMConversationManager() {}
@@ -64,7 +65,9 @@ public class V2TIMConversationManager {
         IMServer.run(callback, me -> {
             IMServer.Conversation c = IMServer.conversation(me, conversationID, true);
             if (c == null) return IMServer.ERR_INVALID_PARAMETERS;
-            c.draft = draftText == null || draftText.isEmpty() ? null : draftText;
+            String draft = draftText == null || draftText.isEmpty() ? null : draftText;
+            if (Objects.equals(draft, c.draft)) return 0;
+            c.draft = draft;
             IMServer.changed(me, c, false);
             return 0;
         });
