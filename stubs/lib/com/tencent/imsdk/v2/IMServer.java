@@ -127,10 +127,6 @@ public final class IMServer {
         });
     }
 
-    /** Whether the directory holds this account (the backend refuses group adds of unknown users). */
-    public static boolean hasAccount(String userID) {
-        return userID != null && accounts.containsKey(userID);
-    }
 
     /** A user's profile as this device knows it (empty fields for an unknown user). */
     public static V2TIMUserFullInfo localProfile(String userID) {
