@@ -127,7 +127,6 @@ public final class IMServer {
         });
     }
 
-
     /** A user's profile as this device knows it (empty fields for an unknown user). */
     public static V2TIMUserFullInfo localProfile(String userID) {
         return profile(userID);
