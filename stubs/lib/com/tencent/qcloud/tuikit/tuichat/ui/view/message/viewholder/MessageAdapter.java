@@ -23,6 +23,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private final Set<TUIMessageBean> selected = new LinkedHashSet<>();
     private OnItemClickListener listener;
     private boolean multiSelect;
+    private boolean forwardMode;
     private int selectedPosition = -1;
 
     public void setMessages(List<TUIMessageBean> list) {
@@ -45,6 +46,12 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         multiSelect = on;
         selected.clear();
         if (on && first != null) selected.add(first);
+        notifyDataSetChanged();
+    }
+
+    /** Shows forwarded messages (a merged message opened): every row read-only, as received. */
+    public void setForwardMode(boolean forwardMode) {
+        this.forwardMode = forwardMode;
         notifyDataSetChanged();
     }
 
@@ -108,6 +115,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         MessageContentHolder h = (MessageContentHolder) holder;
         h.onItemClickListener = listener;
         h.isMultiSelectMode = multiSelect;
+        h.isForwardMode = forwardMode;
         h.itemView.setActivated(position == selectedPosition);
         h.layoutViews(msg, position);
         h.selectBox.setOnCheckedChangeListener(null);

@@ -86,8 +86,8 @@ public abstract class MessageContentHolder extends RecyclerView.ViewHolder {
         boolean group = !msg.getV2TIMMessage().getGroupID().isEmpty();
         name.setVisibility(group && !self ? View.VISIBLE : View.GONE);
         name.setText(msg.getUserDisplayName());
-        statusImage.setVisibility(msg.getStatus() == TUIMessageBean.MSG_STATUS_SEND_FAIL ? View.VISIBLE : View.GONE);
-        boolean showRead = self && !group && msg.getStatus() == TUIMessageBean.MSG_STATUS_SEND_SUCCESS
+        statusImage.setVisibility(msg.getStatus() == TUIMessageBean.MSG_STATUS_SEND_FAIL && !isForwardMode ? View.VISIBLE : View.GONE);
+        boolean showRead = self && !group && !isForwardMode && msg.getStatus() == TUIMessageBean.MSG_STATUS_SEND_SUCCESS
                 && TUIChatService.getChatConfig().getGeneralConfig().isShowRead();
         read.setVisibility(showRead ? View.VISIBLE : View.GONE);
         read.setText(msg.getV2TIMMessage().isPeerRead() ? R.string.tui_read : R.string.tui_unread);
