@@ -127,9 +127,9 @@ public final class IMServer {
         });
     }
 
-    /** Whether the directory holds this account (the backend refuses group adds of unknown users). */
-    public static boolean hasAccount(String userID) {
-        return userID != null && accounts.containsKey(userID);
+    /** A user's profile as this device knows it (empty fields for an unknown user). */
+    public static V2TIMUserFullInfo localProfile(String userID) {
+        return profile(userID);
     }
 
     /** Empties the service and signs out; for tests, which share one process. */
