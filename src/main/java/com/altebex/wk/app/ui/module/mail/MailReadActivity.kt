@@ -323,7 +323,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     .setShowLabel(false)
                     .setTitleText(getString(R.string.mail_follow_up_deraly))
                     .setTimePickerListener(object : TimePickerListener {
-                        override fun onTimeChange(time: Date) {}
+                        override fun onTimeChanged(time: Date) {}
                         override fun onTimeConfirm(date: Date?, view: View) {}
                     })
                 XPopup.Builder(this).asCustom(popupView).show()
