@@ -8,6 +8,7 @@ package com.altebex.wk.stub.server
 
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
+import com.tencent.imsdk.v2.IMServer
 
 object AccountPaths : Paths {
     // Refusal codes; the app shows its string code<N> for each.
@@ -45,8 +46,7 @@ object AccountPaths : Paths {
         user["guid"] = Store.newKey()
         user["userCode"] = (10000000 + user.getIntValue("userID")).toString()
         // The account enters the IM too, as the real backend does (not when the server runs alone).
-        // TODO(server): enable once the IM stand-in is on main:
-        // runCatching { IMServer.importAccount(user.getString("guid"), user.getString("userName"), null) }
+        runCatching { IMServer.importAccount(user.getString("guid"), user.getString("userName"), null) }
         return user
     }
 
