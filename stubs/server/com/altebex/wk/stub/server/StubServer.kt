@@ -16,7 +16,8 @@
  * - A handler returns the reply's data: a JSONObject, a list, a String, a Boolean or a number, or
  *   null for none. The reply is {code: 0, msg: "success", data}, as WebRequestUtil reads it.
  * - req.body is the request's JSON body (empty for none), req.user the signed-in user's row (paths
- *   with signedIn = true refuse a missing or unknown Authorization token with code 4000 first).
+ *   with signedIn = true refuse a missing or unknown Authorization token with code 4000 first),
+ *   req.extra more top-level fields of the reply (e.g. "count").
  * - refuse(code, msg) ends the handler; the reply is {code, msg} (the app shows its string code<N>).
  * - Store: the tables the parts share (Store.users, Store.table("teams", "teamID"), ...), the
  *   sessions, the SMS/e-mail codes and the reference data of data.json (Store.data).
@@ -49,6 +50,9 @@ class Request(val exchange: HttpExchange, val body: JSONObject, private val call
     /** The signed-in user's row in Store.users. */
     val user: JSONObject get() = caller ?: refuse(4000, "token invalid")
     val token: String? get() = StubServer.tokenOf(exchange)
+
+    /** More top-level fields of the reply, e.g. extra["count"] for a paged list. */
+    val extra = JSONObject(true)
     fun header(name: String): String? = exchange.requestHeaders.getFirst(name)
 }
 
@@ -100,10 +104,12 @@ class StubServer private constructor(port: Int) {
             val body = if (text.isBlank()) JSONObject() else JSON.parseObject(text)
             val caller = tokenOf(exchange)?.let { Store.sessions[it] }?.let { Store.users.get(it) }
             if (route.signedIn && caller == null) refuse(4000, "token invalid")
-            val data = route.handler(Request(exchange, body, caller))
+            val req = Request(exchange, body, caller)
+            val data = route.handler(req)
             answer["code"] = 0
             answer["msg"] = "success"
             if (data != null && data != Unit) answer["data"] = data
+            answer.putAll(req.extra)
         } catch (e: Refusal) {
             answer["code"] = e.code
             answer["msg"] = e.message
