@@ -14,7 +14,7 @@ abstract class BaseBindingViewHolder(val binding: ViewDataBinding) : RecyclerVie
         binding.executePendingBindings()
     }
 
-    abstract fun initXmlModel(position: Int, any: Any?): BaseXmlModel
+    abstract fun initXmlModel(position: Int, any: Any?): BaseXmlModel?
 
     /**
      * Does nothing by default.

@@ -35,12 +35,20 @@ abstract class BaseActivity<B : ViewDataBinding>() : AppCompatActivity() {
 
     protected var toolbar: Toolbar? = null
     protected var toolbarBack: TextView? = null
+        @JvmName("toolbarBackOrNull") get
     protected var toolbarTitle: TextView? = null
     protected var toolbarDone: View? = null
+        @JvmName("toolbarDoneOrNull") get
+
+    protected fun getToolbarBack(): TextView? = toolbarBack
+    protected fun getToolbarDone(): View? = toolbarDone
 
     protected var loadingDialog: LoadingPopupView? = null
     var binding: B? = null
+        @JvmName("bindingOrNull") get
         protected set
+
+    fun getBinding(): B? = binding
 
     /**
      * 显示或隐藏返回按钮
@@ -283,4 +291,6 @@ abstract class BaseActivity<B : ViewDataBinding>() : AppCompatActivity() {
             }
         }
     }
+
+    fun dismissLoadingDialog() = closeLoadingDialog()
 }

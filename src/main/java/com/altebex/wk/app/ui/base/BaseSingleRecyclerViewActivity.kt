@@ -16,7 +16,8 @@ import com.elneria.smarthome.base.BaseBindingViewHolder
  * the layout manager and a model for each row.
  */
 abstract class BaseSingleRecyclerViewActivity<B : ViewDataBinding> : BaseActivity<B>() {
-    private var baseAdapter: BaseAdapter? = null
+    @JvmField
+    protected var baseAdapter: BaseAdapter? = null
     protected var viewHolder: BaseBindingViewHolder? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,7 +30,7 @@ abstract class BaseSingleRecyclerViewActivity<B : ViewDataBinding> : BaseActivit
     abstract fun getItemLayoutID(): Int
     abstract fun getRecyclerView(): RecyclerView?
 
-    abstract fun initLayoutManager(): RecyclerView.LayoutManager
+    abstract fun initLayoutManager(): RecyclerView.LayoutManager?
     open fun initItemDecoration(): RecyclerView.ItemDecoration? {
         return null
     }
@@ -38,7 +39,7 @@ abstract class BaseSingleRecyclerViewActivity<B : ViewDataBinding> : BaseActivit
         position: Int,
         any: Any?,
         binding: ViewDataBinding
-    ): BaseXmlModel
+    ): BaseXmlModel?
 
     open fun initViewHolderView(binding: ViewDataBinding) {
 

@@ -18,7 +18,8 @@ import com.elneria.smarthome.base.BaseBindingViewHolder
  */
 abstract class BaseSingleRecyclerViewFragment<B : ViewDataBinding?> :
     BaseBindingFragment<B>() {
-    private var baseAdapter: BaseAdapter? = null
+    @JvmField
+    protected var baseAdapter: BaseAdapter? = null
     protected var viewHolder: BaseBindingViewHolder? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -31,7 +32,7 @@ abstract class BaseSingleRecyclerViewFragment<B : ViewDataBinding?> :
     abstract fun getItemLayoutID(): Int
     abstract fun getRecyclerView(): RecyclerView?
 
-    abstract fun initLayoutManager(): RecyclerView.LayoutManager
+    abstract fun initLayoutManager(): RecyclerView.LayoutManager?
 
     open fun initItemDecoration(): RecyclerView.ItemDecoration? {
         return null
@@ -41,7 +42,7 @@ abstract class BaseSingleRecyclerViewFragment<B : ViewDataBinding?> :
         position: Int,
         any: Any?,
         binding: ViewDataBinding
-    ): BaseXmlModel
+    ): BaseXmlModel?
 
     open fun initViewHolderView(binding: ViewDataBinding) {
 

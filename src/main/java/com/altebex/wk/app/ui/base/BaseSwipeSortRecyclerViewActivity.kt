@@ -54,7 +54,7 @@ abstract class BaseSwipeSortRecyclerViewActivity<B : ViewDataBinding>: BaseActiv
                         getItemLayoutID(), parent, false
                     )
                 return object : BaseBindingViewHolder(binding) {
-                    override fun initXmlModel(position: Int, any: Any): BaseXmlModel {
+                    override fun initXmlModel(position: Int, any: Any?): BaseXmlModel? {
                         return initItemXmlModel(position, any, this)
                     }
                 }
@@ -86,7 +86,7 @@ abstract class BaseSwipeSortRecyclerViewActivity<B : ViewDataBinding>: BaseActiv
 
     abstract fun getRecyclerView():RecyclerView?
 
-    abstract fun initLayoutManager():RecyclerView.LayoutManager
+    abstract fun initLayoutManager():RecyclerView.LayoutManager?
 
     open fun initItemDecoration():RecyclerView.ItemDecoration? = null
 
@@ -99,7 +99,7 @@ abstract class BaseSwipeSortRecyclerViewActivity<B : ViewDataBinding>: BaseActiv
      */
     open fun getItemLayoutID(viewType:Int):Int = 0
 
-    abstract fun initItemXmlModel(position:Int, item:Any, viewHolder:RecyclerView.ViewHolder):BaseXmlModel
+    abstract fun initItemXmlModel(position:Int, item:Any?, viewHolder:RecyclerView.ViewHolder?):BaseXmlModel
 
     open fun onRefresh(){}
 

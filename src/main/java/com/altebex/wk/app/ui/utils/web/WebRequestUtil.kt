@@ -47,12 +47,12 @@ object WebRequestUtil {
     /**
      * Serializes the map as one flat JSON object and sends it as UTF-8 JSON.
      */
-    fun getRequestBody(map: HashMap<String, Any>): RequestBody {
+    fun getRequestBody(map: Map<String, Any?>): RequestBody {
         val bodys = getRequestJson(map)
         return bodys.toRequestBody("application/json;charset=utf-8".toMediaTypeOrNull())
     }
 
-    private fun getRequestJson(map: HashMap<String, Any>): String {
+    private fun getRequestJson(map: Map<String, Any?>): String {
         val body = JSONObject()
         for (key in map.keys) {
             body[key] = map[key]
@@ -87,7 +87,7 @@ object WebRequestUtil {
      */
     fun doWebRequest(
         context: Activity, url: String, headMap: Headers?,
-        map: HashMap<String, Any>?, requestType: String,
+        map: Map<String, Any?>?, requestType: String,
         result: (err: String?, value: Any?) -> Unit,
     ) {
         // Reads, connects and writes may each take up to 90 seconds. The pool keeps up to 60 idle
@@ -302,7 +302,7 @@ object WebRequestUtil {
      */
     fun doWebRequestNotSign(
         context: Activity, url: String, headMap: Headers?,
-        map: HashMap<String, Any>?, requestType: String,
+        map: Map<String, Any?>?, requestType: String,
         result: (err: String?, value: Any?) -> Unit,
     ) {
         val timeOut90Client = OkHttpClient.Builder()
@@ -480,7 +480,7 @@ object WebRequestUtil {
         context: Activity,
         url: String,
         headMap: HashMap<String, String>?,
-        map: HashMap<String, Any>?,
+        map: Map<String, Any?>?,
         requestType: String,
         result: (err: String?, value: Any?) -> Unit,
     ) {
