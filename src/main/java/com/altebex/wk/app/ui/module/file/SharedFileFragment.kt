@@ -55,8 +55,8 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
     }
     private var dataList = ArrayList<FileInSharedList>()
 
-    // 1: file size, 3: create time, 5: edit time, 7: name
-    private var sortTag = 3
+    // 2: file size, 4: create time, 6: edit time, 8: name
+    private var sortTag = 4
     override fun initCustomView() {
         super.initCustomView()
         binding?.tvSort?.setOnClickListener {
@@ -125,7 +125,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
         pagers["pageIndex"] = 0
         pagers["pageSize"] = 9999
         params["pager"] = pagers
-        WebRequestUtil.doWebRequest(requireActivity(), url = "/CloudFile/CloudFileSharedList", params = params, type = "requestType4") { result, jsonA ->
+        WebRequestUtil.doWebRequest(requireActivity(), "/CloudFile/CloudFileSharedList", null, params, "requestType4") { result, jsonA ->
             if (jsonA != null) {
                 val listdata = JSON.parseArray(
                     (jsonA as JSONArray).toJSONString(),
@@ -151,21 +151,21 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
     }
     /**
      * The field is cleared before the reload so the list does not stay filtered by an old query. A
-     * sortTag outside 1, 3, 5 and 7 leaves the label unchanged.
+     * sortTag outside 2, 4, 6 and 8 leaves the label unchanged.
      */
     override fun updateView() {
         binding?.etInput?.setText("")
         when (sortTag) {
-            1 -> {
+            2 -> {
                 binding?.tvSort?.text = getString(R.string.use_file_size)
             }
-            3 -> {
+            4 -> {
                 binding?.tvSort?.text = getString(R.string.use_create_time)
             }
-            5 -> {
+            6 -> {
                 binding?.tvSort?.text = getString(R.string.use_edit_time)
             }
-            7 -> {
+            8 -> {
                 binding?.tvSort?.text = getString(R.string.use_name)
             }
         }
@@ -188,7 +188,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
                 requireContext(),
                 isCardView,
                 sortTag,
-                onItemLisener = { isCard, sort, isshared ->
+                result = { isCard, sort, isshared ->
                     if (isCard != null) {
                         changeLayout(isCard)
                     }
@@ -215,15 +215,15 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
         pagers["pageIndex"] = 1
         pagers["pageSize"] = 9999
         params["pager"] = pagers
-        WebRequestUtil.doWebRequest(requireActivity(), url = "/CloudFile/CloudFileSharedList", params = params, type = "requestType4") { result, jsonA ->
+        WebRequestUtil.doWebRequest(requireActivity(), "/CloudFile/CloudFileSharedList", null, params, "requestType4") { result, jsonA ->
             if (jsonA != null) {
                 if ((jsonA as JSONArray).size > 0) {
                     val list = JSON.parseArray(
                         jsonA.toJSONString(),
                         FileInSharedList::class.java
                     )
-                    dataList.addAll(list)
                     baseActivity.runOnUiThread {
+                        dataList.addAll(list)
                         baseAdapter?.setData(dataList)
                     }
                 }
@@ -355,7 +355,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
                         item.name,
                         DateUtil.getShowTime(item.sharedDate ?: "", true),
                         1,
-                        onItemLisener = {
+                        result = {
                             if (it == 0) {
                                 // Option 0 downloads. Folders are refused with a toast, and a null
                                 // address or name is sent as an empty string.
