@@ -13,7 +13,6 @@ class ContactWayBean : Serializable {
      */
     @get:JvmName("getIsSelect")
     var isSelect: Int ?= null
-        private set
 
     // Setter takes a plain int while the getter returns a nullable value
     fun setIsSelect(isSelect: Int) {
