@@ -276,7 +276,7 @@ object CustomerPaths : Paths {
             true
         }
         route("/Customer/SetPublicCustomer") { req ->
-            (req.body.ids("keys") + req.body.ids("Keys")).map { customer(it) }.forEach {
+            req.body.ids("keys").map { customer(it) }.forEach {
                 it["lastIncharges"] = it["incharges"]
                 it["incharges"] = JSONArray()
                 it["isPublic"] = true
@@ -327,7 +327,7 @@ object CustomerPaths : Paths {
         }
 
         route("/v2/Customer/RequestCutomer") { req ->
-            (req.body.ids("Keys") + req.body.ids("IDs")).map { customer(it) }.forEach { c ->
+            req.body.ids("Keys").map { customer(it) }.forEach { c ->
                 if (!c.getBooleanValue("isPublic")) refuse(AccountPaths.NOT_FOUND, "not in the customer pool")
                 if (requests.find { it["customerID"] == c["customerID"] && it["userID"] == req.user["userID"] && it.int("auditStatus") == 10 } == null) {
                     requests.insert(JSONObject(true).fluentPut("teamID", c["teamID"]).fluentPut("customerID", c["customerID"])

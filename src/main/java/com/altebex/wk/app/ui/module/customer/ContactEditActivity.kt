@@ -167,7 +167,7 @@ class ContactEditActivity :
     }
 
     override fun initXmlModel() {
-        xmlmodel.setGenderClick {
+        xmlmodel.genderClick = View.OnClickListener {
             XPopup.Builder(this)
                 .asBottomList(
                     getString(R.string.pls_select), arrayOf(
@@ -182,7 +182,7 @@ class ContactEditActivity :
                 }
                 .show()
         }
-        xmlmodel.setBirthdayClick {
+        xmlmodel.birthdayClick = View.OnClickListener {
 
             val calendarNew = Calendar.getInstance()
             contactPersonInfo?.birthday?.let {
@@ -200,7 +200,7 @@ class ContactEditActivity :
             val popup = TimerPickerPopup(this)
                 .setMode(TimePickerPopup.Mode.YMD)
                 .setDefaultDate(calendarNew)
-                .setYearRange(calendarNew.get(Calendar.YEAR), calendarStart.get(Calendar.YEAR))
+                .setYearRange(calendarStart.get(Calendar.YEAR), Calendar.getInstance().get(Calendar.YEAR))
                 .setShowLabel(false)
                 .setTimePickerListener(object : TimePickerListener {
                     override fun onTimeConfirm(date: Date, view: View?) {
@@ -216,7 +216,7 @@ class ContactEditActivity :
                 .asCustom(popup)
                 .show()
         }
-        xmlmodel.setRemark_click {
+        xmlmodel.remark_click = View.OnClickListener {
             InfoInputActivity.start(this,launcherActivity4Remark,getString(R.string.remark),xmlmodel.remark_info.get())
         }
 
@@ -227,7 +227,7 @@ class ContactEditActivity :
         super.updateViews()
         showLoadingDialog()
         val param = HashMap<String,Any>()
-        param["ID"] = personId?:32
+        param["ID"] = personId?:0
         WebRequestUtil.doWebRequest(this, "/v2/Customer/CustomerContactInfo", null,
             param, "requestType3") { msg, obj ->
             closeLoadingDialog()
@@ -311,14 +311,14 @@ class ContactEditActivity :
                 // email header is rendered as HTML.
                 if (it == getString(R.string.email_address_star)) {
                     (binding as ItemPersonInfoBinding).tvTitle.text = Html.fromHtml(it)
-                    xmlModel.setAddClick {
+                    xmlModel.addClick = View.OnClickListener {
                         // The 4 passed here comes back as the "from" value that onActivityResult
                         // treats as a new email.
                         InputActivity.start(this,4,null)
                     }
                 }else {
                     (binding as ItemPersonInfoBinding).tvTitle.text = it
-                    xmlModel.setAddClick {
+                    xmlModel.addClick = View.OnClickListener {
                         AnniversarySetActivity.start(this)
                     }
                 }
@@ -331,7 +331,7 @@ class ContactEditActivity :
                 xmlModel.valueText.set(item.email)
                 xmlModel.addBtnVis.set(false)
                 xmlModel.reduceBtnVis.set(true)
-                xmlModel.setReduceClick {
+                xmlModel.reduceClick = View.OnClickListener {
                     // The list is copied before removing the entry, and the result replaces the
                     // old list instead of changing it in place.
                     val newList = mutableListOf<CustomerContactEmailInfo>()
@@ -349,7 +349,7 @@ class ContactEditActivity :
                 xmlModel.valueText.set(DateUtil.getShowTime(item.date?:""))
                 xmlModel.addBtnVis.set(false)
                 xmlModel.reduceBtnVis.set(true)
-                xmlModel.setReduceClick {
+                xmlModel.reduceClick = View.OnClickListener {
                     val newList = mutableListOf<CustomerContactAnniversaryInfo>()
                     contactPersonInfo?.anniversaryList?.let {
                         for (i in it) {

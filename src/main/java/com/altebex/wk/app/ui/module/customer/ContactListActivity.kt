@@ -161,7 +161,7 @@ class ContactListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1btnB
             // Highlights the contact tapped last, compared with CustomerContactInfo equality.
             xmlModel.isSelect.set(selectItem == item)
 
-            xmlModel.setItemClick {
+            xmlModel.itemClick = View.OnClickListener {
                 selectItem = item
                 editContact(item)
             }

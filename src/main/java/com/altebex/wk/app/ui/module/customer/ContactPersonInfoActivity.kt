@@ -110,7 +110,7 @@ class ContactPersonInfoActivity :
             xmlData.sendMailVis.set(true)
             // The recipient map is keyed by address, and the value is "name(address)".
             // customerName is preferred over name when it is non-null.
-            xmlData.sendMailClick = {
+            xmlData.sendMailClick = View.OnClickListener {
                 val map = HashMap<String, String>()
                 val name = contactPersonInfo?.customerName ?: contactPersonInfo?.name
                 map[item.email ?: ""] = "${name}(${item.email})"
@@ -130,7 +130,7 @@ class ContactPersonInfoActivity :
     override fun initXmlModel() {
         // Addresses are joined with commas and the trailing comma is dropped, so two addresses
         // give "a@x,b@y". A missing customer extra gives "-1" here, the getIntExtra default.
-        xmlmodel.mailLogClick = {
+        xmlmodel.mailLogClick = View.OnClickListener {
             var emails = ""
             contactPersonInfo?.emailList?.map { e ->
                 emails += "${e.email},"
@@ -144,18 +144,18 @@ class ContactPersonInfoActivity :
         }
 
         //编辑
-        xmlmodel.editClick = {
+        xmlmodel.editClick = View.OnClickListener {
             ContactEditActivity.start(this, personId ?: 0, customerId ?: 0)
         }
 
         //删除
-        xmlmodel.deleteClick = {
+        xmlmodel.deleteClick = View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(
                 Btn2Dialog(
                     this@ContactPersonInfoActivity, getString(R.string.delete_contactperson),
                     getString(R.string.cancel),
                     true,
-                    listener = { king ->
+                    result = { king ->
                         if (king == 0) {
                             // Only choice 0 sends the delete; any other choice just dismisses the
                             // dialog.
@@ -209,8 +209,7 @@ class ContactPersonInfoActivity :
         super.updateViews()
         showLoadingDialog()
         val map = HashMap<String, Any>()
-        // A null personId falls back to 32.
-        map["ID"] = personId ?: 32
+        map["ID"] = personId ?: 0
         WebRequestUtil.doWebRequest(
             this,
             "/v2/Customer/CustomerContactInfo",
@@ -331,7 +330,7 @@ class ContactPersonInfoActivity :
                     showLoadingDialog()
                     WebRequestUtil.doWebRequest(
                         this@ContactPersonInfoActivity,
-                        "/Customer/EditCustomerAnniversarySet",
+                        "/Customer/EditCustomerContactsEmail",
                         null, map,
                         "requestType2"
                     ) { message, data ->

@@ -165,8 +165,8 @@ class ContactSelectActivity :BaseSingleRecyclerViewActivity<ActivityRecycler1btn
             }
             // Only a contact that was tapped earlier is highlighted, matched by
             // CustomerContactInfo equality.
-            xmlModel.isSelect().set(selectItem == data)
-            xmlModel.setItemClick {
+            xmlModel.isSelect.set(selectItem == data)
+            xmlModel.itemClick = View.OnClickListener {
                 // There is no confirm step: one tap stores the selection and saves at once.
                 this.selectItem = data
                 this@ContactSelectActivity.editContact(data)

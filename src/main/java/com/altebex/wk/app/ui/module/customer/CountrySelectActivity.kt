@@ -1,6 +1,7 @@
 package com.altebex.wk.app.ui.module.customer
 
 import android.content.Intent
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -85,7 +86,7 @@ class CountrySelectActivity : BaseSingleRecyclerViewActivity<ActivityTeamListBin
             xmlModel.pic.set(ResourceUtils.getDrawable(this@CountrySelectActivity, PicAddressUtil.getCountryPicAddress(this@CountrySelectActivity, zoneCode)))
             // A null or empty zoneCode or country is passed on as "".
             xmlModel.name.set(StringUtil.getCountryName(this@CountrySelectActivity, if (info.zoneCode.isNullOrEmpty()) "" else info.zoneCode!!, if (info.country.isNullOrEmpty()) "" else info.country!!))
-            xmlModel.setItemClick {
+            xmlModel.itemClick = View.OnClickListener {
                 val intent = Intent()
                 // CountryInfo must be Serializable, or this cast throws when the row is tapped.
                 intent.putExtra("extra", this as Serializable)

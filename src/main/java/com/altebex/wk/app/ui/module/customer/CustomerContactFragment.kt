@@ -165,7 +165,7 @@ class CustomerContactFragment : BaseSingleRecyclerViewFragment<FragmentContactMa
             xmlModel.starVis.set(true)
             xmlModel.isStar.set(model.starStatus == 1)
             xmlModel.isMailUnRead.set(model.readStatus == 0)
-            xmlModel.setItemClick {
+            xmlModel.itemClick = View.OnClickListener {
                 val map = SerializableHashMap()
                 map.map = valueMap
                 MailReadActivity.start(requireActivity(), model, map, if(xmlModel.isGreenBack.get()) 0 else 1)

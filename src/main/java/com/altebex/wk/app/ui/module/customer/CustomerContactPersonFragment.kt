@@ -1,6 +1,7 @@
 package com.altebex.wk.app.ui.module.customer
 
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +30,7 @@ class CustomerContactPersonFragment : BaseSingleRecyclerViewFragment<FragmentCus
     override fun updateView() {
         // The host must be a CustomerInfoActivity, or this cast throws. With no customer info yet,
         // no request is sent.
-        val customerInfo = (requireActivity() as CustomerInfoActivity).getCustomerInfo()
+        val customerInfo = (requireActivity() as CustomerInfoActivity).customerInfo
         if (null == customerInfo) {
             return
         }
@@ -52,8 +53,8 @@ class CustomerContactPersonFragment : BaseSingleRecyclerViewFragment<FragmentCus
                 val temp: MutableList<CustomerContactInfo> = ArrayList()
                 temp.addAll(beans)
 
-                (activity as CustomerInfoActivity).getCustomerContactList().clear()
-                (activity as CustomerInfoActivity).getCustomerContactList().addAll(beans)
+                (activity as CustomerInfoActivity).customerContactList.clear()
+                (activity as CustomerInfoActivity).customerContactList.addAll(beans)
 
                 baseActivity.runOnUiThread {
                     baseAdapter?.setData(temp)
@@ -91,22 +92,22 @@ class CustomerContactPersonFragment : BaseSingleRecyclerViewFragment<FragmentCus
         val model = ItemCustomerContactXmlModel();
 
         if (item is CustomerContactInfo) {
-            model.getIcon().set(PicAddressUtil.getPicUrl(item.image))
-            model.getContact_name().set(item.name)
+            model.icon.set(PicAddressUtil.getPicUrl(item.image))
+            model.contact_name.set(item.name)
             val emails = item.emailList
             // Only the first address is shown. The mail row stays at the model's default
             // visibility when the list is null or empty.
             if (null != emails && emails.isNotEmpty()) {
-                model.getMail_address_vis().set(true)
-                model.getContact_mail().set(emails[0].email)
+                model.mail_address_vis.set(true)
+                model.contact_mail.set(emails[0].email)
             }
             // isOcean() is read when the item is tapped, not when the row is bound.
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 ContactPersonInfoActivity.start(
                     requireActivity(),
                     item.customerContactsID,
                     item.customerID,
-                    (activity as CustomerInfoActivity).isOcean()
+                    (activity as CustomerInfoActivity).isOcean
                 )
             }
         }

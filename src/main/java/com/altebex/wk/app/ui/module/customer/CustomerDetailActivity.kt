@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.customer
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
@@ -84,7 +85,7 @@ class CustomerDetailActivity : BaseActivity<ActivityCustomerDetailsBinding>() {
                                 WebRequestUtil.doWebRequest(
                                     this,
                                     "/v2/Customer/RequestCutomer",
-                                    params = hashMapOf<String, Any>().apply {
+                                    headMap = null, map = hashMapOf<String, Any>().apply {
                                         // Before the first load finishes, customerInfo is null and
                                         // customer ID 0 is sent.
                                         put("Keys", listOf(customerInfo?.customerID ?: 0))
@@ -133,13 +134,13 @@ class CustomerDetailActivity : BaseActivity<ActivityCustomerDetailsBinding>() {
 
     override fun initXmlModel() {
         // This must run after initIntentData, because isOcean is still false before that.
-        xmlmodel.isOcean().set(isOcean)
-        xmlmodel.set1click = {
+        xmlmodel.isOcean.set(isOcean)
+        xmlmodel.set1click = View.OnClickListener {
             MailLogActivity.start4Customer(this@CustomerDetailActivity, "$code")
         }
         // The third argument is false only for a non-ocean customer opened with operations
         // allowed.
-        xmlmodel.set2click = {
+        xmlmodel.set2click = View.OnClickListener {
             if (!isOcean&&allowOperate){
                 ContactListActivity.start(this@CustomerDetailActivity, code ?: 0,false)
             }else{
@@ -147,7 +148,7 @@ class CustomerDetailActivity : BaseActivity<ActivityCustomerDetailsBinding>() {
             }
 
         }
-        xmlmodel.set3click = {
+        xmlmodel.set3click = View.OnClickListener {
             CustomerUpdateRecordList.start(this@CustomerDetailActivity, code ?: 0)
         }
         binding?.xmlmodel=xmlmodel
@@ -168,7 +169,7 @@ class CustomerDetailActivity : BaseActivity<ActivityCustomerDetailsBinding>() {
     }
 
     private fun initData() {
-        WebRequestUtil.doWebRequest(this, "/v2/Customer/CustomerInfo", params = hashMapOf<String, Any?>().apply {
+        WebRequestUtil.doWebRequest(this, "/v2/Customer/CustomerInfo", headMap = null, map = hashMapOf<String, Any?>().apply {
             // An empty string is sent when code is null, so the server receives a string instead
             // of an Int.
             put("Id",  code ?: "")
@@ -225,7 +226,7 @@ class CustomerDetailActivity : BaseActivity<ActivityCustomerDetailsBinding>() {
             if (customerInfo?.economicNature != null) {
                 // the response is matched against the customer shown when the request was made
                 val info = customerInfo!!
-                WebRequestUtil.doWebRequest(this, "/Sys/ParameterList", params = HashMap<String, Any>().apply {
+                WebRequestUtil.doWebRequest(this, "/Sys/ParameterList", headMap = null, map = HashMap<String, Any>().apply {
                     put("key", "economicNature")
                 }, requestType = "requestType4") { msg, data ->
                     if (data != null) {
@@ -265,7 +266,7 @@ class CustomerDetailActivity : BaseActivity<ActivityCustomerDetailsBinding>() {
             // their old values if typeID is not in the list.
             if (customerInfo?.typeID != null) {
                 val info = customerInfo!!
-                WebRequestUtil.doWebRequest(this, "/Customer/CustomerTypeList", params = HashMap<String, Any>().apply {
+                WebRequestUtil.doWebRequest(this, "/Customer/CustomerTypeList", headMap = null, map = HashMap<String, Any>().apply {
                     put("teamID", LoginUser.getLoginUser()?.teamID ?: 0)
                     put("code", "")
                     put("name", "")
@@ -295,7 +296,7 @@ class CustomerDetailActivity : BaseActivity<ActivityCustomerDetailsBinding>() {
             xmlmodel.bank_account.set(customerInfo?.account)
             xmlmodel.bank_name.set(customerInfo?.bank)
             xmlmodel.bank_code.set(customerInfo?.bankCode)
-            xmlmodel.bank_address.set(customerInfo?.contactRemark)
+            xmlmodel.bank_address.set(customerInfo?.bankAddress)
             xmlmodel.remark_info.set(customerInfo?.marketingRemark)
         }
 

@@ -141,7 +141,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
 
     override fun initXmlModel() {
         customerInfo?.let { item ->
-            xmlmodel.isNew().set(false)
+            xmlmodel.isNew.set(false)
             xmlmodel.customer_no.set(item.code)
             xmlmodel.customer_name.set(item.name)
             xmlmodel.zone_name.set(StringUtil.getCountryName(this, item.zoneCode ?: "", ""))
@@ -183,7 +183,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
                 WebRequestUtil.doWebRequest(
                     this,
                     "/Sys/ParameterList",
-                    param = param,
+                    headMap = null, map = param,
                     requestType = "requestType4"
                 ) { e, d ->
                     d?.let {
@@ -240,7 +240,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
                 WebRequestUtil.doWebRequest(
                     this,
                     "/Customer/CustomerTypeList",
-                    param = typeParam,
+                    headMap = null, map = typeParam,
                     requestType = "requestType4"
                 ) { e, d ->
                     d?.let {
@@ -263,7 +263,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
             xmlmodel.bank_account.set(item.account)
             xmlmodel.bank_name.set(item.bank)
             xmlmodel.bank_code.set(item.bankCode)
-            xmlmodel.bank_address.set(item.contactRemark)
+            xmlmodel.bank_address.set(item.bankAddress)
             xmlmodel.remark_info.set(item.marketingRemark)
 
             // These copies are the lists sent on save. In edit mode the "extra" address is never
@@ -283,7 +283,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
                 }
             }
         }
-        xmlmodel.setPhoneSetClick {
+        xmlmodel.phoneSetClick = View.OnClickListener {
             if (phoneList.isNotEmpty()) {
                 val dataList = HashMap<String, Any>()
                 // Entries are keyed by value, so two entries with the same value collapse to one,
@@ -300,7 +300,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
             }
         }
 
-        xmlmodel.setEmailAddressSetClick {
+        xmlmodel.emailAddressSetClick = View.OnClickListener {
             if (mailList.isNotEmpty()) {
                 val dataList = HashMap<String, Any>()
                 mailList.forEach {
@@ -314,13 +314,13 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
             }
         }
 
-        xmlmodel.setZone_name_click {
+        xmlmodel.zone_name_click = View.OnClickListener {
             val intent = Intent(applicationContext, CountrySelectActivity::class.java)
             // The result is handled under request code 111 in onActivityResult.
             startActivityForResult(intent, 111)
         }
 
-        xmlmodel.setCreated_time_click {
+        xmlmodel.created_time_click = View.OnClickListener {
             val date = Calendar.getInstance()
             date.time = Date()
             val minYear = Calendar.getInstance()
@@ -331,7 +331,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
                 TimerPickerPopup(this)
                     .setMode(TimePickerPopup.Mode.YMD)
                     .setDefaultDate(date)
-                    .setYearRange(date.get(Calendar.YEAR), minYear.get(Calendar.YEAR))
+                    .setYearRange(minYear.get(Calendar.YEAR), date.get(Calendar.YEAR))
                     .setShowLabel(false)
                     .setTimePickerListener(object : TimePickerListener {
                         override fun onTimeChanged(date: Date?) {}
@@ -344,14 +344,14 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
                     })
             XPopup.Builder(this).asCustom(headerPopupWindow).show()
         }
-        xmlmodel.setEconomic_nature_click {
+        xmlmodel.economic_nature_click = View.OnClickListener {
             showLoadingDialog()
             val param = HashMap<String, Any>()
             param["key"] = "economicNature"
             WebRequestUtil.doWebRequest(
                 this,
                 "/Sys/ParameterList",
-                param = param,
+                headMap = null, map = param,
                 requestType = "requestType4"
             ) { e, d ->
                 runOnUiThread {
@@ -384,7 +384,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
                 } ?: toastError(e)
             }
         }
-        xmlmodel.setCustomer_level_click {
+        xmlmodel.customer_level_click = View.OnClickListener {
             showLoadingDialog()
             val param = HashMap<String, Any>()
             param["teamID"] = LoginUser.getLoginUser()?.teamID ?: 0
@@ -399,7 +399,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
             WebRequestUtil.doWebRequest(
                 this,
                 "/Customer/CustomerTypeList",
-                param = param,
+                headMap = null, map = param,
                 requestType = "requestType4"
             ) { e, d ->
                 runOnUiThread {
@@ -435,14 +435,14 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
             }
         }
 
-        xmlmodel.setCustomer_credit_rating_click {
+        xmlmodel.customer_credit_rating_click = View.OnClickListener {
             showLoadingDialog()
             val param = HashMap<String, Any>()
             param["key"] = "creditRating"
             WebRequestUtil.doWebRequest(
                 this,
                 "/Sys/ParameterList",
-                param = param,
+                headMap = null, map = param,
                 requestType = "requestType4"
             ) { e, d ->
                 runOnUiThread {
@@ -469,7 +469,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
             }
         }
 
-        xmlmodel.setBank_click {
+        xmlmodel.bank_click = View.OnClickListener {
             InfoInputActivity.start(
                 this,
                 launcherActivity4Bank,
@@ -478,7 +478,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
             )
         }
 
-        xmlmodel.setRemark_click {
+        xmlmodel.remark_click = View.OnClickListener {
             InfoInputActivity.start(
                 this,
                 launcherActivity4Remark,
@@ -511,8 +511,8 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
         param.setUpDate = xmlmodel.created_time.get()
         param.address = xmlmodel.address_info.get()
         param.economicNature = xmlmodel.economic_nature_code.get()
-        // industry is always sent as 0. No field on this screen sets it.
-        param.industry = 0
+        // industry has no field on this screen, so the customer's own is sent back.
+        param.industry = customerInfo?.industry
         param.webSite = xmlmodel.company_website.get()
         param.typeID = xmlmodel.customer_level_code.get()
         param.creditRating = xmlmodel.customer_credit_rating_code.get()
@@ -521,9 +521,9 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
         param.account = xmlmodel.bank_account.get()
         param.bank = xmlmodel.bank_name.get()
         param.bankCode = xmlmodel.bank_code.get()
-        // bank_address is posted as contactRemark and remark_info as marketingRemark. initXmlModel
+        // bank_address is posted as bankAddress and remark_info as marketingRemark. initXmlModel
         // loads them from the same two fields, so an edit round-trips.
-        param.contactRemark = xmlmodel.bank_address.get()
+        param.bankAddress = xmlmodel.bank_address.get()
         param.marketingRemark = xmlmodel.remark_info.get()
         param.label = customerInfo?.label
         // The same AddCustomer endpoint serves both create and edit. customerID 0 marks a new
@@ -557,7 +557,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
             WebRequestUtil.doWebRequest(
                 this,
                 "/v2/Customer/AddCustomer",
-                param = array,
+                headMap = null, map = array,
                 requestType = "requestType2"
             ) { e, d ->
                 closeLoadingDialog()

@@ -108,9 +108,9 @@ class CustomerFollowDataSet1Activity : BaseSingleRecyclerViewActivity<ActivityRe
     override fun initItemXmlModel(position: Int, item: Any?, binding: ViewDataBinding): BaseXmlModel {
         val itemModel = ItemCustomerLevelXmlModel()
         if (item is ValueBean) {
-            itemModel.getLevelText().set(item.code)
-            itemModel.getValueText().set(item.name)
-            itemModel.setItemClick {
+            itemModel.levelText.set(item.code)
+            itemModel.valueText.set(item.name)
+            itemModel.itemClick = View.OnClickListener {
                 CustomerManageInputActivity.start4Date(
                     this@CustomerFollowDataSet1Activity,
                     item.id?:0 ,

@@ -81,7 +81,7 @@ class CustomerFollowListActivity : BaseSingleRecyclerViewActivity<ActivityCustom
                     if(selectTypeCode=="")"emptyTag" else selectTypeCode,
                     binding?.tvCountry?.text.toString(),
                     selectZoneCode,
-                    onConfirmListener = {p1: String, p2: String, p3: String,p4: String,p5: String,p6: String ->
+                    result = {p1: String, p2: String, p3: String,p4: String,p5: String,p6: String ->
                         binding?.tvCustomerBelong?.setText(p1)
                         binding?.tvCountry?.setText(p5)
                         selectZoneCode=p6
@@ -294,7 +294,7 @@ class CustomerFollowListActivity : BaseSingleRecyclerViewActivity<ActivityCustom
                 itemModel?.customerName?.set(item.customerName)
                 // Keeps only the text before the first space, so a "yyyy-MM-dd HH:mm:ss" value
                 // shows as just its date part. A null followDate leaves the field null.
-                itemModel?.customerTime?.set(item.followDate?.substring(0,item.followDate?.indexOf(" ")?:10))
+                itemModel?.customerTime?.set(item.followDate?.substringBefore(" "))
                 itemModel?.customer_no?.set(item.customerCode)
                 // The day count is put in front of the localized day label, so remindDays 3 shows
                 // as "3" followed by that label.
@@ -315,14 +315,14 @@ class CustomerFollowListActivity : BaseSingleRecyclerViewActivity<ActivityCustom
                     )
                 }
                 // Returning true consumes the long press, so no normal click follows it.
-                itemModel.setItemLongClick {
+                itemModel.itemLongClick = View.OnLongClickListener {
 
                     CustomerFollowSelectActivity.start(this@CustomerFollowListActivity)
-                    return@setItemLongClick true
+                    return@OnLongClickListener true
                 }
                 // Sets the follow state for this one entry (type 1). The customer details are
                 // fetched only if that succeeds, and are then opened in the edit screen.
-                itemModel.setBt1Click {
+                itemModel.bt1Click = View.OnClickListener {
                     showLoadingDialog()
                     val params2 = HashMap<String, Any>()
                     params2["teamID"] = LoginUser.getLoginUser()?.teamID?:0
@@ -363,7 +363,7 @@ class CustomerFollowListActivity : BaseSingleRecyclerViewActivity<ActivityCustom
                 }
                 // The picker allows only dates from today up to five years ahead, and starts on
                 // today.
-                itemModel.setBt2Click {
+                itemModel.bt2Click = View.OnClickListener {
                     val currentDate: Calendar = Calendar.getInstance();
                     currentDate.setTime(Date());
                     val endDate: Calendar = Calendar.getInstance();
@@ -417,12 +417,12 @@ class CustomerFollowListActivity : BaseSingleRecyclerViewActivity<ActivityCustom
                 }
                 // Sends the same BatchSetFollow request as Bt1, but only after confirmation and
                 // without opening the edit screen.
-                itemModel.setBt3Click {
+                itemModel.bt3Click = View.OnClickListener {
                     XPopup.Builder(this@CustomerFollowListActivity).isDestroyOnDismiss(true).asCustom(
                         Btn2TitleDialog(this@CustomerFollowListActivity,
                             getString(R.string.ccancel_confirm), getString(R.string.cancel),
                             true, getString(R.string.follow_batch_confirm),
-                            onBtnSelectListener = {p1->
+                            result = {p1->
                                 if (p1==0){
                                     val params2 = HashMap<String, Any>()
                                     params2["teamID"] = LoginUser.getLoginUser()?.teamID?:0

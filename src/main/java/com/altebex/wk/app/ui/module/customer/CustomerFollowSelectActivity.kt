@@ -421,12 +421,11 @@ class CustomerFollowSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecy
             model.selectMode.set(true)
             // The check state comes from selectList at bind time, so it survives rebinding and
             // recycling.
-            model.isSelect().set(selectList.contains(item))
+            model.isSelect.set(selectList.contains(item))
             model.customerName.set(item.customerName)
             // keep only the date part before the first space
             model.customerTime.set(
-                item.followDate?.substring(
-                    0, item.followDate?.indexOf(" ") ?: 10)
+                item.followDate?.substringBefore(" ")
             )
             model.customer_no.set(item.customerCode)
             // The day count with a localized unit appended. For example, 3 becomes "3" followed by
@@ -453,7 +452,7 @@ class CustomerFollowSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecy
 
             // Tapping toggles membership in selectList, then rebinds just this row to redraw its
             // check state, using the position captured when the row was bound.
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 if (selectList.contains(item)) {
                     selectList.remove(item)
                 } else {

@@ -251,11 +251,11 @@ class CustomerInChargeListActivity : BaseSingleRecyclerViewActivity<ActivityRecy
 
             // A tap opens the customer read-only by customerID; a long press opens the in-charge
             // set screen and returns true to consume the event.
-            xmlModel.itemClick = {
+            xmlModel.itemClick = View.OnClickListener {
                 CustomerDetailActivity.start4Read(this, item.customerID)
             }
 
-            xmlModel.itemLongClick = {
+            xmlModel.itemLongClick = View.OnLongClickListener {
                 CustomerInChargeSetActivity.start(this)
                 true
             }

@@ -133,7 +133,7 @@ class CustomerInChargeSetActivity : BaseSingleRecyclerViewActivity<ActivityRecyc
         super.initToolBar()
         setTitle(getString(R.string.customer_charge_set_title))
         (toolbarDone as TextView).text = getString(R.string.select_all)
-        toolbarDone.setOnClickListener {
+        toolbarDone?.setOnClickListener {
             baseAdapter?.run {
                 if (itemCount > 0) {
                     // This toggles the selection. When every row is selected, the selection is
@@ -386,7 +386,7 @@ class CustomerInChargeSetActivity : BaseSingleRecyclerViewActivity<ActivityRecyc
                 )
             }
             // Tapping the checkbox and tapping the row toggle the same selection.
-            itemXmlModel.selectClick = { view ->
+            itemXmlModel.selectClick = View.OnClickListener { view ->
                 if (selectList.contains(item)) {
                     selectList.remove(item)
                 } else {
@@ -395,7 +395,7 @@ class CustomerInChargeSetActivity : BaseSingleRecyclerViewActivity<ActivityRecyc
                 baseAdapter?.notifyItemChanged(position)
                 updateBtn()
             }
-            itemXmlModel.itemClick = { view ->
+            itemXmlModel.itemClick = View.OnClickListener { view ->
                 if (selectList.contains(item)) {
                     selectList.remove(item)
                 } else {

@@ -74,7 +74,7 @@ class CustomerInfoActivity : BaseActivity<ActivityCustomerInfoBinding>() {
                     .asCustom(OceanCustomerEditDialog(
                         this@CustomerInfoActivity,
                         false,
-                        callback = { position ->
+                        result = { position ->
                             when (position) {
                                 0 -> {
                                     showLoadingDialog()
@@ -83,7 +83,8 @@ class CustomerInfoActivity : BaseActivity<ActivityCustomerInfoBinding>() {
                                     // Before the customer has loaded, the ID sent is 0.
                                     ids.add(customerInfo?.customerID ?: 0)
                                     val params = HashMap<String, Any>()
-                                    params["IDs"] = ids.toList()
+                                    params["Keys"] = ids.toList()
+                                    params["ID"] = LoginUser.loginUser?.teamID ?: 0
                                     WebRequestUtil.doWebRequest(
                                         this,
                                         "/v2/Customer/RequestCutomer",
@@ -138,7 +139,7 @@ class CustomerInfoActivity : BaseActivity<ActivityCustomerInfoBinding>() {
                                             CustomerEditDialog(
                                                 this,
                                                 it.memberType != 10,
-                                                callback = { position ->
+                                                result = { position ->
                                                     when (position) {
                                                         1 -> {
                                                             CustomerEditActivity.start(
@@ -351,7 +352,8 @@ class CustomerInfoActivity : BaseActivity<ActivityCustomerInfoBinding>() {
                     val ids = arrayListOf<Int>()
                     ids.add(customerInfo?.customerID ?: 0)
                     val params = HashMap<String, Any>()
-                    params["IDs"] = ids.toList()
+                    params["Keys"] = ids.toList()
+                    params["ID"] = LoginUser.loginUser?.teamID ?: 0
                     WebRequestUtil.doWebRequest(
                         this,
                         "/v2/Customer/RequestCutomer",

@@ -22,6 +22,7 @@ import com.altebex.wk.app.ui.base.BaseXmlModel
 import com.altebex.wk.app.ui.data.CustomerInList
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.data.ValueBean
+import com.altebex.wk.app.ui.module.customer.view.CustomerListEditDialog
 import com.altebex.wk.app.ui.module.customer.view.CustomerListInfoEditDialog
 import com.altebex.wk.app.ui.module.customer.xmlmodel.ItemCustomerXmlModel
 import com.altebex.wk.app.ui.utils.PicAddressUtil
@@ -293,8 +294,14 @@ class CustomerListActivity : BaseSingleRecyclerViewActivity<ActivityCustomerList
                 binding.countryPic.setImageResource(PicAddressUtil.getCountryPicAddress(this, data.zoneCode))
             }
 
-            oItemXmlModel.setItemClick {
-                CustomerDetailActivity.start(this,data.customerID)
+            oItemXmlModel.itemClick = View.OnClickListener {
+                CustomerInfoActivity.start(this,data.customerID)
+            }
+            // A long press offers the bulk actions; each code is the CustomerSelectActivity tag
+            // that carries it out on the customers picked there.
+            oItemXmlModel.itemLongClick = View.OnLongClickListener {
+                XPopup.Builder(this).asCustom(CustomerListEditDialog(this, isAllow) { CustomerSelectActivity.start(this, it) }).show()
+                true
             }
         }
         return oItemXmlModel

@@ -78,7 +78,6 @@ class CustomerMailPhoneSetActivity :
                     }
                     // Entries are keyed by value, so entries with the same value collapse into the
                     // last one. Null or empty values are dropped.
-                    it.name = "tt"
                     if (it.value.isNullOrEmpty().not()) {
                         mailList[it.value ?: ""] = it
                     }
@@ -137,8 +136,8 @@ class CustomerMailPhoneSetActivity :
         // check this tag before writing.
         binding.etInput.tag = position
         if (item is ContactWayBean) {
-            xmlModel.isSetVis().set(item.value.isNullOrEmpty().not())
-            xmlModel.isDefault().set(item.isSelect == 1)
+            xmlModel.isSetVis.set(item.value.isNullOrEmpty().not())
+            xmlModel.isDefault.set(item.isSelect == 1)
             if (isMail) {
                 if (item.value.isNullOrEmpty().not()) {
                     // The row number is one-based: position 0 shows the label followed by "1".
@@ -156,7 +155,7 @@ class CustomerMailPhoneSetActivity :
                 xmlModel.valueHintText.set(getString(R.string.phone_pls_input))
             }
             xmlModel.valueText.set(item.value)
-            xmlModel.setDeleteClick {
+            xmlModel.deleteClick = View.OnClickListener {
                 // Uses the position captured at bind time. This holds only because every change
                 // calls setList, which rebinds all rows.
                 dataList.removeAt(position)
@@ -169,7 +168,7 @@ class CustomerMailPhoneSetActivity :
                 }
                 setList()
             }
-            xmlModel.setDefaultClick {
+            xmlModel.defaultClick = View.OnClickListener {
                 dataList.forEach { mail ->
                     mail.isSelect = 0
                     // Every entry equal to item is marked as default. All others are cleared
@@ -185,7 +184,7 @@ class CustomerMailPhoneSetActivity :
                     // Only react while the recycled input still belongs to this position
                     if (binding.etInput.tag == position) {
                         dataList[position].value = p0.toString()
-                        xmlModel.isSetVis().set(p0.toString().isNullOrEmpty().not())
+                        xmlModel.isSetVis.set(p0.toString().isNullOrEmpty().not())
                     }
                 }
 

@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.customer
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.alibaba.fastjson.JSON
@@ -40,32 +41,32 @@ class CustomerManageActivity : BaseActivity<ActivityCustomerManageBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.bt1Click =  {
+        xmlmodel.bt1Click = View.OnClickListener {
             CustomerManageLevelActivity.start(this)
         }
 
-        xmlmodel.bt2Click =  {
+        xmlmodel.bt2Click = View.OnClickListener {
             CustomerFollowDataSet1Activity.start(this)
         }
 
         // Buttons 3 to 5 open the same screen, differing only in the int passed (2, 3 or 4).
-        xmlmodel.bt3Click = {
+        xmlmodel.bt3Click = View.OnClickListener {
             CustomerManageInputActivity.start(this,2)
         }
 
-        xmlmodel.bt4Click = {
+        xmlmodel.bt4Click = View.OnClickListener {
             CustomerManageInputActivity.start(this,3)
         }
 
-        xmlmodel.bt5Click = {
+        xmlmodel.bt5Click = View.OnClickListener {
             CustomerManageInputActivity.start(this,4)
         }
 
-        xmlmodel.bt6Click = {
+        xmlmodel.bt6Click = View.OnClickListener {
             CustomerInChargeListActivity.start(this)
         }
 
-        xmlmodel.bt7Click = {
+        xmlmodel.bt7Click = View.OnClickListener {
             CustomerRequisitionReviewActivity.start(this)
         }
 
@@ -79,9 +80,9 @@ class CustomerManageActivity : BaseActivity<ActivityCustomerManageBinding>() {
         hashMap["id"] = LoginUser.loginUser?.teamID ?: 0
         //查询团队信息
         WebRequestUtil.doWebRequest(this, "/v2/Team/MyTeamInfo",
-            resultType = null,
-            data = hashMap,
-            taskType = "requestType3") { s, obj ->
+            headMap = null,
+            map = hashMap,
+            requestType = "requestType3") { s, obj ->
             if (obj != null) {
                 val jsonbean = JSON.parseObject(
                     (obj as JSONObject).toJSONString(),
@@ -107,9 +108,9 @@ class CustomerManageActivity : BaseActivity<ActivityCustomerManageBinding>() {
         //待审核的客户申请数量
         WebRequestUtil.doWebRequest(this,
             "/v2/Customer/RequestToAuditList",
-            resultType = null,
-            data = hashMap1,
-            taskType = "requestType2"
+            headMap = null,
+            map = hashMap1,
+            requestType = "requestType2"
         ) { s1, obj1 ->
             if (obj1 != null) {
                 // The count arrives as a String; a non-numeric value such as "abc" gives null from

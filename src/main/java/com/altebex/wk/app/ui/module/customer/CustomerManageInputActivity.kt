@@ -361,7 +361,7 @@ class CustomerManageInputActivity : BaseActivity<ActivityCustomerManageInputBind
                 val para = HashMap<String, Any>()
                 para["teamID"] = LoginUser.getLoginUser()?.teamID ?: 0
                 para["customerA"] = selectCustomerA?.customerID ?: 0
-                para["customerb"] = selectCustomerB?.customerID ?: 0
+                para["customerB"] = selectCustomerB?.customerID ?: 0
                 WebRequestUtil.doWebRequest(
                     this,
                     "/Customer/CustomerDateMerge",

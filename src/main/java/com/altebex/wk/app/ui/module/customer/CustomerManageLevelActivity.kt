@@ -41,8 +41,7 @@ class CustomerManageLevelActivity : BaseSingleRecyclerViewActivity<ActivityRecyc
         return R.layout.item_customer_level
     }
 
-    override val recyclerView: RecyclerView?
-        get() = binding?.recyclerView
+    override fun getRecyclerView(): RecyclerView? = binding?.recyclerView
 
     override fun initLayoutManager(): RecyclerView.LayoutManager {
         return LinearLayoutManager(this)
@@ -293,7 +292,7 @@ class CustomerManageLevelActivity : BaseSingleRecyclerViewActivity<ActivityRecyc
 
                 valueText.set(item.name)
 
-                itemClick = { view ->
+                itemClick = View.OnClickListener { view ->
                     if(selectMode){
                         if(selectList.contains(item)){
                             selectList.remove(item)
@@ -336,7 +335,7 @@ class CustomerManageLevelActivity : BaseSingleRecyclerViewActivity<ActivityRecyc
 
                 // A long press enters select mode. It returns true so the press is consumed and no
                 // click follows.
-                itemLongClick = { view ->
+                itemLongClick = View.OnLongClickListener { view ->
                     if(!selectMode){
                         updateSelectMode(true)
                     }

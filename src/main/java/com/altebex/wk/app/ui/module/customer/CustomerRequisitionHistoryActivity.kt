@@ -70,9 +70,9 @@ class CustomerRequisitionHistoryActivity:
         hashMap["pager"] = hashMapPager
 
         WebRequestUtil.doWebRequest(this, "/Customer/CustomerRequestRecordList",
-            resultType = null,
-            data = hashMap,
-            taskType = "requestType4") { s, obj ->
+            headMap = null,
+            map = hashMap,
+            requestType = "requestType4") { s, obj ->
             if (obj != null) {
                 // The result must be a JSON array; it is re-serialised and parsed into beans, and
                 // an empty array yields an empty list.

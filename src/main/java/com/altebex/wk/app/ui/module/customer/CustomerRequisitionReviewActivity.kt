@@ -108,6 +108,8 @@ class CustomerRequisitionReviewActivity : BaseSingleRecyclerViewActivity<Activit
         }
     }
 
+    override fun getLayoutID() = R.layout.activity_notice_list
+
     override fun initLayoutManager(): RecyclerView.LayoutManager {
         return LinearLayoutManager(this)
     }
@@ -154,10 +156,10 @@ class CustomerRequisitionReviewActivity : BaseSingleRecyclerViewActivity<Activit
                     )
                 )
             }
-            xmlModel.setAdoptClick {
+            xmlModel.adoptClick = View.OnClickListener {
                 AcceptRequisition(item.requistID, true)
             }
-            xmlModel.setRejectClick {
+            xmlModel.rejectClick = View.OnClickListener {
                 AcceptRequisition(item.requistID, false)
             }
         }

@@ -110,13 +110,13 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
             // time the row is bound.
             if (!selectOne) {
                 model.selectMode.set(true)
-                model.isSelect().set(selectList.contains(item))
+                model.isSelect.set(selectList.contains(item))
             }
             binding as ItemCustomerBinding
 
             // The ocean look of each row follows tag 4, while the field set below follows the
             // "from" extra.
-            model.isOcean().set(tag == 4)
+            model.isOcean.set(tag == 4)
 
             // Ocean rows show the joined names of the people in charge and the waiver date. Other
             // rows show only a count of people in charge.
@@ -156,7 +156,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
             // In single-select mode, a tap replaces the selection with this row and runs the
             // action at once. Otherwise it toggles the row and redraws only that position, which
             // re-reads selectList.contains in initItemXmlModel.
-            model.selectClick = {
+            model.selectClick = View.OnClickListener {
                 if (selectOne) {
                     selectList.clear()
                     selectList.add(item)
@@ -173,7 +173,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
 
             // This does the same as selectClick, so tapping anywhere on the row acts like tapping
             // the check mark.
-            model.itemClick = {
+            model.itemClick = View.OnClickListener {
                 if (selectOne) {
                     selectList.clear()
                     selectList.add(item)
@@ -338,7 +338,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                     this@CustomerSelectActivity,
                     "/Customer/CustomerTypeList",
                     null,
-                    dataMap = dataMap,
+                    map = dataMap,
                     requestType = "requestType4"
                 ) { code, data ->
                     runOnUiThread {
@@ -381,7 +381,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                                             this@CustomerSelectActivity,
                                             "/Customer/SetCustomerType",
                                             null,
-                                            dataMap = dataMap,
+                                            map = dataMap,
                                             requestType = "requestType2"
                                         ) { code, data ->
                                             closeLoadingDialog()
@@ -416,7 +416,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                     this@CustomerSelectActivity,
                     "/Customer/SetPublicCustomer",
                     null,
-                    dataMap = dataMap,
+                    map = dataMap,
                     requestType = "requestType2"
                 ) { code, data ->
                     closeLoadingDialog()
@@ -455,7 +455,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                     this@CustomerSelectActivity,
                     "/v2/Customer/RequestCutomer",
                     null,
-                    dataMap = dataMap,
+                    map = dataMap,
                     requestType = "requestType2"
                 ) { code, data ->
                     closeLoadingDialog()
@@ -542,7 +542,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                 this,
                 "/v2/Customer/PublicCutomerList",
                 null,
-                dataMap = dataMap,
+                map = dataMap,
                 requestType = "requestType4"
             ) { code, data ->
                 if (data != null) {
@@ -595,7 +595,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                 this,
                 "/v2/Customer/CustomerList",
                 null,
-                dataMap = dataMap,
+                map = dataMap,
                 requestType = "requestType4"
             ) { code, data ->
                 if (data != null) {
@@ -677,7 +677,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                                 this,
                                 "/Customer/BatchSetCustomerInCharge",
                                 null,
-                                dataMap = dataMap,
+                                map = dataMap,
                                 requestType = "requestType2"
                             ) { code, data2 ->
                                 closeLoadingDialog()

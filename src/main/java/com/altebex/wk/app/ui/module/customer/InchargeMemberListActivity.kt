@@ -125,7 +125,7 @@ class InchargeMemberListActivity: BaseSingleRecyclerViewActivity<ActivityRecycle
             // finds the row by those objects.
             xmlModel.isSelect.set(selectList.contains(any))
             xmlModel.isSelectOne.set(selectOne)
-            xmlModel.itemClick = {
+            xmlModel.itemClick = View.OnClickListener {
                 if(selectOne){
                     selectList.clear()
                     selectList.add(any)

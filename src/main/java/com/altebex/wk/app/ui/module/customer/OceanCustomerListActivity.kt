@@ -381,10 +381,10 @@ class OceanCustomerListActivity : BaseSingleRecyclerViewActivity<ActivityCustome
                         )
                     )
                 }
-                this@apply.setItemClick {
+                this@apply.itemClick = View.OnClickListener {
                     CustomerDetailActivity.start(this@OceanCustomerListActivity, data.customerID, true)
                 }
-                this@apply.setItemLongClick {
+                this@apply.itemLongClick = View.OnLongClickListener {
                    CustomerSelectActivity.start(this@OceanCustomerListActivity,4,true)
                     // Returning true consumes the long press, so the item click does not fire as
                     // well.

@@ -21,8 +21,8 @@ import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
 /**
- * Bottom sheet for filtering customers by owner, level and country. The passed labels only seed
- * the text shown; the chosen ids are built up in this dialog and handed to result on confirm.
+ * Bottom sheet for filtering customers by owner, level and country. The passed labels and ids
+ * seed the dialog; the chosen ids are handed to result on confirm.
  */
 @SuppressLint("ViewConstructor")
 class CustomerListInfoEditDialog(
@@ -40,12 +40,11 @@ class CustomerListInfoEditDialog(
     private val selectBelongCountry: String? = selectCountry
 
     /**
-     * These start empty rather than at the reset values ("0", "emptyTag", ""), so confirming
-     * before any pick or reset passes empty ids for owner and level.
+     * These start at the ids passed in, so confirming without a new pick keeps the current filters.
      */
-    private var selectUserId: String = ""
-    private var selectTypeId: String = ""
-    private var selectZoneCode: String = ""
+    private var selectUserId: String = selectBelongId ?: ""
+    private var selectTypeId: String = selectLevelId ?: ""
+    private var selectZoneCode: String = selectCountryId ?: ""
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_customer_list_info_edit
