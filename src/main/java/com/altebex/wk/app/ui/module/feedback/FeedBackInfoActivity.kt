@@ -1,5 +1,6 @@
 package com.altebex.wk.app.ui.module.feedback
 
+import android.view.View
 import android.app.Activity
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
@@ -54,8 +55,8 @@ class FeedBackInfoActivity: BaseSingleRecyclerViewActivity<ActivityFeedbackInfoB
 
     override fun initXmlModel() {
         xmlmodel.apply {
-            repeatClick = { FeedBackInputActivity.start(this@FeedBackInfoActivity, guid) }
-            sendClick = {
+            repeatClick = View.OnClickListener { FeedBackInputActivity.start(this@FeedBackInfoActivity, guid) }
+            sendClick = View.OnClickListener {
                 XPopup.Builder(this@FeedBackInfoActivity).isDestroyOnDismiss(true).asCustom(
                     Btn2TitleDialog(
                         this@FeedBackInfoActivity,
@@ -209,21 +210,21 @@ class FeedBackInfoActivity: BaseSingleRecyclerViewActivity<ActivityFeedbackInfoB
                     when(photoList.size){
                         1 ->{
                             pic1.set(PicAddressUtil.getPicUrl(photoList[0]))
-                            pic1Click = { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[0])) }
+                            pic1Click = View.OnClickListener { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[0])) }
                         }
                         2->{
                             pic1.set(PicAddressUtil.getPicUrl(photoList[0]))
-                            pic1Click = { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[0])) }
+                            pic1Click = View.OnClickListener { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[0])) }
                             pic2.set(PicAddressUtil.getPicUrl(photoList[1]))
-                            pic2Click = { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[1])) }
+                            pic2Click = View.OnClickListener { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[1])) }
                         }
                         3->{
                             pic1.set(PicAddressUtil.getPicUrl(photoList[0]))
-                            pic1Click = { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[0])) }
+                            pic1Click = View.OnClickListener { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[0])) }
                             pic2.set(PicAddressUtil.getPicUrl(photoList[1]))
-                            pic2Click = { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[1])) }
+                            pic2Click = View.OnClickListener { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[1])) }
                             pic3.set(PicAddressUtil.getPicUrl(photoList[2]))
-                            pic3Click = { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[2])) }
+                            pic3Click = View.OnClickListener { PicReadActivity.start(this@FeedBackInfoActivity, PicAddressUtil.getPicUrl(photoList[2])) }
                         }
                     }
                 }?:kotlin.run {

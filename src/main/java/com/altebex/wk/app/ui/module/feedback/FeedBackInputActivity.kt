@@ -1,5 +1,6 @@
 package com.altebex.wk.app.ui.module.feedback
 
+import android.view.View
 import ando.file.core.FileUri
 import android.app.Activity
 import android.content.Intent
@@ -59,25 +60,25 @@ class FeedBackInputActivity : BaseActivity<ActivityFeedbackInputNewBinding>() {
     override fun initXmlModel() {
         // The title input is shown only for new feedback, matching the title check in doDone.
         xmlmodel.titleVis.set(isNew)
-        xmlmodel.sendClick = {
+        xmlmodel.sendClick = View.OnClickListener {
             doDone()
         }
-        xmlmodel.iv1Click = {
+        xmlmodel.iv1Click = View.OnClickListener {
             picAdd(1)
         }
-        xmlmodel.iv2Click = {
+        xmlmodel.iv2Click = View.OnClickListener {
             picAdd(2)
         }
-        xmlmodel.iv3Click = {
+        xmlmodel.iv3Click = View.OnClickListener {
             picAdd(3)
         }
-        xmlmodel.iv1DeleteClick = {
+        xmlmodel.iv1DeleteClick = View.OnClickListener {
             picDelete(1)
         }
-        xmlmodel.iv2DeleteClick = {
+        xmlmodel.iv2DeleteClick = View.OnClickListener {
             picDelete(2)
         }
-        xmlmodel.iv3DeleteClick = {
+        xmlmodel.iv3DeleteClick = View.OnClickListener {
             picDelete(3)
         }
         binding?.xmlmodel = xmlmodel

@@ -123,7 +123,7 @@ class FeedBackListActivity:BaseSingleRecyclerViewActivity<ActivityRecycler1btnBi
             model.timeText.set(item.updaterDate)
             // The red dot shows only when isRead is exactly 0.
             model.redPointVis.set(item.isRead == 0)
-            model.itemClick={
+            model.itemClick=View.OnClickListener {
                 //进入详情
                 FeedBackInfoActivity.start(this, item.guid)
             }

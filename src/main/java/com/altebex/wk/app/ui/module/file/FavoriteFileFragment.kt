@@ -123,7 +123,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
             override fun afterTextChanged(p0: Editable?) {
                 if (binding?.etInput?.text.toString().isEmpty()){
                     baseAdapter?.clear()
-                    baseAdapter?.data = dataList
+                    baseAdapter?.setData(dataList)
                     updateEmptyView()
                 }
             }
@@ -212,7 +212,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                 val files: List<FileInList> = JSON.parseArray(obj.toJSONString(), FileInList::class.java)
                 baseActivity.runOnUiThread {
                     baseAdapter?.clear()
-                    baseAdapter?.data = ArrayList(files)
+                    baseAdapter?.setData(ArrayList(files))
 
                 }
             } else {
@@ -350,7 +350,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                 val files: List<FileInList> = JSON.parseArray(obj.toJSONString(), FileInList::class.java)
                 baseActivity.runOnUiThread {
                     dataList.addAll(files)
-                    baseAdapter?.data = dataList
+                    baseAdapter?.setData(dataList)
                 }
 
                 // The spinner is finished only if a pull-to-refresh started it. The first load
@@ -451,7 +451,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
 
             // Folders open in FileInFolderActivity, and plain files go to
             // CloudDetialUtil.onItemClick.
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 if (item.isFolder == 1) {
                     FileInFolderActivity.start(requireActivity(), 5, item.id, item.name?: "")
                 } else {
@@ -464,7 +464,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
             model.isFavorite.set(true)
             // Unfavoriting removes the row locally instead of reloading the list, then re-checks
             // the empty state.
-            model.setFavoriteClick {
+            model.favoriteClick = View.OnClickListener {
                 val params: MutableMap<String, Any> = HashMap()
                 params["ID"] = item.id
                 baseActivity.showLoadingDialog()
@@ -485,7 +485,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                     }
                 }
             }
-            model.setMoreClick {
+            model.moreClick = View.OnClickListener {
                 XPopup.Builder(requireContext())
                     .asCustom(FileSetDialog(requireContext(), getPlacePic(item),
                         item.name, getShowTime(item.updaterDate?: "", true)

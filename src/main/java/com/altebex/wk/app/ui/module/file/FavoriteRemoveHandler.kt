@@ -1,5 +1,6 @@
 package com.altebex.wk.app.ui.module.file
 
+import android.view.View
 import com.altebex.wk.app.ui.module.file.xmlmodel.ItemFileXmlModel
 import com.altebex.wk.app.ui.utils.toastError
 
@@ -15,7 +16,7 @@ class FavoriteRemoveHandler(
     override fun invoke(errMsg: String?, result: Any?) {
         fragment.baseActivity.closeLoadingDialog()
         if (result != null) {
-            itemXmlModel.isFavorite().set(false)
+            itemXmlModel.isFavorite.set(false)
         } else {
             toastError(fragment.requireActivity(), errMsg)
         }

@@ -196,7 +196,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                 } else {
                     toolbarBack?.text = getString(R.string.select_un)
                     selectList.clear()
-                    selectList.addAll(baseAdapter?.data ?: ArrayList<Any>())
+                    selectList.addAll(baseAdapter?.getData()?.filterNotNull() ?: ArrayList<Any>())
                 }
                 setTitle(String.format(getString(R.string.check_size), selectList.size))
                 baseAdapter?.notifyDataSetChanged()
@@ -740,8 +740,8 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                 this, if (isCardView) R.drawable.ic_list1_blue else
                     R.drawable.ic_card1_blue
             )
-            recyclerView?.layoutManager = initLayoutManager()
-            recyclerView?.adapter = baseAdapter
+            getRecyclerView()?.layoutManager = initLayoutManager()
+            getRecyclerView()?.adapter = baseAdapter
         }
     }
 
@@ -779,7 +779,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
      * Posted to the RecyclerView so the label update and the load run on the main thread after any
      * pending layout.
      */
-    override fun updateViews() {
+    public override fun updateViews() {
         binding?.recyclerView?.post {
             when (sortTag) {
                 2 -> binding?.tvSort?.text = getString(R.string.use_file_size)
@@ -1575,8 +1575,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                             )
                         }
                     }
-                    xmlModel.moreClick = View.OnClickListener
-                    {
+                    xmlModel.moreClick = View.OnClickListener {
                         XPopup.Builder(this)
                             .asCustom(
                                 FileSetDialog(this,
@@ -1632,8 +1631,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                 if (obj is FileDetial) {
                     xmlModel.fileName.set(obj.name)
                     xmlModel.fileTime.set(DateUtil.getShowTime(obj.updaterDate ?: "", true))
-                    xmlModel.moreClick = View.OnClickListener
-                    {
+                    xmlModel.moreClick = View.OnClickListener {
                         XPopup.Builder(this)
                             .asCustom(
                                 FileSet3BtnDialog(

@@ -7,9 +7,9 @@ import org.greenrobot.eventbus.EventBus
 
 class FileInFolderActivity_FileRecover_1_2(
 private val activity: FileInFolderActivity,
-) : (String, Any?) -> Unit {
+) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String, p2: Any?) {
+    override fun invoke(p1: String?, p2: Any?) {
         activity.closeLoadingDialog()
         // Any non-null result counts as success, whatever its content; on null, p1 is shown as the
         // error text.

@@ -8,9 +8,9 @@ import org.greenrobot.eventbus.EventBus
 
 class FileInFolderActivity_doCancelShare_1_1(
     private val activity: FileInFolderActivity,
-) : (String, Any?) -> Unit {
+) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String, p2: Any?) {
+    override fun invoke(p1: String?, p2: Any?) {
         activity.closeLoadingDialog()
         if (p2 != null) {
             // The refresh is posted before finish() so other screens update even though this one

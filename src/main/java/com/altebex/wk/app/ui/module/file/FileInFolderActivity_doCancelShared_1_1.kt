@@ -8,9 +8,9 @@ import org.greenrobot.eventbus.EventBus
 
 class FileInFolderActivity_doCancelShared_1_1(
     private val activity: FileInFolderActivity,
-) : (String, Any?) -> Unit {
+) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String, p2: Any?) {
+    override fun invoke(p1: String?, p2: Any?) {
         activity.closeLoadingDialog()
         if (p2 != null) {
             // This toasts before posting the refresh, the reverse of the cancel-share callback;

@@ -7,9 +7,9 @@ import com.altebex.wk.app.ui.utils.toastSuccess
 class FileInFolderActivity_doRename_1_1(
     private val activity: FileInFolderActivity,
     private val extensionName: String?,
-) : (String, Any?) -> Unit {
+) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String, p2: Any?) {
+    override fun invoke(p1: String?, p2: Any?) {
         activity.closeLoadingDialog()
         if (p2 != null) {
             // A null or empty extension is treated as a folder and gets its own success message;

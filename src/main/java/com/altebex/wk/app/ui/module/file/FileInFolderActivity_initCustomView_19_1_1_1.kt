@@ -6,13 +6,13 @@ import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 class FileInFolderActivity_initCustomView_19_1_1_1(
     private val activity: FileInFolderActivity,
     private val fileName: String,
-) : (String, Any?) -> Unit {
+) : (String?, Any?) -> Unit {
 
     /**
      * p2 is the parent path returned by the path lookup; it is sent as parentPath for the new
      * folder.
      */
-    override fun invoke(p1: String, p2: Any?) {
+    override fun invoke(p1: String?, p2: Any?) {
         if (p2 != null) {
             val params = mutableMapOf<String, Any?>()
             // id 0 and isFolder 1 mark a new folder; the file-only fields are sent blank or 0.

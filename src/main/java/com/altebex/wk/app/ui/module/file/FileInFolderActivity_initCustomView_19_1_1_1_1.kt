@@ -6,9 +6,9 @@ import com.altebex.wk.app.ui.utils.toastSuccess
 
 class FileInFolderActivity_initCustomView_19_1_1_1_1(
     private val activity: FileInFolderActivity,
-) : (String, Any?) -> Unit {
+) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String, p2: Any?) {
+    override fun invoke(p1: String?, p2: Any?) {
         activity.closeLoadingDialog()
         // A non-null result means the folder was created; updateViews then reloads the list to
         // show it.

@@ -1,18 +1,19 @@
 package com.altebex.wk.app.ui.module.file
 
+import android.view.View
 import com.altebex.wk.app.ui.module.file.xmlmodel.ItemFileXmlModel
 import com.altebex.wk.app.ui.utils.toastError
 
 class FileInFolderActivity_initItemXmlModel_2_1(
     private val activity: FileInFolderActivity,
     private val itemXmlModel: ItemFileXmlModel,
-) : (String, Any?) -> Unit {
+) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String, p2: Any?) {
+    override fun invoke(p1: String?, p2: Any?) {
         activity.closeLoadingDialog()
         // The star is set only after the server accepts; a null result leaves it unchanged.
         if (p2 != null) {
-            itemXmlModel.isFavorite().set(true)
+            itemXmlModel.isFavorite.set(true)
         } else {
             activity.toastError(p1)
         }

@@ -1,18 +1,19 @@
 package com.altebex.wk.app.ui.module.file
 
+import android.view.View
 import com.altebex.wk.app.ui.module.file.xmlmodel.ItemFileXmlModel
 import com.altebex.wk.app.ui.utils.toastError
 
 class FileInFolderActivity_initItemXmlModel_2_2(
 private val activity: FileInFolderActivity,
 private val itemXmlModel: ItemFileXmlModel,
-) : (String, Any?) -> Unit {
+) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String, p2: Any?) {
+    override fun invoke(p1: String?, p2: Any?) {
         activity.closeLoadingDialog()
         // The star is cleared only on a non-null result; otherwise it stays set and p1 is shown.
         if (p2 != null) {
-            itemXmlModel.isFavorite().set(false)
+            itemXmlModel.isFavorite.set(false)
         } else {
             activity.toastError(p1)
         }

@@ -436,8 +436,8 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
         if (baseAdapter != null) {
             isCardView = iscard
             binding?.ivList?.background = ResourceUtils.getDrawable(baseActivity, if (isCardView) R.drawable.ic_list1_blue else R.drawable.ic_card1_blue)
-            recyclerView?.layoutManager = initLayoutManager()
-            recyclerView?.adapter = baseAdapter
+            getRecyclerView()?.layoutManager = initLayoutManager()
+            getRecyclerView()?.adapter = baseAdapter
         }
     }
 
@@ -494,7 +494,7 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
             model.fileName.set(item.name)
             model.fileTime.set(DateUtil.getShowTime(item.updaterDate?:"", true))
 
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 if (item.isFolder == 1){        // 点击的是文件夹
                     FileInFolderActivity.start(requireActivity(), 5, item.id, item.name?:"")
                 }else{                          // 点击的是文件
@@ -504,16 +504,16 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
 
             // Folders cannot be favourited, so their star is hidden.
             if (item.isFolder == 1){       // 文件夹没有收藏
-                model.isFavoriteVis().set(false)
+                model.isFavoriteVis.set(false)
             }else{
-                model.isFavoriteVis().set(true)
+                model.isFavoriteVis.set(true)
             }
-            model.isFavorite().set(item.isCollect == 1)
-            model.setFavoriteClick {
+            model.isFavorite.set(item.isCollect == 1)
+            model.favoriteClick = View.OnClickListener {
                 // The request follows the shown state. SetCollect takes a list of IDs and
                 // CancelCollect takes one ID. The star only changes after the server answers with
                 // data, so a failed call leaves it as it was.
-                if (!model.isFavorite().get()){
+                if (!model.isFavorite.get()){
                     val map = HashMap<String, Any>()
                     val ids = ArrayList<Int>()
                     ids.add(item.id)
@@ -529,7 +529,7 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                         baseActivity.runOnUiThread {
                             baseActivity.dismissLoadingDialog()
                             if (resData != null) {
-                                model.isFavorite().set(true)
+                                model.isFavorite.set(true)
                             } else {
                                 toastError(baseActivity, err)
                             }
@@ -549,7 +549,7 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                         baseActivity.runOnUiThread {
                             baseActivity.dismissLoadingDialog()
                             if (resData != null) {
-                                model.isFavorite().set(false)
+                                model.isFavorite.set(false)
                             } else {
                                 toastError(baseActivity, err)
                             }
@@ -558,7 +558,7 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                 }
             }
 
-            model.setMoreClick {
+            model.moreClick = View.OnClickListener {
                 XPopup.Builder(requireContext())
                     .asCustom(FileSetDialog(requireContext(), CloudDetialUtil.getPlacePic(item), item.name, DateUtil.getShowTime(item.updaterDate?:"", true)) { action ->
                         // the chosen file is kept for the send result in onActivityResult

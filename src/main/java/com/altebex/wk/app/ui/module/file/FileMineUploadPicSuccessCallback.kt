@@ -8,12 +8,12 @@ import com.altebex.wk.app.ui.utils.toastSuccess
  */
 internal class FileMineUploadPicSuccessCallback(
     private val fragment: FileMineFragment
-): Function2<String, Any?,Unit> {
+): Function2<String?, Any?,Unit> {
     /**
      * The dialog closes on both paths. A non-null p2 means success and reloads the list; null
      * shows p1 as the error.
      */
-    override fun invoke(p1: String, p2: Any?) {
+    override fun invoke(p1: String?, p2: Any?) {
         fragment.baseActivity.closeLoadingDialog()
         if(p2!=null){
             fragment.requireActivity().toastSuccess()

@@ -6,12 +6,12 @@ import com.altebex.wk.app.ui.utils.toastSuccess
 
 import org.greenrobot.eventbus.EventBus
 
-private class FileRecycleDeleteCallback(private val activity: FileInFolderActivity) : (String, Any?) -> Unit {
+private class FileRecycleDeleteCallback(private val activity: FileInFolderActivity) : (String?, Any?) -> Unit {
     /**
      * A non-null p2 means success: refresh the list, broadcast EventRefresh with -5, then close
      * this screen; otherwise p1 is shown as the error.
      */
-    override fun invoke(p1: String, p2: Any?) {
+    override fun invoke(p1: String?, p2: Any?) {
         activity.closeLoadingDialog()
         if (p2 != null) {
             activity.updateViews()

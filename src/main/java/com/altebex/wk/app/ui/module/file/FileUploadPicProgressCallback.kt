@@ -12,7 +12,7 @@ import java.util.HashMap
 import org.json.JSONObject
 
 // state: 0 = progress update, 1 = upload finished, 2 = upload failed
-private class FileUploadPicProgressCallback(
+internal class FileUploadPicProgressCallback(
     private val activity: FileInFolderActivity,
     private val file: File
 ) : (Int, Int?, String?, ResponseInfo?, JSONObject?) -> Unit {

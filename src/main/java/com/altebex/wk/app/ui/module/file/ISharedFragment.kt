@@ -340,7 +340,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
             // A null sharedDate is passed as an empty string.
             model.fileTime.set(DateUtil.getShowTime(item.sharedDate ?: "", true))
 
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 // A folder (isFolder == 1) opens in FileInFolderActivity with mode 5; any other
                 // value goes to CloudDetialUtil.onItemClick.
                 if (item.isFolder == 1) {
@@ -353,7 +353,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                 } else
                     CloudDetialUtil.onItemClick(requireActivity(), item)
             }
-            model.setMoreClick {
+            model.moreClick = View.OnClickListener {
                 XPopup.Builder(requireContext())
                     .asCustom(
                         FileSet3BtnDialog(

@@ -267,10 +267,10 @@ class MineShareFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() 
                 baseActivity,
                 if (isCardView) R.drawable.ic_list1_blue else R.drawable.ic_card1_blue
             )
-            recyclerView?.layoutManager = initLayoutManager()
+            getRecyclerView()?.layoutManager = initLayoutManager()
             // Reassigning the adapter drops the existing row views, so rows are inflated again
             // with the item layout for the new mode.
-            recyclerView?.adapter = this
+            getRecyclerView()?.adapter = this
         }
     }
 

@@ -59,7 +59,7 @@ class PicReadActivity : BaseActivity<ActivityUserIconBinding>() {
                 ) { i ->
                     // index 0 is the "save picture" button
                     if (i == 0) {
-                        val permissionList = mutableListOf<String>()
+                        val permissionList = arrayListOf<String>()
                         permissionList.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
                         // Saving begins only when the permission check reports success; a refusal
                         // does nothing.

@@ -373,12 +373,12 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
             // A missing date is passed as an empty string, not null.
             xmlModel.fileTime.set(DateUtil.getShowTime(item.updaterDate ?: "", true))
 
-            xmlModel.setItemClick {
+            xmlModel.itemClick = View.OnClickListener {
                 if (item.isFolder != 1) {// folders do not open on tap
                     CloudDetialUtil.onItemClick(requireActivity(), item)
                 }
             }
-            xmlModel.setMoreClick {
+            xmlModel.moreClick = View.OnClickListener {
                 XPopup.Builder(requireContext())
                     .asCustom(
                         RecyclerBinSetDialog(

@@ -80,11 +80,11 @@ class ShareFileInfoActivity : BaseSingleRecyclerViewActivity<ActivityFileShareGe
 
     override fun initXmlModel() {
 
-        xmlmodel.setDownClick {
+        xmlmodel.downClick = View.OnClickListener {
             // Both actions require at least one selected file.
             if (selectList.size == 0) {
                 toastError(this,getString(R.string.pls_select_file))
-                return@setDownClick
+                return@OnClickListener
             }
             showLoadingDialog()
             val map = hashMapOf<String, Any>()
@@ -114,10 +114,10 @@ class ShareFileInfoActivity : BaseSingleRecyclerViewActivity<ActivityFileShareGe
 
         }
 
-        xmlmodel.setSaveToClick {
+        xmlmodel.saveToClick = View.OnClickListener {
             if (selectList.size == 0) {
                 toastError(this,getString(R.string.pls_select_file))
-                return@setSaveToClick
+                return@OnClickListener
             }
             val idList = arrayListOf<Int>()
             selectList.forEach {

@@ -1,5 +1,6 @@
 package com.altebex.wk.app.ui.module.file
 
+import android.view.View
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -70,7 +71,7 @@ class ShareInfoActivity: BaseActivity<ActivityShareFileInfoBinding>() {
         }
         xmlmodel.extractionCode.set(shareFile?.extractCode)
         //取消分享
-        xmlmodel.setUnShareClick {
+        xmlmodel.unShareClick = View.OnClickListener {
             XPopup.Builder(this)
                 .isDestroyOnDismiss(true)
                 .asCustom(Btn2TitleDialog(this,getString(R.string.ccancel_confirm),
@@ -98,7 +99,7 @@ class ShareInfoActivity: BaseActivity<ActivityShareFileInfoBinding>() {
                     }
                 }).show()
         }
-        xmlmodel.setUrlCopyClick {
+        xmlmodel.urlCopyClick = View.OnClickListener {
             val cm = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
             cm!!.text = "${getString(R.string.share_link)}https://web.cloudshare.example/cloud/download/${shareFile?.linkAddress} ${getString(R.string.extraction_code_1)}${shareFile?.extractCode}"
             toastSuccess(getString(R.string.copy_success))

@@ -286,8 +286,8 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
             )
             // Assigning the adapter again after the new layout manager makes the rows get bound
             // again for the new mode.
-            recyclerView?.layoutManager = initLayoutManager()
-            recyclerView?.adapter = baseAdapter
+            getRecyclerView()?.layoutManager = initLayoutManager()
+            getRecyclerView()?.adapter = baseAdapter
         }
     }
 
@@ -338,7 +338,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
             model.fileName.set(item.name)
             // A null sharedDate is passed as an empty string rather than null.
             model.fileTime.set(DateUtil.getShowTime(item.sharedDate ?: "", true))
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 // A folder (isFolder == 1) opens FileInFolderActivity in mode 6 with its id.
                 // Anything else goes to CloudDetialUtil.onItemClick.
                 if (item.isFolder == 1) {
@@ -347,7 +347,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
                     CloudDetialUtil.onItemClick(requireActivity(), item)
                 }
             }
-            model.setMoreClick {
+            model.moreClick = View.OnClickListener {
                 XPopup.Builder(requireContext()).asCustom(
                     FileSet3BtnDialog(
                         requireContext(),

@@ -89,7 +89,7 @@ class SharedToActivity : BaseSingleRecyclerViewActivity<ActivitySharedToBinding>
     override fun initXmlModel() {
         // Tapping the search result toggles that user in the selection, the same way a friend row
         // does.
-        xmlmodel.setSearchEditClick(View.OnClickListener {
+        xmlmodel.searchEditClick = (View.OnClickListener {
             resultFriend?.let { friend ->
                 if (sharedToList.contains(friend)) {
                     sharedToList.remove(friend)
@@ -420,7 +420,7 @@ class SharedToActivity : BaseSingleRecyclerViewActivity<ActivitySharedToBinding>
                 parent: ViewGroup,
                 viewType: Int
             ): BaseBindingViewHolder {
-                setViewHolder(object : BaseBindingViewHolder(
+                viewHolder = (object : BaseBindingViewHolder(
                     DataBindingUtil.inflate(
                         LayoutInflater.from(this@SharedToActivity),
                         getItemLayoutID(viewType),
@@ -473,7 +473,7 @@ class SharedToActivity : BaseSingleRecyclerViewActivity<ActivitySharedToBinding>
             }
             xmlModel.icon.set(item.userProfile.faceUrl)
             xmlModel.userName.set(if (item.friendRemark.isNotEmpty()) item.friendRemark else if (item.userProfile.nickName.isNotEmpty()) item.userProfile.nickName else item.userID)
-            xmlModel.setEditClick(View.OnClickListener {
+            xmlModel.editClick = (View.OnClickListener {
                 // Rows before the separator are friends and toggle the selection. Rows after it
                 // are in the selected section and can only be removed.
                 if (position < friendList.size) {

@@ -66,7 +66,7 @@ class SharedToFriendActivity: BaseSingleRecyclerViewActivity<ActivityRecycler1bt
         }
 
         hashMap.put("removeIdList",removeIdList)
-        map.setMap(hashMap)
+        map.map = hashMap
 
         intent.putExtra("dataList", map)
         setResult(Activity.RESULT_OK,intent)
@@ -254,7 +254,7 @@ class SharedToFriendActivity: BaseSingleRecyclerViewActivity<ActivityRecycler1bt
             // userID when the earlier ones are empty.
             xmlModel.userName.set(if (item.friendRemark.length > 0) item.friendRemark else (if (item.userProfile.nickName.length > 0) item.userProfile.nickName else item.userID))
 
-            xmlModel.setEditClick {
+            xmlModel.editClick = View.OnClickListener {
                 // The toggle reads the flag set when this model was created. notifyItemChanged
                 // below makes the row reflect the updated selectList.
                 if (xmlModel?.inSharedList?.get() == true) {

@@ -19,7 +19,7 @@ class SharedToFriendListCallback(private val activity: SharedToActivity) :
         }
         activity.dataList.addAll(activity.friendList)
         activity.dataList.add("view")
-        activity.baseAdapter?.setData(activity.dataList)
+        activity.getBaseAdapter()?.setData(activity.dataList)
         activity.loadLocalSharedList()
     }
 

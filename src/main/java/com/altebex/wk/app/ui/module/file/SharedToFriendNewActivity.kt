@@ -1,5 +1,6 @@
 package com.altebex.wk.app.ui.module.file
 
+import android.view.View
 import android.app.Activity
 import android.content.Intent
 import android.text.Editable
@@ -82,7 +83,7 @@ class SharedToFriendNewActivity : BaseSingleRecyclerViewActivity<ActivitySharedT
     private fun doDone() {
         val intent = Intent()
         val map = SerializableHashMap()
-        val map2 = HashMap<String, Any>()
+        val map2 = HashMap<String, Any?>()
         map2["list"] = selectList
 
         val list = arrayListOf<String>()
@@ -91,7 +92,7 @@ class SharedToFriendNewActivity : BaseSingleRecyclerViewActivity<ActivitySharedT
         }
         map2["removeIdList"] = list
 
-        map.setMap(map2)
+        map.map = map2
         intent.putExtra("dataList", map)
         setResult(Activity.RESULT_OK, intent)
         finish()
@@ -129,7 +130,7 @@ class SharedToFriendNewActivity : BaseSingleRecyclerViewActivity<ActivitySharedT
 
         // Toggles the searched user. Removal matches by userID. Adding copies only the matching
         // entry from friendList, so a searched user who is not a friend is never added.
-        xmlmodel.setSearchEditClick {
+        xmlmodel.searchEditClick = View.OnClickListener {
             resultFriend?.apply {
                 var inList = false
                 lateinit var friend: V2TIMFriendInfo
@@ -324,7 +325,7 @@ class SharedToFriendNewActivity : BaseSingleRecyclerViewActivity<ActivitySharedT
                         friend.userID)
             )
 
-            model.setEditClick {
+            model.editClick = View.OnClickListener {
                 // The toggle reads the row's own flag. The rebind in notifyItemChanged recomputes
                 // that flag from selectList.
                 if(model.inSharedList.get()) selectList.remove(item) else selectList.add(item)

@@ -215,7 +215,7 @@ class SharedToSearchActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                     item.userID
                 }
             )
-            model.setEditClick {
+            model.editClick = View.OnClickListener {
                 if (model.inSharedList.get()) {
                     toastError(
                         this, getString(R.string.code2020)
@@ -223,11 +223,11 @@ class SharedToSearchActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                 } else {
                     val intent = Intent()
                     val map = SerializableHashMap()
-                    map.setMap(HashMap<String, Any>().apply {
+                    map.map = HashMap<String, Any?>().apply {
                         // The caller gets a one-element list under "list", wrapped in
                         // SerializableHashMap and stored in the "dataList" extra.
                         put("list", arrayListOf(item))
-                    })
+                    }
                     intent.putExtra("dataList", map)
                     setResult(RESULT_OK, intent)
                     finish()
