@@ -68,7 +68,7 @@ public abstract class MessageContentHolder extends RecyclerView.ViewHolder {
             layoutRevoked(msg, position);
             return;
         }
-        boolean self = msg.isSelf();
+        boolean self = msg.isSelf() && !isForwardMode;
         selectBox.setVisibility(isMultiSelectMode ? View.VISIBLE : View.GONE);
         leftAvatar.setVisibility(self ? View.GONE : View.VISIBLE);
         rightAvatar.setVisibility(self ? View.VISIBLE : View.GONE);
