@@ -46,6 +46,7 @@ if [[ ! -f $unpacked/.done ]] || [[ -n $(find "$aars" -newer "$unpacked/.done" -
   touch "$unpacked/.done"
 fi
 
+mkdir -p "$target/tmp"
 packages=() res_dirs=()
 rm -rf "$target/assets" "$gen"
 mkdir -p "$target/assets" "$gen"
