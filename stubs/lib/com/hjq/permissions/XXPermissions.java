@@ -1,31 +1,37 @@
 // Stand-in for XXPermissions (com.hjq.permissions): checks and requests permissions by handing on to
-// Android's own permission check and request (through a headless fragment that receives the result);
+// Android's own permission check and request (through the activity's result registry);
 // the two special permissions (all-files access, notifications) are granted on their settings pages.
 package com.hjq.permissions;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Fragment;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Environment;
 import android.provider.Settings;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class XXPermissions {
 
     /** Request code of the settings page startPermissionActivity opens from an activity. */
     public static final int REQUEST_CODE = 1025;
+
+    private static final AtomicInteger NEXT_KEY = new AtomicInteger();
 
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
@@ -56,14 +62,10 @@ public final class XXPermissions {
             return;
         }
         Activity activity = findActivity(context);
-        if (activity == null) {
-            throw new IllegalArgumentException("Permissions can only be requested from an activity");
+        if (!(activity instanceof ComponentActivity)) {
+            throw new IllegalArgumentException("Permissions can only be requested from an androidx activity");
         }
-        RequestFragment fragment = new RequestFragment();
-        fragment.permissions = new ArrayList<>(permissions);
-        fragment.callback = callback;
-        activity.getFragmentManager().beginTransaction().add(fragment, RequestFragment.class.getName())
-                .commitAllowingStateLoss();
+        new Request((ComponentActivity) activity, new ArrayList<>(permissions), callback).next();
     }
 
     public static boolean isGranted(Context context, String permission) {
@@ -128,41 +130,35 @@ public final class XXPermissions {
 
     /**
      * Opens the settings page of each special permission missing, one after the other, then asks
-     * the system for the runtime ones, and then answers the callback and removes itself.
+     * the system for the runtime ones, and then answers the callback. Each step goes through the
+     * activity's result registry, which receives the answer.
      */
-    @SuppressWarnings("deprecation")
-    public static final class RequestFragment extends Fragment {
-        private static final int SPECIAL = 1;
-        private static final int RUNTIME = 2;
-
-        List<String> permissions;
-        OnPermissionCallback callback;
+    private static final class Request {
+        private final ComponentActivity activity;
+        private final List<String> permissions;
+        private final OnPermissionCallback callback;
         private final List<String> specials = new ArrayList<>();
 
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            if (permissions == null) {
-                // Recreated by the system without its request: nothing to answer.
-                getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-                return;
-            }
+        Request(ComponentActivity activity, List<String> permissions, OnPermissionCallback callback) {
+            this.activity = activity;
+            this.permissions = permissions;
+            this.callback = callback;
             for (String permission : permissions) {
-                if (isSpecial(permission) && !isGranted(getActivity(), permission)) {
+                if (isSpecial(permission) && !isGranted(activity, permission)) {
                     specials.add(permission);
                 }
             }
-            next();
         }
 
-        private void next() {
+        void next() {
             if (!specials.isEmpty()) {
-                startActivityForResult(settingsIntent(getActivity(), specials.remove(0)), SPECIAL);
+                launch(new ActivityResultContracts.StartActivityForResult(),
+                        settingsIntent(activity, specials.remove(0)), result -> next());
                 return;
             }
             List<String> runtime = new ArrayList<>();
             for (String permission : permissions) {
-                if (!isSpecial(permission) && !isGranted(getActivity(), permission)) {
+                if (!isSpecial(permission) && !isGranted(activity, permission)) {
                     for (String name : runtimePermissions(permission)) {
                         runtime.add(name);
                     }
@@ -171,26 +167,22 @@ public final class XXPermissions {
             if (runtime.isEmpty()) {
                 answer();
             } else {
-                requestPermissions(runtime.toArray(new String[0]), RUNTIME);
+                launch(new ActivityResultContracts.RequestMultiplePermissions(),
+                        runtime.toArray(new String[0]), result -> answer());
             }
         }
 
-        @Override
-        public void onActivityResult(int requestCode, int resultCode, Intent data) {
-            if (requestCode == SPECIAL) {
-                next();
-            }
-        }
-
-        @Override
-        public void onRequestPermissionsResult(int requestCode, String[] names, int[] grantResults) {
-            if (requestCode == RUNTIME) {
-                answer();
-            }
+        private <I, O> void launch(ActivityResultContract<I, O> contract, I input, ActivityResultCallback<O> then) {
+            List<ActivityResultLauncher<I>> launcher = new ArrayList<>(1);
+            launcher.add(activity.getActivityResultRegistry().register("XXPermissions#" + NEXT_KEY.incrementAndGet(),
+                    contract, result -> {
+                        launcher.get(0).unregister();
+                        then.onActivityResult(result);
+                    }));
+            launcher.get(0).launch(input);
         }
 
         private void answer() {
-            Activity activity = getActivity();
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();
             boolean never = false;
@@ -208,7 +200,6 @@ public final class XXPermissions {
                     }
                 }
             }
-            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             if (!granted.isEmpty()) {
                 callback.onGranted(granted, denied.isEmpty());
             }
