@@ -41,15 +41,18 @@ object WebRequestUtil {
     const val requestType6 = "requestType6"
     const val requestType7 = "requestType7"
 
+    /** The server every request goes to; runs and tests point it at the server stand-in. */
+    var host = "https://api.service.example"
+
     /**
      * Serializes the map as one flat JSON object and sends it as UTF-8 JSON.
      */
-    fun getRequestBody(map: HashMap<String, Any>): RequestBody {
+    fun getRequestBody(map: Map<String, Any?>): RequestBody {
         val bodys = getRequestJson(map)
         return bodys.toRequestBody("application/json;charset=utf-8".toMediaTypeOrNull())
     }
 
-    private fun getRequestJson(map: HashMap<String, Any>): String {
+    private fun getRequestJson(map: Map<String, Any?>): String {
         val body = JSONObject()
         for (key in map.keys) {
             body[key] = map[key]
@@ -84,7 +87,7 @@ object WebRequestUtil {
      */
     fun doWebRequest(
         context: Activity, url: String, headMap: Headers?,
-        map: HashMap<String, Any>?, requestType: String,
+        map: Map<String, Any?>?, requestType: String,
         result: (err: String?, value: Any?) -> Unit,
     ) {
         // Reads, connects and writes may each take up to 90 seconds. The pool keeps up to 60 idle
@@ -99,7 +102,7 @@ object WebRequestUtil {
             .build()
 
         // The url argument is a path appended directly to the host, so it must begin with "/".
-        val builder = Request.Builder().url(url = "https://api.service.example" + url)
+        val builder = Request.Builder().url(url = host + url)
         var onlyString = false
         var getArray = false
         var isPost = true
@@ -299,7 +302,7 @@ object WebRequestUtil {
      */
     fun doWebRequestNotSign(
         context: Activity, url: String, headMap: Headers?,
-        map: HashMap<String, Any>?, requestType: String,
+        map: Map<String, Any?>?, requestType: String,
         result: (err: String?, value: Any?) -> Unit,
     ) {
         val timeOut90Client = OkHttpClient.Builder()
@@ -308,7 +311,7 @@ object WebRequestUtil {
             .writeTimeout(15, TimeUnit.SECONDS)
             .build()
 
-        val builder = Request.Builder().url(url = "https://api.service.example" + url)
+        val builder = Request.Builder().url(url = host + url)
         var onlyString = false
         var getArray = false
         var isPost = true
@@ -367,13 +370,10 @@ object WebRequestUtil {
         } else {
             builder.get()
         }
+        // Sent without a token before sign-in (version check, country list, sign-in itself).
         if (headMap == null) {
             if (needHeader) {
                 builder.headers(getNormalHeader())
-                val auth = getNormalHeader()["Authorization"]
-                if (auth.isNullOrEmpty()) {
-                    return
-                }
             }
         } else {
             builder.headers(headMap)
@@ -480,7 +480,7 @@ object WebRequestUtil {
         context: Activity,
         url: String,
         headMap: HashMap<String, String>?,
-        map: HashMap<String, Any>?,
+        map: Map<String, Any?>?,
         requestType: String,
         result: (err: String?, value: Any?) -> Unit,
     ) {
@@ -493,7 +493,7 @@ object WebRequestUtil {
             )
             .build()
 
-        val builder = Request.Builder().url(url = "https://api.service.example" + url)
+        val builder = Request.Builder().url(url = host + url)
         var isPost = true
         var needHeader = true
         when (requestType) {
@@ -617,7 +617,7 @@ object WebRequestUtil {
             )
             .build()
 
-        val builder = Request.Builder().url("https://api.service.example" + "/Common/UploadFile")
+        val builder = Request.Builder().url(host + "/Common/UploadFile")
         // The file is sent as generic binary, whatever its real type.
         val body = file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
         val requestBody = MultipartBody.Builder()
@@ -703,7 +703,7 @@ object WebRequestUtil {
             .build()
 
         val builder =
-            Request.Builder().url("https://api.service.example/CloudFile/CloudFileEdit")
+            Request.Builder().url("$host/CloudFile/CloudFileEdit")
         val map = HashMap<String, Any>()
         // "parentID" is left out entirely when parentId is null or empty.
         if (!file.parentId.isNullOrEmpty()) {
