@@ -47,7 +47,7 @@ class CrmApplication : Application() {
         // Must run before defaultMMKV() is read, as the new-message listener does.
         MMKV.initialize(this)
         TUILogin.init(this, 0, null, null)
-        CrashCollectHandler.getInstance().init(this)
+        CrashCollectHandler.instance.init(this)
         AppStatusManager.init(this)
         MultiLanguages.init(this)
         FileOperator.init(this,false)
@@ -151,7 +151,7 @@ class CrmApplication : Application() {
             foregroundActivities--
             if (foregroundActivities == 0) {
                 //应用切到后台
-                val unReadCount = TUIKitImpl.unReadCount
+                val unReadCount = TUIKitImpl.getUnReadCount()
                 // Reports the unread count along with the switch to background.
                 V2TIMManager.getOfflinePushManager().doBackground(unReadCount, object : V2TIMCallback {
                     override fun onSuccess() {}

@@ -72,7 +72,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
                         getString(R.string.take_picture),
                         getString(R.string.select_picture),
                         getString(R.string.cancel),
-                        listener = {
+                        result = {
                             if (it == 0) {
                                 // Index 0 of the dialog is take picture, index 1 is select
                                 // picture; cancel does nothing.
@@ -99,7 +99,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
                         getString(R.string.save_pic),
                         getString(R.string.cancel),
                         true,
-                        listener = {
+                        result = {
                             if (it == 0) {
                                 val permission: ArrayList<String> = ArrayList()
                                 permission.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)//管理器 高版本 安卓
@@ -366,7 +366,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
                     is Double -> intent.putExtra(it.first, value)
                     is Boolean -> intent.putExtra(it.first, value)
                     is Serializable -> intent.putExtra(it.first, value)
-                    is Parcelable -> intent.putExtra(it.first, value)
+                    is Parcelable -> intent.putExtra(it.first, value as Parcelable)
                 }
             }
             launcher.launch(intent)

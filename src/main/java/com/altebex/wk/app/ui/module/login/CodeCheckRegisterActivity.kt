@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.view.View
 
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
@@ -103,14 +104,14 @@ class CodeCheckRegisterActivity : BaseActivity<ActivityCodeCheckBinding>() {
         xmlmodel.title1.set(getString(R.string.check_phone))
         xmlmodel.title2.set(getString(R.string.check_phone1))
         xmlmodel.btText.set(getString(R.string.sigin_done))
-        xmlmodel.backClick = {
+        xmlmodel.backClick = View.OnClickListener {
             finish()
         }
-        xmlmodel.reSendClick = {
+        xmlmodel.reSendClick = View.OnClickListener {
             countDownTimer?.start()
             sendCode()
         }
-        xmlmodel.doneClick = {
+        xmlmodel.doneClick = View.OnClickListener {
             showLoadingDialog()
             doRegister()
         }

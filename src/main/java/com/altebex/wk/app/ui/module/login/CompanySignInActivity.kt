@@ -78,7 +78,7 @@ class CompanySignInActivity : BaseActivity<ActivitySigninCompanyBinding>() {
             FileReadActivity.start(this, if (getString(R.string.user_login)=="Personal login") "https://www.app-host.example/PrivacyPolicy/fwxy_en.html" else "https://www.app-host.example/PrivacyPolicy/fwxy_cn.html", getString(R.string.login_msg2))
         }
         xmlmodel.tipClick3 = View.OnClickListener {
-            FileReadActivity.start(this, if (getString(R.string.user_login)=="Personal login") "https://www.app-host.example/PrivacyPolicy/yszc_en.html" else "https://www.app-host.example/PrivacyPolicy/yszc_cn.html", getString(R.string.login_msg2))
+            FileReadActivity.start(this, if (getString(R.string.user_login)=="Personal login") "https://www.app-host.example/PrivacyPolicy/yszc_en.html" else "https://www.app-host.example/PrivacyPolicy/yszc_cn.html", getString(R.string.login_msg3))
         }
         xmlmodel.signinClick = View.OnClickListener {
             if (!xmlmodel.isSelect.get()) {

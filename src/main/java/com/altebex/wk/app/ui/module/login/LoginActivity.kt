@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
+import android.view.View
 import androidx.databinding.Observable
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
@@ -57,7 +58,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
         // The country list is fetched once, on the first tap; later taps reuse the cached entries
         // and skip the request.
-        xmlmodel.areaClick = {
+        xmlmodel.areaClick = View.OnClickListener {
             if (countryArray.size > 0) {
                 showAreaList()
             } else {
@@ -74,13 +75,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             }
         })
 
-        xmlmodel.tipClick = {
+        xmlmodel.tipClick = View.OnClickListener {
             xmlmodel.isSelect.set(!xmlmodel.isSelect.get())
         }
 
         // The document language is picked by comparing a localized string. English resources get
         // the English page, and any other locale gets the -cn page.
-        xmlmodel.tipClick2 = {
+        xmlmodel.tipClick2 = View.OnClickListener {
             val url = if(getString(R.string.user_login)=="Personal login"){
                 "https://docs.example/doc/TermsofService.html"
             }else{
@@ -88,7 +89,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             }
             FileReadActivity.start(this,url,getString(R.string.login_msg2))
         }
-        xmlmodel.tipClick3 = {
+        xmlmodel.tipClick3 = View.OnClickListener {
             val url = if(getString(R.string.user_login)=="Personal login"){
                 "https://docs.example/doc/PrivacyPolicy.html"
             }else{
@@ -99,7 +100,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
         // Checks run in this order: agreement, area, phone, password, password format. The first
         // failure shows its toast and stops, so only one message appears.
-        xmlmodel.signinClick = {
+        xmlmodel.signinClick = View.OnClickListener signinClick@{
             if (!xmlmodel.isSelect.get()) {
                 toastError(this, getString(R.string.login_msg1)+" "+getString(R.string.login_msg2) +" "+getString(R.string.and)+" "+getString(R.string.login_msg3))
                 return@signinClick
@@ -129,11 +130,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
         }
 
-        xmlmodel.loginClick = {
+        xmlmodel.loginClick = View.OnClickListener {
             finish()
         }
 
-        xmlmodel.msgClick = {
+        xmlmodel.msgClick = View.OnClickListener {
         }
 
         // This is assigned last, so the layout binds a model whose callbacks are all set.

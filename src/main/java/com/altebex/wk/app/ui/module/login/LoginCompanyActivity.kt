@@ -116,7 +116,7 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
         //添加事件
         contentString.setSpan(handlerBody, key1, key2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         contentString.setSpan(color,key1,key2,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-        var handlerBody1 = object : ClickableSpan() {
+        var handlerBody1: ClickableSpan = object : ClickableSpan() {
 
 
             override fun onClick(widget: View) {
@@ -244,23 +244,23 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
         xmlmodel.areaText.set("+86")
         xmlmodel.zoneCode.set("CN")
         xmlmodel.timeText.set(getString(R.string.send_check_code))
-        xmlmodel.license_pic_close_click = {
+        xmlmodel.license_pic_close_click = View.OnClickListener {
             xmlmodel.pic_company_license.set("")
             xmlmodel.pic_company_license_vis.set(false)
         }
-        xmlmodel.licensePicUploadClick = {
+        xmlmodel.licensePicUploadClick = View.OnClickListener {
             getLicensePic = true
             checkStorgePermission()
         }
-        xmlmodel.official_letter_pic_close_click = {
+        xmlmodel.official_letter_pic_close_click = View.OnClickListener {
             xmlmodel.pic_company_official_letter.set("")
             xmlmodel.pic_company_official_letter_vis.set(false)
         }
-        xmlmodel.officialLetterPicUploadClick = {
+        xmlmodel.officialLetterPicUploadClick = View.OnClickListener {
             getLicensePic = false
             checkStorgePermission()
         }
-        xmlmodel.reSendClick = {
+        xmlmodel.reSendClick = View.OnClickListener {
             if(!xmlmodel.companyBelongPhone.get().isNullOrEmpty()){
                 // The countdown starts before the request goes out, so resending stays blocked for
                 // 60 seconds even if sending fails.
@@ -271,10 +271,10 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
             }
 
         }
-        xmlmodel.doneClick = {
+        xmlmodel.doneClick = View.OnClickListener {
             doDone()
         }
-        xmlmodel.areaClick = {
+        xmlmodel.areaClick = View.OnClickListener {
             if(countryArray.size>0){
                 showAreaList()
             }else{

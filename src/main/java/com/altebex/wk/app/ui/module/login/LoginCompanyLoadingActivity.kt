@@ -15,7 +15,7 @@ class LoginCompanyLoadingActivity : BaseActivity<ActivityLoginCompanySuccessBind
 
     companion object {
         fun start(activity: Activity) {
-            activity.startActivity(Intent(activity, LoginCompanyActivity::class.java))
+            activity.startActivity(Intent(activity, LoginCompanyLoadingActivity::class.java))
         }
     }
 

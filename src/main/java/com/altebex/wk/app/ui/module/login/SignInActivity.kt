@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.util.Log
+import android.view.View
 import android.widget.Toast
 import androidx.databinding.Observable
 import com.alibaba.fastjson.JSON
@@ -78,7 +79,7 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
         val firstin = intent.getBooleanExtra("msg", false)
         xmlmodel.areaText.set("+86")
         xmlmodel.zoneCode.set("CN")
-        xmlmodel.setAreaClick {
+        xmlmodel.areaClick = View.OnClickListener {
             // 国家地区选择
             if (countryArray.size > 0) { // 有国家区号数据,直接显示选择列表
                 showAreaList()
@@ -100,18 +101,18 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
                 }
             }
         })
-        xmlmodel.setCompanyClick {
+        xmlmodel.companyClick = View.OnClickListener {
             if (firstin) {
                 CompanySignInActivity.start4first(this)
             } else {
                 CompanySignInActivity.start(this)
             }
         }
-        xmlmodel.setTipClick {
-            xmlmodel.isSelect().set(!xmlmodel.isSelect().get())
+        xmlmodel.tipClick = View.OnClickListener {
+            xmlmodel.isSelect.set(!xmlmodel.isSelect.get())
         }
 
-        xmlmodel.setTipClick2 {
+        xmlmodel.tipClick2 = View.OnClickListener {
             var url = ""
             if (getString(R.string.user_login) == "Personal login") {
                 url = "https://www.app-vendor.example/PrivacyPolicy/fwxy_en.html"
@@ -122,19 +123,19 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
             FileReadActivity.start(this, url, title)
         }
 
-        xmlmodel.setTipClick3 {
+        xmlmodel.tipClick3 = View.OnClickListener {
             var url = ""
             if (getString(R.string.user_login) == "Personal login") {
                 url = "https://www.app-vendor.example/PrivacyPolicy/yszc_en.html"
             } else {
                 url = "https://www.app-vendor.example/PrivacyPolicy/yszc_cn.html"
             }
-            var title = getString(R.string.login_msg2)
+            var title = getString(R.string.login_msg3)
             FileReadActivity.start(this, url, title)
         }
         // 登录按钮点击
-        xmlmodel.setSigninClick {
-            if (xmlmodel.isSelect().get() == false) {
+        xmlmodel.signinClick = View.OnClickListener setSigninClick@{
+            if (xmlmodel.isSelect.get() == false) {
                 toastError(
                     this, getString(R.string.login_msg1)
                             + " " + getString(R.string.login_msg2)
@@ -173,14 +174,14 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
             crmLogin()// crm登录
         }
 
-        xmlmodel.setLoginClick {
+        xmlmodel.loginClick = View.OnClickListener {
             if (firstin) {
                 LoginActivity.start(this, true)
             } else {
                 LoginActivity.start(this)
             }
         }
-        xmlmodel.setForgetPassClick {
+        xmlmodel.forgetPassClick = View.OnClickListener {
             ForgetPassActivity.start(this)
         }
         //从mmkv中读取手机号码和密码，如果有数据，则直接显示在输入框中

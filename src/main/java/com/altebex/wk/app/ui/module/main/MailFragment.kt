@@ -425,7 +425,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
     /**
      * 初始化数据
      */
-    private fun initData(isBack: Boolean? = false) {
+    fun initData(isBack: Boolean? = false) {
 
         //----------------------------获取不同邮件列表-------------------------------
 
@@ -1234,28 +1234,28 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
     override fun initItemXmlModel(position: Int, item: Any?, binding: ViewDataBinding): BaseXmlModel {
         val itemXmlModel = ItemMailXmlModel()
         if (item is MailBean) {
-            itemXmlModel.isMailUnRead().set(item.readStatus == 0)
+            itemXmlModel.isMailUnRead.set(item.readStatus == 0)
             // Odd positions get the alternate background; the item click reuses this flag.
-            itemXmlModel.isGreenBack().set(position % 2 != 0)
+            itemXmlModel.isGreenBack.set(position % 2 != 0)
 
             // Sent and drafts show the recipient, follow-up shows item.to, all other pages the
             // sender; a non-empty customer name replaces the address where it is used.
             if (pageTag == 2 || pageTag == 3) {
-                itemXmlModel.getMailName()
+                itemXmlModel.mailName
                     .set(if (item.customerName.isNullOrEmpty()) item.toEmailAddress else item.customerName)
             } else if (pageTag == 18) {
-                itemXmlModel.getMailName().set(item.to)
+                itemXmlModel.mailName.set(item.to)
             } else {
-                itemXmlModel.getMailName()
+                itemXmlModel.mailName
                     .set(if (item.customerName.isNullOrEmpty()) item.fromEmailAddress else item.customerName)
             }
 
             if (pageTag == 2) {
-                itemXmlModel.getShowSendStatus().set(true)
+                itemXmlModel.showSendStatus.set(true)
                 // An audit status of 1 overrides the send status icon; a send status other than 1,
                 // 2 or 3 leaves no icon set.
                 if (item.auditStatus == 1) {
-                    itemXmlModel.getSendStatusPic().set(
+                    itemXmlModel.sendStatusPic.set(
                         ResourceUtils.getDrawable(
                             requireActivity(),
                             R.drawable.ic_mail_send_audit
@@ -1263,14 +1263,14 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                     )
                 } else {
                     when (item.sendStatus) {
-                        1 -> itemXmlModel.getSendStatusPic().set(
+                        1 -> itemXmlModel.sendStatusPic.set(
                             ResourceUtils.getDrawable(
                                 requireActivity(),
                                 R.drawable.ic_mail_send_waiting
                             )
                         )
 
-                        2 -> itemXmlModel.getSendStatusPic().set(
+                        2 -> itemXmlModel.sendStatusPic.set(
                             ResourceUtils.getDrawable(
                                 requireActivity(),
                                 R.drawable.ic_mail_send_success
@@ -1278,13 +1278,13 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                         )
 
                         3 -> {
-                            itemXmlModel.getSendStatusPic().set(
+                            itemXmlModel.sendStatusPic.set(
                                 ResourceUtils.getDrawable(
                                     requireActivity(),
                                     R.drawable.ic_mail_send_fail
                                 )
                             )
-                            itemXmlModel.isSendFail().set(true)
+                            itemXmlModel.isSendFail.set(true)
                         }
                     }
                 }
@@ -1292,33 +1292,33 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
             // Follow-up rows use recordDate, all others date; the raw value is then reformatted in
             // place by DateUtil.getShowTime.
             if (pageTag == 18)
-                itemXmlModel.getDataName().set(item.recordDate)
+                itemXmlModel.dataName.set(item.recordDate)
             else
-                itemXmlModel.getDataName().set(item.date)
+                itemXmlModel.dataName.set(item.date)
 
-            itemXmlModel.getDataName().set(
-                DateUtil.getShowTime(itemXmlModel.getDataName().get().toString(), false)
+            itemXmlModel.dataName.set(
+                DateUtil.getShowTime(itemXmlModel.dataName.get().toString(), false)
             )
-            itemXmlModel.getThemeName().set(item.subject)
+            itemXmlModel.themeName.set(item.subject)
 
             item.content?.run {
-                itemXmlModel.getDetailsText().set(WordUtil.StripHT(this))
+                itemXmlModel.detailsText.set(WordUtil.StripHT(this))
             }
-            itemXmlModel.isExpedited().set(item.urgent == 1)
-            itemXmlModel.isAppendix().set(item.isFile != 0)
+            itemXmlModel.isExpedited.set(item.urgent == 1)
+            itemXmlModel.isAppendix.set(item.isFile != 0)
 
             if (pageTag == 18)
-                itemXmlModel.getStarVis().set(false)
+                itemXmlModel.starVis.set(false)
             else {
-                itemXmlModel.getStarVis().set(true)
-                itemXmlModel.isStar().set(item.starStatus == 1)
+                itemXmlModel.starVis.set(true)
+                itemXmlModel.isStar.set(item.starStatus == 1)
             }
 
-            itemXmlModel.getRemarkText().set(item.remark ?: "")
+            itemXmlModel.remarkText.set(item.remark ?: "")
 
             // Drafts reopen in the editor in mode 3; every other page opens the reader, choosing
             // the audit or follow-up entry for tags 6 and 18.
-            itemXmlModel.setItemClick {
+            itemXmlModel.itemClick = View.OnClickListener {
                 if (pageTag == 3) {
                     MailWriteActivity.start(requireActivity(), item, 3)
                 } else {
@@ -1333,7 +1333,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                             requireActivity(),
                             item,
                             mapx,
-                            if (itemXmlModel.isGreenBack().get()) 0 else 1
+                            if (itemXmlModel.isGreenBack.get()) 0 else 1
                         )
                     } else if (pageTag == 18) {
                         MailReadActivity.start4Follow(
@@ -1341,21 +1341,21 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                             item,
                             mapx,
                             item.id.toString(),
-                            if (itemXmlModel.isGreenBack().get()) 0 else 1
+                            if (itemXmlModel.isGreenBack.get()) 0 else 1
                         )
                     } else {
                         MailReadActivity.start(
                             requireActivity(),
                             item,
                             mapx,
-                            if (itemXmlModel.isGreenBack().get()) 0 else 1
+                            if (itemXmlModel.isGreenBack.get()) 0 else 1
                         )
                     }
                 }
             }
             // Long press opens multi-select only on pages whose title shows the select control; it
             // returns true so the click handler is not fired as well.
-            itemXmlModel.setItemLongClick {
+            itemXmlModel.itemLongClick = View.OnLongClickListener {
                 if (xmlmodel.selectVis.get()) {
                     val par = HashMap<String, Any?>()
                     par["teamID"] = LoginUser.loginUser?.teamID ?: 0

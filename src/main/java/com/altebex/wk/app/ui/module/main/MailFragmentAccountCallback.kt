@@ -42,7 +42,7 @@ internal class MailFragmentAccountCallback(private val fragment: MailFragment) :
                         if (fragment.pageTag == 1) 2 else if (fragment.pageTag == 2) 1 else 0,
                         hasAcount.element,
                         if (hasAcount.element) temp else null,
-                        MailFragmentFilterResultCallback(fragment));
+                        FilterResultHandler(fragment));
                 builder.asCustom(popup).show()
             }
         }

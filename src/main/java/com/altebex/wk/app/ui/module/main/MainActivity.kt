@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.SparseArray
+import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.hjq.permissions.XXPermissions
@@ -50,16 +51,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private var curFragment: BaseBindingFragment<*>? = null
 
     override fun initXmlModel() {
-        xmlmodel.imClick = {
+        xmlmodel.imClick = View.OnClickListener {
             doIm()
         }
-        xmlmodel.mailClick = {
+        xmlmodel.mailClick = View.OnClickListener {
             doMail()
         }
-        xmlmodel.foundClick = {
+        xmlmodel.foundClick = View.OnClickListener {
             doFound()
         }
-        xmlmodel.mineClick = {
+        xmlmodel.mineClick = View.OnClickListener {
             doMine()
         }
         binding?.let {
@@ -101,7 +102,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (teamID == 0) {
             (curFragment as? MailFragment)?.apply {
                 checkTeam {
-                    if (it) {
+                    if (it != false) {
                         // Only the first mail-tab visit runs the full updateView; later visits
                         // call updateViewChangePage.
                         if (firstMailClick) {
@@ -171,7 +172,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         //the user has no team yet, fetch the team list and take the first team
         if (LoginUser.getLoginUser()?.teamID == 0) {
             WebRequestUtil.doWebRequest(this, "/v2/Team/TeamList", null, null, "requestType4")
-            { _: String, any: Any? ->
+            { _: String?, any: Any? ->
                 any?.let {
                     val teams = JSON.parseArray((it as JSONArray).toJSONString(), TeamInfo::class.java)
                     if (teams.size > 0) {

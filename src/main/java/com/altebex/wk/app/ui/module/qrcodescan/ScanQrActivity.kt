@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.PersistableBundle
 import android.provider.MediaStore
 import com.google.zxing.Result
+import com.google.zxing.client.android.Intents
 import com.journeyapps.barcodescanner.CaptureManager
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.lxj.xpopup.XPopup
@@ -71,11 +72,11 @@ class ScanQrActivity() : BaseActivity<ActivityScanBinding>() {
                         override fun onFinishScanning(result: Result?) {
                             if (result != null) {
                                 val intent = Intent()
-                                intent.putExtra("result", result.text)
-                                // The caller receives result code 12, with the decoded text under
-                                // the "result" key. The screen closes only after a successful
-                                // decode.
-                                setResult(12, intent)
+                                intent.putExtra(Intents.Scan.RESULT, result.text)
+                                // The caller receives RESULT_OK with the decoded text under
+                                // SCAN_RESULT, as from the camera. The screen closes only after a
+                                // successful decode.
+                                setResult(Activity.RESULT_OK, intent)
                                 finish()
                             }else{
                                 // If no code is found in the picked image, the scanner stays open

@@ -55,7 +55,6 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
 
     override fun initCustomView() {
         super.initCustomView()
-        TUIKitImpl.addEventListener(mIMEventListener)
         initPush()
     }
 

@@ -13,7 +13,7 @@ class SignInXmlModel: BaseXmlModel() {
     //点击事件
     var loginClick: OnClickListener? = null
     //注册
-    var SigninClick: OnClickListener? = null
+    var signinClick: OnClickListener? = null
     //忘记密码
     var forgetPassClick: OnClickListener? = null
     //弹窗

@@ -39,11 +39,11 @@ import java.util.Date
  */
 class MailFilterDialog(
     context: Context,
-    private var filter: HashMap<String, Any>,
+    private var filter: HashMap<String, Any?>,
     private val viewTag: Int,
     val showUserChoose: Boolean? = false,
     val userList: ArrayList<InchangeMember>?,
-    private var result:(filter:HashMap<String, Any>) -> Unit
+    private var result:(filter:HashMap<String, Any?>) -> Unit
 ) : BottomPopupView(context) {
 
     private var bt1 : ConstraintLayout? = null
