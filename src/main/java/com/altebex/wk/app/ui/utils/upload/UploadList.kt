@@ -25,7 +25,7 @@ object UploadList {
     interface FileUploadListener{
         fun uploadProgress(file: QiniuUploadManager.QiniuUploadFile, percent: Double)
         fun uploadComplete(file: QiniuUploadManager.QiniuUploadFile)
-        fun uploadFailed(file: QiniuUploadManager.QiniuUploadFile,err:String)
+        fun uploadFailed(file: QiniuUploadManager.QiniuUploadFile,err:String?)
     }
 
     fun addUpListener(listener: FileUploadListener){
