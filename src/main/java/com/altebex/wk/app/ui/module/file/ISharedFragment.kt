@@ -43,7 +43,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
 
 
     //设置排序标识类型（8：按名称排序；6：按修改时间排序；4：按创建时间排序；2：按文件大小排序）
-    private var sortTag = 3
+    private var sortTag = 4
 
     override fun initCustomView() {
         super.initCustomView()
@@ -153,8 +153,6 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
         binding?.etInput?.setText("")
         //显示排序方式
         when (sortTag) {
-            // With the starting sortTag of 3 no branch here matches, so tvSort keeps whatever text
-            // it already has until a sort from the dialog sets one of 8, 6, 4 or 2.
             8 -> {
                 binding?.tvSort?.text = getString(R.string.file_name)
             }
@@ -182,7 +180,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                     requireContext(),
                     isCardView,
                     sortTag,
-                    listener = { changeView, sort, selectManage ->
+                    result = { changeView, sort, selectManage ->
                         if (changeView != null) {
                             changeLayout(changeView)
                         }
@@ -229,9 +227,8 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
             if (result != null) {
                 val array = result as JSONArray
                 val list = JSON.parseArray(array.toJSONString(), FileInSharedList::class.java)
-                dataList.addAll(list)
                 // The adapter receives dataList itself, not a copy made here.
-                baseActivity.runOnUiThread { getBaseAdapter()?.setData(dataList) }
+                baseActivity.runOnUiThread { dataList.addAll(list); getBaseAdapter()?.setData(dataList) }
                 baseActivity.runOnUiThread {
                     // Only an active pull-to-refresh is finished; loads started from updateView
                     // without a pull skip this.
@@ -365,7 +362,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                             item.name,
                             DateUtil.getShowTime(item.sharedDate ?: "", true),
                             2,
-                            listener = { selectPos ->
+                            result = { selectPos ->
                                 when (selectPos) {
                                     0 -> { // 查看分享对象
                                         // Folders get an error toast here; only a file's share
