@@ -1337,13 +1337,14 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
         PicUpload.doGetToken(
             this,
             file.extension,
-            { err, token ->
+            { ok, info ->
+                // info is "token|key" once the server gave them
+                val token = if (ok) info.substringBefore("|") else null
                 if (token != null) {
-                    // The same token value is passed twice to getCloudFileUpFile, and once more as
-                    // the upload token.
+                    // The file goes into the folder shown, under the key the server gave.
                     val uploadManager = QiniuUploadManager.getInstance(this@FileInFolderActivity)
                     uploadManager.upload("/", token, file.name,
-                        uploadManager.getCloudFileUpFile(file, null, null, token, token),
+                        uploadManager.getCloudFileUpFile(file, fileId.toString(), null, info.substringAfter("|"), token),
                         object : QiniuUploadManager.IUploadCallback {
                             override fun onUploadCallback(
                                 result: String?,
@@ -1398,7 +1399,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
 
                         })
                 } else {
-                    // Without a token the dialog is closed and err is not shown.
+                    // Without a token the dialog is closed and the error is not shown.
                     closeLoadingDialog()
                 }
             })
@@ -1413,13 +1414,14 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
         PicUpload.doGetToken(
             this,
             PicUpload.doGetException(uri),
-            { err, token ->
+            { ok, info ->
+                val token = if (ok) info.substringBefore("|") else null
                 if (token != null) {
                     val path = PicUpload.doGetPath(this@FileInFolderActivity, photoUri)
                     val file = File(path)
                     val uploadManager = QiniuUploadManager.getInstance(this@FileInFolderActivity)
                     uploadManager.upload("/", token, file.name,
-                        uploadManager.getCloudFileUpFile(file, null, null, token, token),
+                        uploadManager.getCloudFileUpFile(file, fileId.toString(), null, info.substringAfter("|"), token),
                         object : QiniuUploadManager.IUploadCallback {
                             override fun onUploadCallback(
                                 result: String?,

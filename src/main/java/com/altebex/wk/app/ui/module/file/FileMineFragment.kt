@@ -290,21 +290,21 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
         // The token request uses the extension of the resolved local path, and the upload gets
         // both the File and the original Uri.
         val file = File(FileUtil.getPathFromUri(fileUrl))
-        PicUpload.doGetToken(requireActivity(), file.extension) { token, key ->
-            if (token != null) {
-                UploadList.addUpFile(requireActivity(), file, fileUrl, token, key)
+        PicUpload.doGetToken(requireActivity(), file.extension) { ok, info ->
+            if (ok) {   // info: "token|key"
+                UploadList.addUpFile(requireActivity(), file, fileUrl, info.substringBefore("|"), info.substringAfter("|"))
             }
         }
     }
 
     private fun uploadPic(photoUri: Uri?) {
         baseActivity.showLoadingDialog()
-        PicUpload.doGetToken(requireActivity(), PicUpload.doGetException(photoUri?:Uri.parse(""))) { token, key ->
+        PicUpload.doGetToken(requireActivity(), PicUpload.doGetException(photoUri?:Uri.parse(""))) { ok, info ->
             baseActivity.runOnUiThread {
                 baseActivity.dismissLoadingDialog()
             }
-            if (token != null) {
-                UploadList.addUpFile(requireActivity(), File(FileUtil.getPathFromUri(photoUri)), photoUri, token, key)
+            if (ok) {
+                UploadList.addUpFile(requireActivity(), File(FileUtil.getPathFromUri(photoUri)), photoUri, info.substringBefore("|"), info.substringAfter("|"))
             }
         }
     }

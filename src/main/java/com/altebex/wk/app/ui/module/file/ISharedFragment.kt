@@ -294,7 +294,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
         }
         // Children are recycled when the RecyclerView detaches, so views can be reused after a
         // layout switch or detach.
-        lm.isRecycleChildrenOnDetach = true
+        lm.recycleChildrenOnDetach = true
         return lm
     }
 

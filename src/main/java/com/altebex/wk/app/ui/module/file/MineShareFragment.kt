@@ -350,7 +350,7 @@ class MineShareFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() 
                 } else if (item.status == 20) {
                     leftTime.set(getString(R.string.expired))
                 }
-                setItemClick {
+                itemClick = View.OnClickListener {
                     // isFolder equal to 1 opens the folder screen by sharedID and name; any other
                     // value opens the share details.
                     if (item.isFolder == 1) {
@@ -364,7 +364,7 @@ class MineShareFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() 
                         ShareInfoActivity.start(requireActivity(),item)
                     }
                 }
-                setMoreClick {
+                moreClick = View.OnClickListener {
                     XPopup.Builder(requireContext())
                         .asCustom(
                             ShareFileSetDialog(requireContext(),

@@ -299,7 +299,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         }
         // When the RecyclerView detaches, its children go back to the pool instead of being kept.
-        layoutManager.isRecycleChildrenOnDetach = true
+        layoutManager.recycleChildrenOnDetach = true
         return layoutManager
     }
 

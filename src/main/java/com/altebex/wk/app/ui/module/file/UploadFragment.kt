@@ -50,7 +50,7 @@ class UploadFragment : BaseSingleRecyclerViewFragment<FragmentUploadFileBinding>
         // Cleared first so repeated calls don't append the same files twice.
         fileList.clear()
 
-        UploadList.listener.forEach {
+        UploadList.upLoadHash.forEach {
             fileList.add(it.key)
         }
         baseAdapter?.setData(fileList)
