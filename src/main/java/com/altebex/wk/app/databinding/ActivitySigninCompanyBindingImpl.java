@@ -488,7 +488,7 @@ public class ActivitySigninCompanyBindingImpl extends ActivitySigninCompanyBindi
                     // read xmlmodel.isSelect.get() ? @drawable/ic_select : @drawable/ic_select_un
                     androidxAppcompatContentResResourcesGetDrawableMboundView9ContextRDrawableIcSelectXmlmodelIsSelectGetMboundView9ContextRDrawableIcSelectUnJavaLangIntegerR = ((xmlmodelIsSelectGet) ? (R.drawable.ic_select) : (R.drawable.ic_select_un));
                     // read @drawable/ic_select : @drawable/ic_select_un
-                    androidxAppcompatContentResResourcesGetDrawableMboundView9ContextRDrawableIcSelectUnJavaLangIntegerRJavaLangObjectNull = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), androidxAppcompatContentResResourcesGetDrawableMboundView9ContextRDrawableIcSelectXmlmodelIsSelectGetMboundView9ContextRDrawableIcSelectUnJavaLangIntegerR);
+                    androidxAppcompatContentResResourcesGetDrawableMboundView9ContextRDrawableIcSelectXmlmodelIsSelectGetMboundView9ContextRDrawableIcSelectUnJavaLangIntegerRJavaLangObjectNull = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), androidxAppcompatContentResResourcesGetDrawableMboundView9ContextRDrawableIcSelectXmlmodelIsSelectGetMboundView9ContextRDrawableIcSelectUnJavaLangIntegerR);
             }
             // passNum and companyName follow the same pattern: the field's bit, 0x2 and 0x80.
             if ((dirtyFlags & 0xa2L) != 0) {

@@ -78,9 +78,9 @@ fun imageUri(
             .listener(object : RequestListener<Drawable?> {
                 override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
+                    model: Any,
                     target: Target<Drawable?>,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The tag is set only on success, so a failed uri is requested again on the
@@ -122,9 +122,9 @@ fun imageUri(
             .listener(object : RequestListener<Drawable?> {
                 override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
+                    model: Any,
                     target: Target<Drawable?>,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     imageView.setTag(R.id.indexTag, uri)
