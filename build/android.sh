@@ -48,7 +48,7 @@ fi
 
 packages=() res_dirs=()
 rm -rf "$target/assets" "$gen"
-mkdir -p "$target/assets" "$gen"
+mkdir -p "$target/assets" "$gen" "$target/tmp"
 [[ -d $root/src/main/assets ]] && cp -r "$root/src/main/assets/." "$target/assets/"
 for dir in "$unpacked"/*/; do
   dir=${dir%/}
