@@ -46,9 +46,10 @@ if [[ ! -f $unpacked/.done ]] || [[ -n $(find "$aars" -newer "$unpacked/.done" -
   touch "$unpacked/.done"
 fi
 
+mkdir -p "$target/tmp"
 packages=() res_dirs=()
 rm -rf "$target/assets" "$gen"
-mkdir -p "$target/assets" "$gen" "$target/tmp"
+mkdir -p "$target/assets" "$gen"
 [[ -d $root/src/main/assets ]] && cp -r "$root/src/main/assets/." "$target/assets/"
 for dir in "$unpacked"/*/; do
   dir=${dir%/}
