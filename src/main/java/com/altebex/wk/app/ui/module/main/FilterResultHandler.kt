@@ -1,6 +1,5 @@
 package com.altebex.wk.app.ui.module.main
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 internal class FilterResultHandler(

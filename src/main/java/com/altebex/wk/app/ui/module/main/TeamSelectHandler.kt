@@ -12,7 +12,6 @@ import com.altebex.wk.app.ui.module.team.GroupManageActivity
 import com.altebex.wk.app.ui.module.team.MailManageActivity
 import com.altebex.wk.app.ui.module.team.TeamMemberListActivity
 import com.altebex.wk.app.ui.module.team.TeamSortActivity
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**
