@@ -294,7 +294,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
         }
         // Children are recycled when the RecyclerView detaches, so views can be reused after a
         // layout switch or detach.
-        lm.isRecycleChildrenOnDetach = true
+        lm.recycleChildrenOnDetach = true
         return lm
     }
 
@@ -340,7 +340,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
             // A null sharedDate is passed as an empty string.
             model.fileTime.set(DateUtil.getShowTime(item.sharedDate ?: "", true))
 
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 // A folder (isFolder == 1) opens in FileInFolderActivity with mode 5; any other
                 // value goes to CloudDetialUtil.onItemClick.
                 if (item.isFolder == 1) {
@@ -353,7 +353,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                 } else
                     CloudDetialUtil.onItemClick(requireActivity(), item)
             }
-            model.setMoreClick {
+            model.moreClick = View.OnClickListener {
                 XPopup.Builder(requireContext())
                     .asCustom(
                         FileSet3BtnDialog(
