@@ -26,6 +26,14 @@ class MailBean : Serializable {
     var urgent: Int? = null
     var auditStatus: Int? = null
     var sendStatus: Int? = null
+    /** The mailbox the row belongs to. */
+    var address: String? = null
+    var ccEmailAddress: String? = null
+    var bccEmailAddress: String? = null
+
+    @get:JvmName("getIsFollow")
+    @set:JvmName("setIsFollow")
+    var isFollow: String? = null
 
     @get:JvmName("getIsFile")
     @set:JvmName("setIsFile")
