@@ -370,7 +370,7 @@ class ContactEditActivity :
      */
     private fun refreshList(){
         contactPersonInfo?.let {
-            val detailList = mutableListOf<Any>()
+            val detailList = arrayListOf<Any>()
             detailList.add(getString(R.string.email_address_star))
             it.emailList?.let { emailList ->
                 if (emailList.isNotEmpty()) {
@@ -458,7 +458,7 @@ class ContactEditActivity :
         }
         // The rows are rebuilt here even when contactPersonInfo is null, in which case only the
         // two headers are shown.
-        val detailList = mutableListOf<Any>()
+        val detailList = arrayListOf<Any>()
         detailList.add(getString(R.string.email_address_star))
         contactPersonInfo?.emailList?.let { emailList ->
             if (emailList.isNotEmpty()) {

@@ -111,7 +111,7 @@ class ContactPersonInfoActivity :
             // The recipient map is keyed by address, and the value is "name(address)".
             // customerName is preferred over name when it is non-null.
             xmlData.sendMailClick = View.OnClickListener {
-                val map = HashMap<String, String>()
+                val map = HashMap<String, Any?>()
                 val name = contactPersonInfo?.customerName ?: contactPersonInfo?.name
                 map[item.email ?: ""] = "${name}(${item.email})"
                 val hashMap = SerializableHashMap()

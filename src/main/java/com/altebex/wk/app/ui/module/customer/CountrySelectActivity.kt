@@ -60,7 +60,7 @@ class CountrySelectActivity : BaseSingleRecyclerViewActivity<ActivityTeamListBin
                 val list = JSON.parseArray((data as JSONArray).toJSONString(), CountryInfo::class.java)
                 // The adapter is only updated on the UI thread.
                 runOnUiThread {
-                    val data = mutableListOf<Any>()
+                    val data = arrayListOf<Any>()
                     data.addAll(list)
                     baseAdapter?.setData(data)
                 }

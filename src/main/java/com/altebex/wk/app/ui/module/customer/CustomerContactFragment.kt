@@ -31,7 +31,7 @@ class CustomerContactFragment : BaseSingleRecyclerViewFragment<FragmentContactMa
      * This map holds the last request's filter. It is reused for every refresh and handed to
      * MailReadActivity on click, so the reader gets the same filter as the list.
      */
-    private val valueMap = HashMap<String, Any>()
+    private val valueMap = HashMap<String, Any?>()
     /**
      * Empty means no contact filter ("all contacts").
      */
@@ -103,7 +103,7 @@ class CustomerContactFragment : BaseSingleRecyclerViewFragment<FragmentContactMa
                     val mailBeans = JSON.parseArray((data as JSONArray).toJSONString(), MailBean::class.java)
                     // Adapter and refresh-state changes run on the UI thread.
                     baseActivity.runOnUiThread {
-                        val tempList = mutableListOf<Any>()
+                        val tempList = arrayListOf<Any>()
                         tempList.addAll(mailBeans)
                         baseAdapter?.setData(tempList)
                         if (binding?.refreshLayout?.isRefreshing == true) {

@@ -50,7 +50,7 @@ class CustomerContactPersonFragment : BaseSingleRecyclerViewFragment<FragmentCus
                 val beans  = JSON.parseArray((value as JSONArray).toJSONString(), CustomerContactInfo::class.java)
                 // temp is a separate list from the activity's. A later response clears and refills
                 // the activity's list, but never the list given to the adapter.
-                val temp: MutableList<CustomerContactInfo> = ArrayList()
+                val temp = ArrayList<CustomerContactInfo>()
                 temp.addAll(beans)
 
                 (activity as CustomerInfoActivity).customerContactList.clear()

@@ -285,7 +285,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
         }
         xmlmodel.phoneSetClick = View.OnClickListener {
             if (phoneList.isNotEmpty()) {
-                val dataList = HashMap<String, Any>()
+                val dataList = HashMap<String, Any?>()
                 // Entries are keyed by value, so two entries with the same value collapse to one,
                 // and every null value shares the key "". The list that comes back can therefore
                 // be shorter than the one sent.
@@ -302,7 +302,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
 
         xmlmodel.emailAddressSetClick = View.OnClickListener {
             if (mailList.isNotEmpty()) {
-                val dataList = HashMap<String, Any>()
+                val dataList = HashMap<String, Any?>()
                 mailList.forEach {
                     dataList[it.value ?: ""] = it
                 }

@@ -68,7 +68,7 @@ class CustomerFollowDataSet1Activity : BaseSingleRecyclerViewActivity<ActivityRe
                 // the adapter earlier is never changed in place.
                 typeList = ArrayList<ValueBean?>()
                 typeList.addAll(beans)
-                runOnUiThread(Runnable { baseAdapter?.setData(typeList) })
+                runOnUiThread(Runnable { baseAdapter?.setData(ArrayList(typeList.filterNotNull())) })
             } else {
                 // A failed load shows the server message and closes the screen.
                 runOnUiThread(Runnable {

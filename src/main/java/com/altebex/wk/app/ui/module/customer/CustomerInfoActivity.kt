@@ -375,7 +375,7 @@ class CustomerInfoActivity : BaseActivity<ActivityCustomerInfoBinding>() {
                         toastError(getString(R.string.no_email_set))
                         return@let
                     }
-                    val map = HashMap<String, Any>()
+                    val map = HashMap<String, Any?>()
                     // The recipient map is keyed by address, and its value shows "name(address)".
                     map[info.email ?: ""] = "${info.name}(${info.email})"
                     val serializableHashMap = SerializableHashMap()

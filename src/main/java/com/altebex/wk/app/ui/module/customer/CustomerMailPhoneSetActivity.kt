@@ -46,7 +46,7 @@ class CustomerMailPhoneSetActivity :
             val groupMap = cGroupMapInfoStrong.map
             groupMap?.values?.let {
                 val list = arrayListOf<ContactWayBean>()
-                list.addAll(it)
+                list.addAll(it as Collection<ContactWayBean>)
                 dataList = list
             }
         }
@@ -68,7 +68,7 @@ class CustomerMailPhoneSetActivity :
         textViewDone.text = getString(R.string.sure)
         textViewDone.setOnClickListener {
             val intentValue = Intent()
-            val mailList = hashMapOf<String, Any>()
+            val mailList = hashMapOf<String, Any?>()
             if (dataList.size > 0) {
                 dataList.forEach {
                     if (isMail) {

@@ -72,7 +72,7 @@ class CustomerRequisitionReviewActivity : BaseSingleRecyclerViewActivity<Activit
             params,
             "requestType4"
         ) { msg, response ->
-            val dataList: MutableList<RequisitionCustomerInListBean?> = mutableListOf()
+            val dataList = ArrayList<RequisitionCustomerInListBean>()
             if (response != null) {
                 // The response must be a JSONArray; any other non-null type makes this cast throw.
                 val dataJsonStr = (response as JSONArray).toJSONString()

@@ -473,7 +473,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
             6 -> {
                 val mapResult = SerializableHashMap()
 
-                val tempMap = HashMap<String, Any>()
+                val tempMap = HashMap<String, Any?>()
                 tempMap["list"] = selectList
 
                 mapResult.map = tempMap
@@ -645,6 +645,22 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
             }
         }
 
+    }
+
+    /**
+     * Hides the list when the adapter is empty; isSearch picks the no-match view over the plain
+     * empty view.
+     */
+    private fun updateEmptyView(isSearch: Boolean = false) {
+        if ((baseAdapter?.itemCount ?: 0) > 0) {
+            binding?.viewEmpty?.viewEmpty?.visibility = View.GONE
+            binding?.viewEmptySearch?.viewEmpty?.visibility = View.GONE
+            binding?.refreshLayout?.visibility = View.VISIBLE
+        } else {
+            binding?.viewEmpty?.viewEmpty?.visibility = if (isSearch) View.GONE else View.VISIBLE
+            binding?.viewEmptySearch?.viewEmpty?.visibility = if (isSearch) View.VISIBLE else View.GONE
+            binding?.refreshLayout?.visibility = View.GONE
+        }
     }
 
     /**

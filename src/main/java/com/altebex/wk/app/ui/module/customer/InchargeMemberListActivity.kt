@@ -68,7 +68,7 @@ class InchargeMemberListActivity: BaseSingleRecyclerViewActivity<ActivityRecycle
     private fun doDone(){
         val goIntent = Intent()
         val sp = SerializableHashMap()
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         // The caller reads the selection from the "dataList" extra, under the "list" key of that
         // map.
         map["list"] = selectList
@@ -173,7 +173,7 @@ class InchargeMemberListActivity: BaseSingleRecyclerViewActivity<ActivityRecycle
          */
         fun start(activity: Activity, launcher: ActivityResultLauncher<Intent>, selectOne:Boolean?=false, userId:Int?=null){
             val intent = Intent(activity, InchargeMemberListActivity::class.java)
-            val params = arrayOf(
+            val params = arrayOf<Pair<String, Any?>>(
                 "tag" to selectOne,
                 "id" to userId
             )
