@@ -63,15 +63,18 @@ import java.text.DecimalFormat
 
 class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeChangeable {
 
-    private val xmlmodel by lazy { ChatTuikitXmlModel() }
+    val xmlmodel by lazy { ChatTuikitXmlModel() }
 
     private var mChatLayout: ChatView? = null
 
     private var mTitleBar: TitleBarLayout? = null
 
-    private var mChatInfo: ChatInfo? = null
+    var mChatInfo: ChatInfo? = null
 
     private var mForwardMode = 0
+
+    /** Set while this chat's cloud-file picker is open: the mail's attachment pick posts -8 too. */
+    var cloudFilePicking = false
 
     private var presenter: ChatPresenter? = null
 
@@ -164,7 +167,7 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
 
         // Back first leaves forward-select mode if it is active. The screen closes only when
         // resetForwardState does not return true.
-        xmlmodel.backClick = {
+        xmlmodel.backClick = View.OnClickListener {
             mChatLayout?.inputLayout?.hideSoftInput()
             if(mChatLayout?.resetForwardState() != true){
                 finish()
@@ -202,7 +205,7 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
                     })
             }
 
-            xmlmodel.moreClick = {
+            xmlmodel.moreClick = View.OnClickListener {
                 /**
                  * 点击进群详情
                  */
@@ -254,20 +257,20 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
             /**
              * 点击用户头像进用户详情
              */
-            xmlmodel.leftClick = {
+            xmlmodel.leftClick = View.OnClickListener {
                 goInfo(mChatInfo?.id)
             }
 
             /**
              * 语音电话
              */
-            xmlmodel.phoneClick = {
+            xmlmodel.phoneClick = View.OnClickListener {
                 mChatLayout?.inputLayout?.clickAction(doVoice)
             }
             /**
              * 视频电话
              */
-            xmlmodel.videoClick = {
+            xmlmodel.videoClick = View.OnClickListener {
                 mChatLayout?.inputLayout?.clickAction(doVideo)
             }
 
@@ -546,7 +549,8 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun EventMailAnnexEventBus(event: EventMailAnnex){
-        if(event.event == -8){
+        if(event.event == -8 && cloudFilePicking){
+            cloudFilePicking = false
             event.item?.let {
                 val gson = Gson()
 

@@ -3,6 +3,7 @@ package com.altebex.wk.app.ui.module.chat
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.lxj.xpopup.XPopup
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityChatInfoBinding
@@ -79,24 +80,24 @@ class ChatInfoActivity : BaseActivity<ActivityChatInfoBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.iconClick = {
+        xmlmodel.iconClick = View.OnClickListener {
             FriendInfoActivity.start(this,userId?:"")
             finish()
         }
-        xmlmodel.chatAddClick = {
+        xmlmodel.chatAddClick = View.OnClickListener {
             FriendSelectForGroupActivity.startForCreate(this,userId?:"")
         }
-        xmlmodel.reportClick = {
+        xmlmodel.reportClick = View.OnClickListener {
             userId?.let{
                 ReportActivity.start(this,it)
             }
         }
-        xmlmodel.searchClick = {
+        xmlmodel.searchClick = View.OnClickListener {
             userId?.let{
                 MsgSearchActivity.start(this, ConverIdUtil.getC2CConverId(it))
             }
         }
-        xmlmodel.deleteClick = {
+        xmlmodel.deleteClick = View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true)
                     .asCustom(Btn2TitleDialog(this, getString(R.string.sure),getString(R.string.cancel),true, getString(R.string.clear_confirm)){
                         if(it==0){

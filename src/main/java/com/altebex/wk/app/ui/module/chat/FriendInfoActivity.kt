@@ -3,6 +3,7 @@ package com.altebex.wk.app.ui.module.chat
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.lxj.xpopup.XPopup
@@ -99,13 +100,13 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.nickClick = { view ->
+        xmlmodel.nickClick = View.OnClickListener { view ->
             userId?.let {
                 FriendNickTagSetActivity.start(this, it)
             }
             Unit
         }
-        xmlmodel.sendClick = { view ->
+        xmlmodel.sendClick = View.OnClickListener { view ->
             userId?.let { uid ->
                 EventBus.getDefault().post(EventFinish("chatStart"))
                 val chatInfo = ChatInfo()
@@ -118,7 +119,7 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
             }
             Unit
         }
-        xmlmodel.sendVoiceClick = { view ->
+        xmlmodel.sendVoiceClick = View.OnClickListener { view ->
             userId?.let { uid ->
                 EventBus.getDefault().post(EventFinish("chatStart"))
                 val chatInfo = ChatInfo()
@@ -132,7 +133,7 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
             }
             Unit
         }
-        xmlmodel.sendVideoClick = { view ->
+        xmlmodel.sendVideoClick = View.OnClickListener { view ->
             userId?.let { uid ->
                 EventBus.getDefault().post(EventFinish("chatStart"))
                 val chatInfo = ChatInfo()
@@ -145,38 +146,38 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
             }
             Unit
         }
-        xmlmodel.deleteClick = { view ->
+        xmlmodel.deleteClick = View.OnClickListener { view ->
             friendDelete()
         }
-        xmlmodel.reportClick = { view ->
+        xmlmodel.reportClick = View.OnClickListener { view ->
             userId?.let {
                 ReportActivity.start(this, it)
             }
             Unit
         }
-        xmlmodel.chatAddClick = { view ->
+        xmlmodel.chatAddClick = View.OnClickListener { view ->
             FriendSelectForGroupActivity.startForCreate(this, userId?:"")
         }
-        xmlmodel.reportClick = { view ->
+        xmlmodel.reportClick = View.OnClickListener { view ->
             userId?.let {
                 ReportActivity.start(this, it)
             }
             Unit
         }
-        xmlmodel.searchClick = { view ->
+        xmlmodel.searchClick = View.OnClickListener { view ->
             userId?.let {
                 MsgSearchActivity.start(this, ConverIdUtil.getC2CConverId(it))
             }
             Unit
         }
-        xmlmodel.reportClick = { view ->
+        xmlmodel.reportClick = View.OnClickListener { view ->
             FeedBackListActivity.start(this)
         }
-        xmlmodel.deleteHisClick = { view ->
+        xmlmodel.deleteHisClick = View.OnClickListener { view ->
             XPopup.Builder(this)
                 .isDestroyOnDismiss(true)
                 .asCustom(Btn2TitleDialog(this,getString(R.string.sure),getString(R.string.cancel),true,
-                    getString(R.string.clear_confirm),clickListener = {
+                    getString(R.string.clear_confirm),result = {
                         if (it == 0) {
                             // The loading dialog is closed on both success and error, so it never
                             // stays open after the request returns.
@@ -207,7 +208,7 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
         XPopup.Builder(this)
             .isDestroyOnDismiss(true)
             .asCustom(Btn2TitleDialog(this,getString(R.string.sure),getString(R.string.cancel),true,
-                String.format(getString(R.string.sure_to_delete_friend),xmlmodel.showName.get()),clickListener = {
+                String.format(getString(R.string.sure_to_delete_friend),xmlmodel.showName.get()),result = {
                     if (it == 0) {
                         userId?.let { uid ->
                             val list: MutableList<String> = ArrayList()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -158,7 +159,7 @@ class FriendListActivity : BaseSingleRecyclerViewActivity<ActivityFriendListBind
                 parent: ViewGroup,
                 viewType: Int
             ): BaseBindingViewHolder {
-                setViewHolder(object : BaseBindingViewHolder(
+                viewHolder = (object : BaseBindingViewHolder(
                     DataBindingUtil.inflate(
                         LayoutInflater.from(
                             this@FriendListActivity
@@ -167,16 +168,16 @@ class FriendListActivity : BaseSingleRecyclerViewActivity<ActivityFriendListBind
                 ) {
 
                     init {
-                        initViewHolderView(getBinding())
+                        initViewHolderView(binding)
                     }
 
                     override fun initXmlModel(position: Int, any: Any?): BaseXmlModel {
-                        return initItemXmlModel(position, any, getBinding(), viewType)
+                        return initItemXmlModel(position, any, binding, viewType)
                     }
                 })
                 // The holder is stored with setViewHolder just above and read back here, so the
                 // two calls must stay together.
-                return getViewHolder()!!
+                return viewHolder!!
             }
 
             /**
@@ -230,7 +231,7 @@ class FriendListActivity : BaseSingleRecyclerViewActivity<ActivityFriendListBind
                 if(item.id==getString(R.string.friend_new)){
                     (itemXmlmodel).backPic.set(ResourceUtils.getDrawable(this,R.drawable.friend_new))
                     (itemXmlmodel).text.set(getString(R.string.friend_new))
-                    (itemXmlmodel).setItemClick {
+                    (itemXmlmodel).itemClick = View.OnClickListener {
                         NewFriendApplicationListActivity.start(this)
                     }
                     // The unread count is fetched again every time this row is bound. The result
@@ -257,13 +258,13 @@ class FriendListActivity : BaseSingleRecyclerViewActivity<ActivityFriendListBind
                 }else if(item.id==getString(R.string.group_mine)){
                     (itemXmlmodel).backPic.set(ResourceUtils.getDrawable(this,R.drawable.friend_group))
                     (itemXmlmodel).text.set(getString(R.string.group_mine))
-                    (itemXmlmodel).setItemClick {
+                    (itemXmlmodel).itemClick = View.OnClickListener {
                         GroupListActivity.start(this)
                     }
                 }else if(item.id==getString(R.string.tag)){
                     (itemXmlmodel).backPic.set(ResourceUtils.getDrawable(this,R.drawable.friend_tag))
                     (itemXmlmodel).text.set(getString(R.string.tag))
-                    (itemXmlmodel).setItemClick {
+                    (itemXmlmodel).itemClick = View.OnClickListener {
                         TagListActivity.startInList(this)
                     }
                 }
@@ -292,7 +293,7 @@ class FriendListActivity : BaseSingleRecyclerViewActivity<ActivityFriendListBind
                 } else {
                     (itemXmlmodel).icon.set(item.avatarUrl)
                 }
-                (itemXmlmodel).setItemClick {
+                (itemXmlmodel).itemClick = View.OnClickListener {
                     val info = item as ContactItemBean
                     val id=info.id
                     FriendInfoActivity.start(this,id)

@@ -83,11 +83,11 @@ class FriendNickTagSetActivity : BaseActivity<ActivityFriendNicktagSetBinding>()
     }
 
     override fun initXmlModel() {
-        xmlmodel.setTagClick(View.OnClickListener {
+        xmlmodel.tagClick = View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(
                 CommonInputDialog(this, getString(R.string.tag_add), getString(R.string.pls_input_tag), null, 10, { content -> tagAdd(content) })
             ).show()
-        })
+        }
         binding?.xmlmodel = xmlmodel
     }
 

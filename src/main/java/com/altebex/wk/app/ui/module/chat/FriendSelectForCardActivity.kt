@@ -372,8 +372,8 @@ class FriendSelectForCardActivity : BaseSingleRecyclerViewActivity<ActivityFrien
     fun initItemXmlModel(position: Int, item: Any?, binding: ViewDataBinding, viewType: Int): BaseXmlModel {
         var mXmlModel = ItemFriendXmlModel()
         if (item is ContactItemBean) {
-            mXmlModel.getSelectVis()?.set(true)
-            mXmlModel.isSelect()?.set(selectList.contains(item))
+            mXmlModel.selectVis?.set(true)
+            mXmlModel.isSelect?.set(selectList.contains(item))
             // A section title is shown on the first row and wherever the tag differs from the
             // previous row's. For example, tags A, A, B show titles on rows 0 and 2 only. The
             // previous item is cast to ContactItemBean, so every earlier row must be one.
@@ -381,31 +381,31 @@ class FriendSelectForCardActivity : BaseSingleRecyclerViewActivity<ActivityFrien
                 val tag: String = item.suspensionTag
                 val otherTag = (baseAdapter?.getItem(position - 1) as ContactItemBean).suspensionTag
                 if (tag == otherTag) {
-                    mXmlModel.isTitleVis()?.set(false)
+                    mXmlModel.isTitleVis?.set(false)
                 } else {
-                    mXmlModel.isTitleVis()?.set(true)
-                    mXmlModel.getTitle_txt()?.set(tag)
+                    mXmlModel.isTitleVis?.set(true)
+                    mXmlModel.title_txt?.set(tag)
                 }
             } else {
-                mXmlModel.isTitleVis()?.set(true)
-                mXmlModel.getTitle_txt()?.set(item.suspensionTag)
+                mXmlModel.isTitleVis?.set(true)
+                mXmlModel.title_txt?.set(item.suspensionTag)
             }
             // The display name is chosen in this order: remark, then nickname, then user ID.
             if (!TextUtils.isEmpty(item.remark)) {
-                mXmlModel.getFriendName()?.set(item.remark)
+                mXmlModel.friendName?.set(item.remark)
             } else if (!TextUtils.isEmpty(item.nickName)) {
-                mXmlModel.getFriendName()?.set(item.nickName)
+                mXmlModel.friendName?.set(item.nickName)
             } else {
-                mXmlModel.getFriendName()?.set(item.id)
+                mXmlModel.friendName?.set(item.id)
             }
             if (!TextUtils.isEmpty(item.avatarUrl)) {
-                mXmlModel.getIcon()?.set(item.avatarUrl)
+                mXmlModel.icon?.set(item.avatarUrl)
             } else if (item.isGroup) {
 
             }
             // Selection is single-choice: the previous pick is dropped. All rows are rebound so
             // their check state follows selectList.
-            mXmlModel.setItemClick {
+            mXmlModel.itemClick = View.OnClickListener {
                 selectList?.clear()
                 selectList?.add(item)
                 baseAdapter?.notifyDataSetChanged()

@@ -164,8 +164,8 @@ class FriendSelectForFileActivity : BaseSingleRecyclerViewActivity<ActivityFrien
         }
     }
 
-    override val recyclerView: RecyclerView?
-        get() = binding?.recyclerView
+    override fun getRecyclerView(): RecyclerView? =
+        binding?.recyclerView
 
     override fun initLayoutManager(): RecyclerView.LayoutManager {
         return LinearLayoutManager(this)
@@ -225,7 +225,7 @@ class FriendSelectForFileActivity : BaseSingleRecyclerViewActivity<ActivityFrien
             if(item.isTop){
                 xmlModel.backPic.set(ResourceUtils.getDrawable(this,R.drawable.friend_group))
                 xmlModel.text.set(getString(R.string.group_select))
-                xmlModel.setItemClick {
+                xmlModel.itemClick = View.OnClickListener {
                     GroupSelectForFileActivity.start(this)
                 }
             }else{
@@ -258,7 +258,7 @@ class FriendSelectForFileActivity : BaseSingleRecyclerViewActivity<ActivityFrien
                     xmlModel.friendName.set(item.id)
                 }
                 xmlModel.icon.set(item.avatarUrl)
-                xmlModel.setItemClick {
+                xmlModel.itemClick = View.OnClickListener {
 
                     // Clearing before adding keeps selectList at one entry at most, so picking a
                     // friend replaces any earlier pick.

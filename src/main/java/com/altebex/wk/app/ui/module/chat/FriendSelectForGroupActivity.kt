@@ -94,6 +94,7 @@ class FriendSelectForGroupActivity : BaseSingleRecyclerViewActivity<ActivityFrie
     }
 
     override fun getItemLayoutID() = 0
+    fun getItemLayoutID(viewType: Int) = if (viewType == 0) R.layout.item_bt_num else R.layout.item_friend
     override fun getLayoutID() = R.layout.activity_friend_select
     /**
      * The meaning of "id" depends on "tag". If it is true, "id" is the preselected friend; if
@@ -563,16 +564,16 @@ class FriendSelectForGroupActivity : BaseSingleRecyclerViewActivity<ActivityFrie
                     parent,
                     false
                 )
-                setViewHolder(object :
+                viewHolder = (object :
                     BaseBindingViewHolder(binding = binding) {
                     init {
-                        initViewHolderView(getBinding())
+                        initViewHolderView(this.binding)
                     }
 
                     override fun initXmlModel(p: Int, item: Any?): BaseXmlModel {
                         // Rows are built by the four-argument overload below, which takes the view
                         // type.
-                        return initItemXmlModel(p, item, getBinding(), viewType)
+                        return initItemXmlModel(p, item, this.binding, viewType)
                     }
                 })
                 // Relies on setViewHolder having stored the holder just created.
@@ -597,15 +598,15 @@ class FriendSelectForGroupActivity : BaseSingleRecyclerViewActivity<ActivityFrie
         val xmlModel = ItemFriendXmlModel()
         if (item is ContactItemBean) {
             if (item.isTop) {
-                xmlModel.getBackPic().set(ResourceUtils.getDrawable(this, R.drawable.friend_group))
-                xmlModel.getText().set(getString(R.string.group_select))
+                xmlModel.backPic.set(ResourceUtils.getDrawable(this, R.drawable.friend_group))
+                xmlModel.text.set(getString(R.string.group_select))
                 // The top row opens the group list instead of toggling a selection.
-                xmlModel.setItemClick {
+                xmlModel.itemClick = View.OnClickListener {
                     GroupListActivity.start(this@FriendSelectForGroupActivity)
                 }
             } else {
-                xmlModel.getSelectVis().set(true)
-                xmlModel.isSelect().set(selectList.contains(item))
+                xmlModel.selectVis.set(true)
+                xmlModel.isSelect.set(selectList.contains(item))
 
                 // The letter header is shown only when it differs from the previous row's tag. For
                 // example, if the previous row is "A", a current "A" hides the header and a
@@ -616,42 +617,42 @@ class FriendSelectForGroupActivity : BaseSingleRecyclerViewActivity<ActivityFrie
                     val currentLetter = item.suspensionTag
                     val preLetter = preBean.suspensionTag
                     if (currentLetter == preLetter)
-                        xmlModel.isTitleVis().set(false)
+                        xmlModel.isTitleVis.set(false)
                     else {
-                        xmlModel.isTitleVis().set(true)
-                        xmlModel.getTitle_txt().set(currentLetter)
+                        xmlModel.isTitleVis.set(true)
+                        xmlModel.title_txt.set(currentLetter)
                     }
                 } else {
-                    xmlModel.isTitleVis().set(true)
+                    xmlModel.isTitleVis.set(true)
                     val currentLetter = item.suspensionTag
-                    xmlModel.getTitle_txt().set(currentLetter)
+                    xmlModel.title_txt.set(currentLetter)
                 }
 
                 // The name falls back from remark to nickname to user ID.
                 if (!TextUtils.isEmpty(item.remark))
-                    xmlModel.getFriendName().set(item.remark)
+                    xmlModel.friendName.set(item.remark)
                 else if (!TextUtils.isEmpty(item.nickName))
-                    xmlModel.getFriendName().set(item.nickName)
+                    xmlModel.friendName.set(item.nickName)
                 else
-                    xmlModel.getFriendName().set(item.id)
+                    xmlModel.friendName.set(item.id)
                 if (TextUtils.isEmpty(item.avatarUrl)) {
                     if (item.isGroup) {
                     } else {
                     }
                 } else {
-                    xmlModel.getIcon().set(item.avatarUrl)
+                    xmlModel.icon.set(item.avatarUrl)
                 }
 
                 // Existing group members are shown ticked with their own icon and cannot be
                 // clicked. They are not in selectList, so they are never sent again to
                 // IM_AddMember.
                 if (groupMemberIdList.contains(item.id)) {
-                    xmlModel.getItemClickAble().set(false)
-                    xmlModel.isSelect().set(true)
-                    xmlModel.getSelectSrc().set(ResourceUtils.getDrawable(this, R.drawable.ic_select_un))
+                    xmlModel.itemClickAble.set(false)
+                    xmlModel.isSelect.set(true)
+                    xmlModel.selectSrc.set(ResourceUtils.getDrawable(this, R.drawable.ic_select_un))
                 }
 
-                xmlModel.setItemClick {
+                xmlModel.itemClick = View.OnClickListener {
                     // In create mode the friend passed in at start is locked in and cannot be
                     // deselected. All other rows toggle.
                     if (!isNew || item.id != friendUserId) {

@@ -349,7 +349,7 @@ class FriendSelectForTagActivity: BaseSingleRecyclerViewActivity<ActivityFriendS
 
     override fun getRecyclerView(): RecyclerView? = binding?.recyclerView
 
-    override fun initBaseAdapter(): BaseAdapter? {
+    override fun initBaseAdapter(): BaseAdapter {
         return object: BaseAdapter(){
             override fun onCreateViewHolder(
                 parent: ViewGroup,
@@ -361,7 +361,7 @@ class FriendSelectForTagActivity: BaseSingleRecyclerViewActivity<ActivityFriendS
                     parent,
                     false
                 )
-                setViewHolder(object : BaseBindingViewHolder(binding) {
+                viewHolder = (object : BaseBindingViewHolder(binding) {
                     override fun initXmlModel(position: Int, item: Any?): BaseXmlModel {
                         return initItemXmlModel(position, item, binding,viewType)
                     }
@@ -369,7 +369,7 @@ class FriendSelectForTagActivity: BaseSingleRecyclerViewActivity<ActivityFriendS
                         initViewHolderView(binding)
                     }
                 })
-                return getViewHolder()!!
+                return viewHolder!!
             }
 
             /**
@@ -415,7 +415,7 @@ class FriendSelectForTagActivity: BaseSingleRecyclerViewActivity<ActivityFriendS
             if (item.isTop) {
                 xmlModel.backPic.set(ResourceUtils.getDrawable(this, R.drawable.friend_group))
                 xmlModel.text.set(getString(R.string.group_select))
-                xmlModel.setItemClick {
+                xmlModel.itemClick = View.OnClickListener {
                 }
             } else {
                 xmlModel.selectVis.set(true)
@@ -454,7 +454,7 @@ class FriendSelectForTagActivity: BaseSingleRecyclerViewActivity<ActivityFriendS
                 }
                 // A click toggles this bean in selectList and rebinds only its row, using the
                 // position captured when the row was bound.
-                xmlModel.setItemClick {
+                xmlModel.itemClick = View.OnClickListener {
                     if (selectList.contains(item)) {
                         selectList.remove(item)
                     } else {

@@ -3,6 +3,7 @@ package com.altebex.wk.app.ui.module.chat
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -93,7 +94,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
     }
 
     override fun initXmlModel() {
-        xmlmodel.memberMoreClick = {
+        xmlmodel.memberMoreClick = View.OnClickListener {
             groupId?.let {
                 GroupMemberListActivity.start(this, it)
             }
@@ -101,7 +102,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
 
         // Non-admins get a toast instead of the input dialog. groupMemberSetVis is set only by
         // getMemberRole.
-        xmlmodel.groupNameClick = {
+        xmlmodel.groupNameClick = View.OnClickListener {
             if(!xmlmodel.groupMemberSetVis.get())
                 toastError(this, getString(R.string.not_admin_cant_set))
             else
@@ -141,11 +142,11 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                     .show()
         }
 
-        xmlmodel.groupIconClick = {
+        xmlmodel.groupIconClick = View.OnClickListener {
             UserIconActivity.start4Group(this, groupId?:"")
         }
 
-        xmlmodel.groupNickMineClick = {
+        xmlmodel.groupNickMineClick = View.OnClickListener {
             XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asCustom(
@@ -174,11 +175,11 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                     .show()
         }
 
-        xmlmodel.quitGroupClick = {
+        xmlmodel.quitGroupClick = View.OnClickListener {
             quitGroup()
         }
 
-        xmlmodel.groupReportClick = {
+        xmlmodel.groupReportClick = View.OnClickListener {
             groupId?.let {
                 ReportActivity.start(this, it)
             }
@@ -186,34 +187,34 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
 
         // The same admin gate applies to the notification screen. Mode 2 matches the "from" value
         // handled in onActivityResult.
-        xmlmodel.groupTipClick = {
+        xmlmodel.groupTipClick = View.OnClickListener {
             if(!xmlmodel.groupMemberSetVis.get())
                 toastError(this, getString(R.string.not_admin_cant_set))
             else
                 GroupTipSetActivity.start(this, 2, groupInfo?.notification)
         }
 
-        xmlmodel.groupMemberSetClick = {
+        xmlmodel.groupMemberSetClick = View.OnClickListener {
             GroupMemberKickActivity.start(this, groupId?:"")
         }
 
-        xmlmodel.historySearchClick = {
+        xmlmodel.historySearchClick = View.OnClickListener {
             groupId?.let {
                 MsgSearchActivity.start(this, ConverIdUtil.getGroupConverId(it))
             }
         }
 
-        xmlmodel.groupQRClick = {
+        xmlmodel.groupQRClick = View.OnClickListener {
             groupId?.let {
                 GroupQrActivity.start(this, it)
             }
         }
 
-        xmlmodel.groupReportClick = {
+        xmlmodel.groupReportClick = View.OnClickListener {
             FeedBackListActivity.start(this)
         }
 
-        xmlmodel.deleteHistoryClick = {
+        xmlmodel.deleteHistoryClick = View.OnClickListener {
             XPopup.Builder(this)
                 .isDestroyOnDismiss(true)
                 .asCustom(Btn2TitleDialog(
@@ -600,7 +601,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
         val xmlmodel = ItemGroupMemberXmlModel()
         if(item is String){
             xmlmodel.iconAdd.set(true)
-            xmlmodel.iconClick = {
+            xmlmodel.iconClick = View.OnClickListener {
                 FriendSelectForGroupActivity.startForSet(this, groupId?:"")
             }
         }else if(item is V2TIMGroupMemberFullInfo){
@@ -614,7 +615,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                     else if(item.nickName.isNotEmpty()) item.nickName.trim()
                     else item.userID.trim())
 
-            xmlmodel.iconClick = {
+            xmlmodel.iconClick = View.OnClickListener {
                 if(item.userID != V2TIMManager.getInstance().loginUser){
                     val dataList = arrayListOf<String>()
                     dataList.add(item.userID)

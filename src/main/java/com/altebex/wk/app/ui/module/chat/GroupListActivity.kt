@@ -1,6 +1,7 @@
 package com.altebex.wk.app.ui.module.chat
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -327,7 +328,7 @@ class GroupListActivity : BaseSingleRecyclerViewActivity<ActivityGroupListBindin
             val date = Date(item.lastMessageTime * 1000L)
             itemModel.timeMsg.set(DateTimeUtil.getTimeFormatText(this, date))
 
-            itemModel.setItemClick {
+            itemModel.itemClick = View.OnClickListener {
                 val info = ChatInfo()
                 info.id = item.groupID
                 info.chatName = item.groupName

@@ -149,7 +149,7 @@ class GroupMemberListActivity : BaseSingleRecyclerViewActivity<ActivityGroupMemb
             } else if (bean.isGroup) {
 
             }
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 // Tapping your own entry does nothing.
                 if (bean.id != V2TIMManager.getInstance().loginUser){
                     val list = arrayListOf<String>(bean.id)

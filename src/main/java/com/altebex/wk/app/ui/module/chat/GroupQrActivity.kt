@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.widget.TextView
+import android.view.View
 
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeEncoder
@@ -27,7 +28,7 @@ import com.tencent.qcloud.tuicore.util.ScreenUtil
 import com.tencent.qcloud.tuikit.tuichat.util.FileUtil
 
 class GroupQrActivity : BaseActivity<ActivityGroupQrBinding>() {
-    override val layoutID: Int get() = R.layout.activity_group_qr
+    override fun getLayoutID(): Int = R.layout.activity_group_qr
 
     var groupId:String? = null
     companion object{
@@ -81,7 +82,7 @@ class GroupQrActivity : BaseActivity<ActivityGroupQrBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.cancelClick={
+        xmlmodel.cancelClick=View.OnClickListener {
             finish()
         }
         binding?.xmlmodel=xmlmodel

@@ -256,7 +256,7 @@ class GroupSelectForFileActivity :
             xmlModel.isSelect.set(selectList.contains(item))
             xmlModel.icon.set(item.faceUrl)
             xmlModel.friendName.set(item.groupName)
-            xmlModel.itemClick = {
+            xmlModel.itemClick = View.OnClickListener {
                 selectList.clear()
                 selectList.add(item)
                 baseAdapter?.notifyDataSetChanged()

@@ -74,7 +74,7 @@ class MsgSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBindi
     }
 
     override fun initXmlModel() {
-        xmlmodel.setCancelClick {
+        xmlmodel.cancelClick = View.OnClickListener {
             // The first cancel only clears the text; a second cancel on an empty field closes the
             // screen.
             if (xmlmodel.searchText.get().isNullOrEmpty()) {
@@ -279,7 +279,7 @@ class MsgSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBindi
                 }
                 xmlModel.chatName.set(it.nickName)
 
-                xmlModel.setItemClick {
+                xmlModel.itemClick = View.OnClickListener {
 
                     V2TIMManager.getConversationManager().getConversation(
                         converId,

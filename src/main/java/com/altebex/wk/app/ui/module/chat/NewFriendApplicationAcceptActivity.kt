@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.CountDownTimer
 import android.widget.TextView
+import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.lxj.xpopup.XPopup
@@ -81,7 +82,7 @@ class NewFriendApplicationAcceptActivity :
     }
 
     override fun initXmlModel() {
-        xmlmodel.setTagClick {
+        xmlmodel.tagClick = View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true)
                 .asCustom(
                     CommonInputDialog(

@@ -172,6 +172,10 @@ class NewFriendApplicationListActivity: BaseSingleRecyclerViewActivity<ActivityN
         return R.layout.item_friend_new
     }
 
+    override fun getLayoutID(): Int {
+        return R.layout.activity_new_friend_application_list
+    }
+
     override fun initItemXmlModel(position: Int, item: Any?, binding: ViewDataBinding): BaseXmlModel? {
         val xmlModel: ItemFriendXmlModel = ItemFriendXmlModel()
         if (item is V2TIMFriendApplication) {
@@ -211,7 +215,7 @@ class NewFriendApplicationListActivity: BaseSingleRecyclerViewActivity<ActivityN
             }
             // Only applications inside the window react to a tap. The tap marks the notice read,
             // opens the detail screen and closes this list.
-            xmlModel.itemClick = {
+            xmlModel.itemClick = View.OnClickListener {
                 if ((item as V2TIMFriendApplication).addTime > timeStamp!!) {
                     // 标记已读
                     doMsgRead(item.userID)
@@ -220,7 +224,7 @@ class NewFriendApplicationListActivity: BaseSingleRecyclerViewActivity<ActivityN
                 }
 
             }
-            xmlModel.itemLongClick = {
+            xmlModel.itemLongClick = View.OnLongClickListener {
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .atView((binding as ItemFriendNewBinding).tvChatName as View).hasShadowBg(false)

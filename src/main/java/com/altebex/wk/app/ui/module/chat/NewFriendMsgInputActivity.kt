@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.chat
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.donkingliang.labels.LabelsView
 import com.lxj.xpopup.XPopup
 import com.altebex.wk.app.R
@@ -55,7 +56,7 @@ class NewFriendMsgInputActivity : BaseActivity<ActivityNewFriendSendinfoBinding>
 
     override fun initXmlModel() {
 
-        xmlmodel.tagClick = {
+        xmlmodel.tagClick = View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true)
                 .asCustom(CommonInputDialog(this, getString(R.string.tag_add), getString(R.string.tag_name), null, 10) {
                     tagAdd(it)
@@ -63,7 +64,7 @@ class NewFriendMsgInputActivity : BaseActivity<ActivityNewFriendSendinfoBinding>
                 .show()
         }
 
-        xmlmodel.sendClick = {
+        xmlmodel.sendClick = View.OnClickListener {
             doDone()
         }
         binding?.xmlmodel = xmlmodel

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.TextView
+import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityFriendNicktagSetBinding
 import com.altebex.wk.app.ui.base.BaseActivity
@@ -70,7 +71,7 @@ class NewFriendNickTagSetActivity:BaseActivity<ActivityFriendNicktagSetBinding>(
     override fun getLayoutID(): Int = R.layout.activity_friend_nicktag_set
 
     override fun initXmlModel() {
-        xmlmodel.setTagClick {
+        xmlmodel.tagClick = View.OnClickListener {
             TagListActivity.start(this)
         }
         binding?.xmlmodel = xmlmodel

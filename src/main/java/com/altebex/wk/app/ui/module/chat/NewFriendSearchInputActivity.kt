@@ -5,6 +5,7 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.view.View
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityNewFriendSearchInputBinding
@@ -37,12 +38,12 @@ class NewFriendSearchInputActivity : BaseActivity<ActivityNewFriendSearchInputBi
     private val xmlmodel: NewFriendSearchXmlModel by lazy { NewFriendSearchXmlModel() }
 
     override fun initXmlModel() {
-        xmlmodel.itemClick = {
+        xmlmodel.itemClick = View.OnClickListener {
             doSearch()
         }
         // The first cancel press clears non-empty text, and a press on empty text closes the
         // screen.
-        xmlmodel.cancelClick = {
+        xmlmodel.cancelClick = View.OnClickListener {
             if (TextUtils.isEmpty(xmlmodel.searchText.get())) {
                 finish()
             } else {

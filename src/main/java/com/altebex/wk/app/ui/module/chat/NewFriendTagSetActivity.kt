@@ -224,7 +224,7 @@ class NewFriendTagSetActivity : BaseSingleRecyclerViewActivity<ActivityTagListBi
     override fun initItemXmlModel(position: Int, item: Any?, binding: ViewDataBinding): BaseXmlModel {
         val itemXmlModel = ItemTagXmlModel()
         if (item is String) {
-            itemXmlModel.itemClick = {
+            itemXmlModel.itemClick = View.OnClickListener {
                 TagAddActivity.start(this)
             }
         } else if (item is V2TIMFriendGroup) {
@@ -238,7 +238,7 @@ class NewFriendTagSetActivity : BaseSingleRecyclerViewActivity<ActivityTagListBi
             } else {
                 itemXmlModel.isSelect.set(false)
             }
-            itemXmlModel.itemClick = {
+            itemXmlModel.itemClick = View.OnClickListener {
                 if (selectList.contains(item.name)) {
                     selectList.remove(item.name)
                     itemXmlModel.isSelect.set(false)

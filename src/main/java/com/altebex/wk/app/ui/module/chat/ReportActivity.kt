@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.chat
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityReportBinding
 import com.altebex.wk.app.ui.base.BaseActivity
@@ -31,10 +32,10 @@ class ReportActivity : BaseActivity<ActivityReportBinding>() {
     override fun initXmlModel() {
         // Every report option just confirms and closes the screen
         xmlmodel.apply {
-            report1Click = { toastSuccess(this@ReportActivity);finish() }
-            report2Click = { toastSuccess(this@ReportActivity);finish() }
-            report3Click = { toastSuccess(this@ReportActivity);finish() }
-            report4Click = { toastSuccess(this@ReportActivity);finish() }
+            report1Click = View.OnClickListener { toastSuccess(this@ReportActivity);finish() }
+            report2Click = View.OnClickListener { toastSuccess(this@ReportActivity);finish() }
+            report3Click = View.OnClickListener { toastSuccess(this@ReportActivity);finish() }
+            report4Click = View.OnClickListener { toastSuccess(this@ReportActivity);finish() }
         }
         // Attached after the click handlers are set. If binding is null, the safe call skips this
         // and the model never reaches the layout.

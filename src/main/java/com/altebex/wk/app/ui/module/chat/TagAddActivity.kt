@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.widget.TextView
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -58,7 +59,7 @@ class TagAddActivity : BaseSingleRecyclerViewActivity<ActivityTagSetBinding>() {
             // In edit mode the id is the tag's current name, so it prefills the name field.
             xmlmodel.tagName.set(tagId)
         }
-        xmlmodel.setTagNumAddClick {
+        xmlmodel.tagNumAddClick = View.OnClickListener {
             // Passes the currently selected member ids so the picker can start from the existing
             // selection.
             FriendSelectForTagActivity.start(this, tagId, tagMemIdList)

@@ -141,7 +141,7 @@ class TagListActivity :
         //添加标签
         val model = ItemTagXmlModel()
         if (item is String) {
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 TagAddActivity.start(this)
             }
         } else if (item is V2TIMFriendGroup) {
@@ -174,7 +174,7 @@ class TagListActivity :
                     }
 
                 })
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 if (fromList) {
                     TagAddActivity.start(this, item.name)
                 } else {
@@ -185,7 +185,7 @@ class TagListActivity :
                     finish()
                 }
             }
-            model.setItemLongClick {
+            model.itemLongClick = View.OnLongClickListener {
                 // The cast assumes rows are inflated from item_friend_tag, matching
                 // getItemLayoutID().
                 XPopup.Builder(this)
