@@ -196,7 +196,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                 } else {
                     toolbarBack?.text = getString(R.string.select_un)
                     selectList.clear()
-                    selectList.addAll(baseAdapter?.data ?: ArrayList<Any>())
+                    selectList.addAll(baseAdapter?.getData()?.filterNotNull() ?: ArrayList<Any>())
                 }
                 setTitle(String.format(getString(R.string.check_size), selectList.size))
                 baseAdapter?.notifyDataSetChanged()
@@ -740,8 +740,8 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                 this, if (isCardView) R.drawable.ic_list1_blue else
                     R.drawable.ic_card1_blue
             )
-            recyclerView?.layoutManager = initLayoutManager()
-            recyclerView?.adapter = baseAdapter
+            getRecyclerView()?.layoutManager = initLayoutManager()
+            getRecyclerView()?.adapter = baseAdapter
         }
     }
 
@@ -779,7 +779,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
      * Posted to the RecyclerView so the label update and the load run on the main thread after any
      * pending layout.
      */
-    override fun updateViews() {
+    public override fun updateViews() {
         binding?.recyclerView?.post {
             when (sortTag) {
                 2 -> binding?.tvSort?.text = getString(R.string.use_file_size)
@@ -1337,13 +1337,14 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
         PicUpload.doGetToken(
             this,
             file.extension,
-            { err, token ->
+            { ok, info ->
+                // info is "token|key" once the server gave them
+                val token = if (ok) info.substringBefore("|") else null
                 if (token != null) {
-                    // The same token value is passed twice to getCloudFileUpFile, and once more as
-                    // the upload token.
+                    // The file goes into the folder shown, under the key the server gave.
                     val uploadManager = QiniuUploadManager.getInstance(this@FileInFolderActivity)
                     uploadManager.upload("/", token, file.name,
-                        uploadManager.getCloudFileUpFile(file, null, null, token, token),
+                        uploadManager.getCloudFileUpFile(file, fileId.toString(), null, info.substringAfter("|"), token),
                         object : QiniuUploadManager.IUploadCallback {
                             override fun onUploadCallback(
                                 result: String?,
@@ -1398,7 +1399,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
 
                         })
                 } else {
-                    // Without a token the dialog is closed and err is not shown.
+                    // Without a token the dialog is closed and the error is not shown.
                     closeLoadingDialog()
                 }
             })
@@ -1413,13 +1414,14 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
         PicUpload.doGetToken(
             this,
             PicUpload.doGetException(uri),
-            { err, token ->
+            { ok, info ->
+                val token = if (ok) info.substringBefore("|") else null
                 if (token != null) {
                     val path = PicUpload.doGetPath(this@FileInFolderActivity, photoUri)
                     val file = File(path)
                     val uploadManager = QiniuUploadManager.getInstance(this@FileInFolderActivity)
                     uploadManager.upload("/", token, file.name,
-                        uploadManager.getCloudFileUpFile(file, null, null, token, token),
+                        uploadManager.getCloudFileUpFile(file, fileId.toString(), null, info.substringAfter("|"), token),
                         object : QiniuUploadManager.IUploadCallback {
                             override fun onUploadCallback(
                                 result: String?,
@@ -1575,8 +1577,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                             )
                         }
                     }
-                    xmlModel.moreClick = View.OnClickListener
-                    {
+                    xmlModel.moreClick = View.OnClickListener {
                         XPopup.Builder(this)
                             .asCustom(
                                 FileSetDialog(this,
@@ -1632,8 +1633,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                 if (obj is FileDetial) {
                     xmlModel.fileName.set(obj.name)
                     xmlModel.fileTime.set(DateUtil.getShowTime(obj.updaterDate ?: "", true))
-                    xmlModel.moreClick = View.OnClickListener
-                    {
+                    xmlModel.moreClick = View.OnClickListener {
                         XPopup.Builder(this)
                             .asCustom(
                                 FileSet3BtnDialog(
