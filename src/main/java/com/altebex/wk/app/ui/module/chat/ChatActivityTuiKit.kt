@@ -565,7 +565,7 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
                     customCloudFileMessageBean.fileName = it.name
                     customCloudFileMessageBean.fileID = it.id.toString()
                     customCloudFileMessageBean.size = formatSize(it.size)
-                    customCloudFileMessageBean.fileAddress = it.address.toString()
+                    customCloudFileMessageBean.fileAddress = it.address
                     customCloudFileMessageBean.extensionName = it.extensionName
 
                 }else if(it is FileDetial){
@@ -573,7 +573,7 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
                     customCloudFileMessageBean.fileName = it.name
                     customCloudFileMessageBean.fileID = it.id.toString()
                     customCloudFileMessageBean.size = formatSize(it.size)
-                    customCloudFileMessageBean.fileAddress = it.address.toString()
+                    customCloudFileMessageBean.fileAddress = it.address
                     customCloudFileMessageBean.extensionName = it.extensionName
                 }
 

@@ -296,7 +296,7 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
         // A null userId falls back to an empty ID, so the request is still sent.
         list.add(userId?:"")
         V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(list,
-            if (isSwitch) 1 else 0,object :V2TIMCallback {
+            if (isSwitch) 2 else 0,object :V2TIMCallback {
                 override fun onSuccess() {
                 }
 

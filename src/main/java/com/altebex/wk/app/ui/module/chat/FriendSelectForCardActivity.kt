@@ -144,9 +144,8 @@ class FriendSelectForCardActivity : BaseSingleRecyclerViewActivity<ActivityFrien
                     if (resultList != null) {
                         resultList.forEach { result ->
                             if (result != null) {
-                                // Only results whose relation equals 0 are kept. Other results are
-                                // dropped and never shown.
-                                if (result.relation == 0) {
+                                // 3: friends on both sides, as the other pickers keep.
+                                if (result.relation == 3) {
                                     list.add(result.friendInfo)
                                 }
                             }

@@ -86,6 +86,8 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
     var manager: V2TIMGroupManager? = null
     var groupId: String? = null
     var groupInfo: V2TIMGroupInfo? = null
+    /** Only the owner (role 400) dismisses the group; an admin (300) quits it like any member. */
+    private var isOwner = false
 
     override fun initIntentData() {
         // The group ID may be null. Every click handler either checks it or substitutes "".
@@ -272,6 +274,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                                 if (item.role == 300 ||
                                         item.role == 400)
                                     xmlmodel.groupMemberSetVis.set(true)
+                                isOwner = item.role == 400
                             }
                         }
                     }
@@ -296,14 +299,14 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                     true,
                     getString(R.string.quit_group_tip_text)
                 ) {
-                    // Index 0 is the first button, the exit label. If this user has the admin flag
-                    // the group is dismissed; otherwise the user only quits. Either way the local
+                    // Index 0 is the first button, the exit label. If this user owns the group it is
+                    // dismissed; otherwise the user only quits. Either way the local
                     // conversation is deleted afterwards, and only when that deletion succeeds
                     // does the screen return RESULT_OK with "tag" = true and finish.
                     if (it == 0) {
                         //退群
-                        if (xmlmodel.groupMemberSetVis.get()) {
-                            //群主或管理员，解散群
+                        if (isOwner) {
+                            //群主，解散群
                             V2TIMManager.getInstance()
                                 .dismissGroup(groupId, object : V2TIMCallback {
                                     override fun onSuccess() {

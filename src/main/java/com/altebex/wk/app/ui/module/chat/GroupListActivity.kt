@@ -21,6 +21,7 @@ import com.altebex.wk.app.ui.base.BaseXmlModel
 import com.altebex.wk.app.ui.event.EventFinish
 import com.altebex.wk.app.ui.module.main.xmlmodel.ItemChatXmlModel
 import com.altebex.wk.app.ui.utils.DateTimeUtil
+import com.altebex.wk.app.ui.utils.im.init.initSDK
 import com.altebex.wk.app.ui.utils.hideSoftKeyboard
 import com.altebex.wk.app.ui.utils.toastError
 import com.scwang.smart.refresh.header.MaterialHeader
@@ -138,6 +139,8 @@ class GroupListActivity : BaseSingleRecyclerViewActivity<ActivityGroupListBindin
 
     override fun onDestroy() {
         super.onDestroy()
+        // The app-wide group listener takes over again.
+        V2TIMManager.getInstance().setGroupListener(initSDK.groupListener)
     }
 
     override fun initToolBar() {

@@ -97,7 +97,7 @@ class NewFriendApplicationInfoActivity :
         xmlmodel.nickText.set(application?.addWording)
 
         getDate()
-        // Accept is enabled only for applications sent within the last three days. A null
+        // Accept is enabled only for applications sent within the last seven days. A null
         // timeStamp always disables it.
         if (timeStamp != null && application!!.addTime > timeStamp!!) {
             xmlmodel.allowAccept.set(true)
@@ -219,8 +219,9 @@ class NewFriendApplicationInfoActivity :
     }
 
     /**
-     * Sets timeStamp to three days before now, in seconds. The format/parse round trip drops the
-     * milliseconds, so 10th 12:00:00.750 becomes 7th 12:00:00. If parsing fails, timeStamp stays
+     * Sets timeStamp to seven days before now (the window the request list shows as recent), in
+     * seconds. The format/parse round trip drops the milliseconds, so 10th 12:00:00.750 becomes 3rd
+     * 12:00:00. If parsing fails, timeStamp stays
      * null.
      */
     private fun getDate() {
@@ -228,11 +229,11 @@ class NewFriendApplicationInfoActivity :
         val date = Date()
         val calendar: Calendar = Calendar.getInstance()
         calendar.time = date
-        // A lenient Calendar rolls a day below 1 back into the previous month, so the 2nd minus 3
-        // days becomes the last day but one of the prior month.
+        // A lenient Calendar rolls a day below 1 back into the previous month, so the 2nd minus 7
+        // days falls in the prior month.
         calendar.set(
             Calendar.DATE,
-            calendar.get(Calendar.DATE) - 3
+            calendar.get(Calendar.DATE) - 7
         )
         try {
             val d = simpleDateFormat.parse(

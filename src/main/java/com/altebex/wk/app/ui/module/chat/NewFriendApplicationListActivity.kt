@@ -72,7 +72,7 @@ class NewFriendApplicationListActivity: BaseSingleRecyclerViewActivity<ActivityN
 
     private fun getDate() {
 
-        val formatter: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val formatter: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val curDate: Date = Date()
         val calendar: Calendar = Calendar.getInstance()
         calendar.time = curDate
@@ -89,7 +89,7 @@ class NewFriendApplicationListActivity: BaseSingleRecyclerViewActivity<ActivityN
             e.printStackTrace()
         }
 
-        val formatter2: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val formatter2: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val curDate2: Date = Date()
         val calendar2: Calendar = Calendar.getInstance()
         calendar2.time = curDate2

@@ -30,6 +30,9 @@ object initSDK {
     private const val SDK_APP_ID = 0
     private var context: Context?=null
     private var config: V2TIMSDKConfig?=null
+    /** The app-wide group listener, which a page that sets its own puts back when it closes. */
+    var groupListener: V2TIMGroupListener? = null
+    private var msgListener: V2TIMAdvancedMsgListener? = null
     /**
      * userId and sig are captured by the SDK listener and reused for every login that a later
      * successful connection starts.
@@ -74,9 +77,9 @@ object initSDK {
      */
     fun addListener(){
         // setGroupListener, setFriendListener and setConversationListener replace any earlier
-        // listener. addAdvancedMsgListener at 228 adds one more on every call, so each new message
-        // is forwarded once per addListener call made so far.
-        V2TIMManager.getInstance().setGroupListener(object : V2TIMGroupListener() {
+        // listener; the message listener of an earlier login is removed before its successor is
+        // added, so each new message is forwarded once.
+        groupListener = object : V2TIMGroupListener() {
             override fun onGroupDismissed(groupID: String, opUser: V2TIMGroupMemberInfo) {}
             override fun onGroupRecycled(groupID: String, opUser: V2TIMGroupMemberInfo) {}
             override fun onGroupInfoChanged(
@@ -144,7 +147,8 @@ object initSDK {
                 groupAttributeMap: Map<String, String>
             ) {
             }
-        })
+        }
+        V2TIMManager.getInstance().setGroupListener(groupListener)
         V2TIMManager.getFriendshipManager().setFriendListener(object : V2TIMFriendshipListener() {
             // Only the fact that applications were added is forwarded; applicationList is not
             // passed on.
@@ -152,7 +156,8 @@ object initSDK {
                 TUIKitImpl.onFriendApplicationListAdded()
             }
         })
-        V2TIMManager.getMessageManager().addAdvancedMsgListener(object : V2TIMAdvancedMsgListener() {
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(msgListener)
+        msgListener = object : V2TIMAdvancedMsgListener() {
             override fun onRecvNewMessage(msg: V2TIMMessage) {
                 TUIKitImpl.onNewMessage(msg)
             }
@@ -162,7 +167,8 @@ object initSDK {
             override fun onRecvMessageRevoked(msgID: String) {
                 super.onRecvMessageRevoked(msgID)
             }
-        })
+        }
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(msgListener)
         V2TIMManager.getConversationManager()
             .setConversationListener(object : V2TIMConversationListener() {
                 override fun onSyncServerStart() {
