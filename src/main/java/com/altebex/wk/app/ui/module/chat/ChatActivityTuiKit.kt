@@ -262,6 +262,13 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
             }
 
             /**
+             * 聊天设置
+             */
+            xmlmodel.moreClick = View.OnClickListener {
+                ChatInfoActivity.start(this, mChatInfo?.id ?: "")
+            }
+
+            /**
              * 语音电话
              */
             xmlmodel.phoneClick = View.OnClickListener {
