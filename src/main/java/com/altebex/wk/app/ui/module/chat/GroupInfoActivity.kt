@@ -3,6 +3,7 @@ package com.altebex.wk.app.ui.module.chat
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -85,6 +86,8 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
     var manager: V2TIMGroupManager? = null
     var groupId: String? = null
     var groupInfo: V2TIMGroupInfo? = null
+    /** Only the owner (role 400) dismisses the group; an admin (300) quits it like any member. */
+    private var isOwner = false
 
     override fun initIntentData() {
         // The group ID may be null. Every click handler either checks it or substitutes "".
@@ -93,7 +96,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
     }
 
     override fun initXmlModel() {
-        xmlmodel.memberMoreClick = {
+        xmlmodel.memberMoreClick = View.OnClickListener {
             groupId?.let {
                 GroupMemberListActivity.start(this, it)
             }
@@ -101,7 +104,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
 
         // Non-admins get a toast instead of the input dialog. groupMemberSetVis is set only by
         // getMemberRole.
-        xmlmodel.groupNameClick = {
+        xmlmodel.groupNameClick = View.OnClickListener {
             if(!xmlmodel.groupMemberSetVis.get())
                 toastError(this, getString(R.string.not_admin_cant_set))
             else
@@ -141,11 +144,11 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                     .show()
         }
 
-        xmlmodel.groupIconClick = {
+        xmlmodel.groupIconClick = View.OnClickListener {
             UserIconActivity.start4Group(this, groupId?:"")
         }
 
-        xmlmodel.groupNickMineClick = {
+        xmlmodel.groupNickMineClick = View.OnClickListener {
             XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asCustom(
@@ -174,11 +177,11 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                     .show()
         }
 
-        xmlmodel.quitGroupClick = {
+        xmlmodel.quitGroupClick = View.OnClickListener {
             quitGroup()
         }
 
-        xmlmodel.groupReportClick = {
+        xmlmodel.groupReportClick = View.OnClickListener {
             groupId?.let {
                 ReportActivity.start(this, it)
             }
@@ -186,34 +189,34 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
 
         // The same admin gate applies to the notification screen. Mode 2 matches the "from" value
         // handled in onActivityResult.
-        xmlmodel.groupTipClick = {
+        xmlmodel.groupTipClick = View.OnClickListener {
             if(!xmlmodel.groupMemberSetVis.get())
                 toastError(this, getString(R.string.not_admin_cant_set))
             else
                 GroupTipSetActivity.start(this, 2, groupInfo?.notification)
         }
 
-        xmlmodel.groupMemberSetClick = {
+        xmlmodel.groupMemberSetClick = View.OnClickListener {
             GroupMemberKickActivity.start(this, groupId?:"")
         }
 
-        xmlmodel.historySearchClick = {
+        xmlmodel.historySearchClick = View.OnClickListener {
             groupId?.let {
                 MsgSearchActivity.start(this, ConverIdUtil.getGroupConverId(it))
             }
         }
 
-        xmlmodel.groupQRClick = {
+        xmlmodel.groupQRClick = View.OnClickListener {
             groupId?.let {
                 GroupQrActivity.start(this, it)
             }
         }
 
-        xmlmodel.groupReportClick = {
+        xmlmodel.groupReportClick = View.OnClickListener {
             FeedBackListActivity.start(this)
         }
 
-        xmlmodel.deleteHistoryClick = {
+        xmlmodel.deleteHistoryClick = View.OnClickListener {
             XPopup.Builder(this)
                 .isDestroyOnDismiss(true)
                 .asCustom(Btn2TitleDialog(
@@ -271,6 +274,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                                 if (item.role == 300 ||
                                         item.role == 400)
                                     xmlmodel.groupMemberSetVis.set(true)
+                                isOwner = item.role == 400
                             }
                         }
                     }
@@ -295,14 +299,14 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                     true,
                     getString(R.string.quit_group_tip_text)
                 ) {
-                    // Index 0 is the first button, the exit label. If this user has the admin flag
-                    // the group is dismissed; otherwise the user only quits. Either way the local
+                    // Index 0 is the first button, the exit label. If this user owns the group it is
+                    // dismissed; otherwise the user only quits. Either way the local
                     // conversation is deleted afterwards, and only when that deletion succeeds
                     // does the screen return RESULT_OK with "tag" = true and finish.
                     if (it == 0) {
                         //退群
-                        if (xmlmodel.groupMemberSetVis.get()) {
-                            //群主或管理员，解散群
+                        if (isOwner) {
+                            //群主，解散群
                             V2TIMManager.getInstance()
                                 .dismissGroup(groupId, object : V2TIMCallback {
                                     override fun onSuccess() {
@@ -600,7 +604,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
         val xmlmodel = ItemGroupMemberXmlModel()
         if(item is String){
             xmlmodel.iconAdd.set(true)
-            xmlmodel.iconClick = {
+            xmlmodel.iconClick = View.OnClickListener {
                 FriendSelectForGroupActivity.startForSet(this, groupId?:"")
             }
         }else if(item is V2TIMGroupMemberFullInfo){
@@ -614,7 +618,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                     else if(item.nickName.isNotEmpty()) item.nickName.trim()
                     else item.userID.trim())
 
-            xmlmodel.iconClick = {
+            xmlmodel.iconClick = View.OnClickListener {
                 if(item.userID != V2TIMManager.getInstance().loginUser){
                     val dataList = arrayListOf<String>()
                     dataList.add(item.userID)

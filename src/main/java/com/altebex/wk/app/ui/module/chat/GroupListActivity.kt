@@ -1,6 +1,7 @@
 package com.altebex.wk.app.ui.module.chat
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -20,6 +21,7 @@ import com.altebex.wk.app.ui.base.BaseXmlModel
 import com.altebex.wk.app.ui.event.EventFinish
 import com.altebex.wk.app.ui.module.main.xmlmodel.ItemChatXmlModel
 import com.altebex.wk.app.ui.utils.DateTimeUtil
+import com.altebex.wk.app.ui.utils.im.init.initSDK
 import com.altebex.wk.app.ui.utils.hideSoftKeyboard
 import com.altebex.wk.app.ui.utils.toastError
 import com.scwang.smart.refresh.header.MaterialHeader
@@ -137,6 +139,8 @@ class GroupListActivity : BaseSingleRecyclerViewActivity<ActivityGroupListBindin
 
     override fun onDestroy() {
         super.onDestroy()
+        // The app-wide group listener takes over again.
+        V2TIMManager.getInstance().setGroupListener(initSDK.groupListener)
     }
 
     override fun initToolBar() {
@@ -327,7 +331,7 @@ class GroupListActivity : BaseSingleRecyclerViewActivity<ActivityGroupListBindin
             val date = Date(item.lastMessageTime * 1000L)
             itemModel.timeMsg.set(DateTimeUtil.getTimeFormatText(this, date))
 
-            itemModel.setItemClick {
+            itemModel.itemClick = View.OnClickListener {
                 val info = ChatInfo()
                 info.id = item.groupID
                 info.chatName = item.groupName

@@ -72,7 +72,7 @@ class NewFriendApplicationListActivity: BaseSingleRecyclerViewActivity<ActivityN
 
     private fun getDate() {
 
-        val formatter: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val formatter: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val curDate: Date = Date()
         val calendar: Calendar = Calendar.getInstance()
         calendar.time = curDate
@@ -89,7 +89,7 @@ class NewFriendApplicationListActivity: BaseSingleRecyclerViewActivity<ActivityN
             e.printStackTrace()
         }
 
-        val formatter2: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        val formatter2: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val curDate2: Date = Date()
         val calendar2: Calendar = Calendar.getInstance()
         calendar2.time = curDate2
@@ -172,6 +172,10 @@ class NewFriendApplicationListActivity: BaseSingleRecyclerViewActivity<ActivityN
         return R.layout.item_friend_new
     }
 
+    override fun getLayoutID(): Int {
+        return R.layout.activity_new_friend_application_list
+    }
+
     override fun initItemXmlModel(position: Int, item: Any?, binding: ViewDataBinding): BaseXmlModel? {
         val xmlModel: ItemFriendXmlModel = ItemFriendXmlModel()
         if (item is V2TIMFriendApplication) {
@@ -211,7 +215,7 @@ class NewFriendApplicationListActivity: BaseSingleRecyclerViewActivity<ActivityN
             }
             // Only applications inside the window react to a tap. The tap marks the notice read,
             // opens the detail screen and closes this list.
-            xmlModel.itemClick = {
+            xmlModel.itemClick = View.OnClickListener {
                 if ((item as V2TIMFriendApplication).addTime > timeStamp!!) {
                     // 标记已读
                     doMsgRead(item.userID)
@@ -220,7 +224,7 @@ class NewFriendApplicationListActivity: BaseSingleRecyclerViewActivity<ActivityN
                 }
 
             }
-            xmlModel.itemLongClick = {
+            xmlModel.itemLongClick = View.OnLongClickListener {
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .atView((binding as ItemFriendNewBinding).tvChatName as View).hasShadowBg(false)
