@@ -171,7 +171,7 @@ object CustomerPaths : Paths {
 
     private fun member(u: JSONObject, m: JSONObject) = JSONObject(true).fluentPut("userID", u["userID"])
         .fluentPut("userName", u["userName"]).fluentPut("photoUrl", u["photoUrl"])
-        .fluentPut("mailAddress", u["emailAddress"]).fluentPut("memberType", m["memberType"])
+        .fluentPut("mailAddress", m["mailAddress"] ?: u["emailAddress"]).fluentPut("memberType", m["memberType"])
 
     override fun register(server: StubServer) = with(server) {
         route("/Customer/CustomerTypeList") { req ->
@@ -440,6 +440,7 @@ object CustomerPaths : Paths {
                 }
         }
         route("/v2/Customer/BatchSetFollow") { req ->
+            if (req.body.int("type") == 2) return@route MailPaths.setFollows(req, req.body.ids("iDs"), 2)
             req.body.ids("iDs").map { customer(it) }.forEach {
                 it["lastFollowDate"] = Store.now()
                 it.remove("followDate")
@@ -448,6 +449,7 @@ object CustomerPaths : Paths {
         }
         route("/v2/Customer/BatchSetFollowDelay") { req ->
             val date = req.body.text("followDate").ifEmpty { refuse(AccountPaths.BAD_REQUEST, "followDate missing") }
+            if (req.body.int("type") == 2) return@route MailPaths.setFollows(req, req.body.ids("iDs"), null, date)
             req.body.ids("iDs").map { customer(it) }.forEach { it["followDate"] = date }
             true
         }
