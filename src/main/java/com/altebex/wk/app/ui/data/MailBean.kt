@@ -31,9 +31,12 @@ class MailBean : Serializable {
     var ccEmailAddress: String? = null
     var bccEmailAddress: String? = null
 
-    @get:JvmName("getIsFollow")
-    @set:JvmName("setIsFollow")
-    var isFollow: String? = null
+    /** "1" once the mail's follow-up was done. */
+    private var isFollow: String? = null
+
+    fun setIsFollow(isFollow: String?) {
+        this.isFollow = isFollow
+    }
 
     @get:JvmName("getIsFile")
     @set:JvmName("setIsFile")

@@ -109,7 +109,7 @@ class BigAnnexSelectActivity : BaseSingleRecyclerViewActivity<ActivityBigAnnexSe
             binding?.tvBackUpperLevel?.setOnClickListener { finish() }
             binding?.viewFolder?.visibility= View.VISIBLE
             binding?.tvFolder?.let {
-                var name = ""
+                var name: String? = ""
                 parentItem?.let {item->
                     if(item is FileInList){
                         name = item.name
@@ -248,11 +248,11 @@ class BigAnnexSelectActivity : BaseSingleRecyclerViewActivity<ActivityBigAnnexSe
             xmlModel.fileTime.set(DateUtil.getShowTime(item.updaterDate?:""))
             // A folder opens a nested instance of this screen with the folder as parent. A file
             // posts -8 with the item, which also closes every open level.
-            xmlModel.setItemClick { view -> if(item.isFolder==1) BigAnnexSelectActivity.start(this, item) else EventBus.getDefault().post(EventMailAnnex(-8, item)) }
+            xmlModel.itemClick = View.OnClickListener { view -> if(item.isFolder==1) BigAnnexSelectActivity.start(this, item) else EventBus.getDefault().post(EventMailAnnex(-8, item)) }
         }else if(item is FileDetial){
             xmlModel.fileName.set(item.name)
             xmlModel.fileTime.set(DateUtil.getShowTime(item.updaterDate?:""))
-            xmlModel.setItemClick { view -> if(item.isFolder==1) BigAnnexSelectActivity.start(this, item) else EventBus.getDefault().post(EventMailAnnex(-8, item)) }
+            xmlModel.itemClick = View.OnClickListener { view -> if(item.isFolder==1) BigAnnexSelectActivity.start(this, item) else EventBus.getDefault().post(EventMailAnnex(-8, item)) }
         }
 
         return xmlModel

@@ -16,7 +16,7 @@ internal class InfoDialogCallback(private val info: CustomerContactByMailInfo?, 
             1 -> {
                 // Builds a one-entry recipient map keyed by address, with value
                 // "contactName(mailAddress)"; without info the address is both key and value.
-                val maps = HashMap<String, Any>()
+                val maps = HashMap<String, Any?>()
                 val serializableHashMap = SerializableHashMap()
                 if (info != null) {
                     maps[info.mailAddress ?: ""] = info.contactName + "(" + info.mailAddress + ")"
@@ -68,10 +68,10 @@ internal class InfoDialogCallback(private val info: CustomerContactByMailInfo?, 
                         .asCustom(
                             Btn3Dialog(
                                 context = activity,
-                                leftBtn = activity.getString(R.string.make_new_customer),
-                                middleBtn = activity.getString(R.string.existing_customer_addto),
-                                rightBtn = activity.getString(R.string.cancel),
-                                callback = CustomerChoiceCallback(activity, address)
+                                text1 = activity.getString(R.string.make_new_customer),
+                                text2 = activity.getString(R.string.existing_customer_addto),
+                                text3 = activity.getString(R.string.cancel),
+                                result = CustomerChoiceCallback(activity, address)
                             )
 
                         )

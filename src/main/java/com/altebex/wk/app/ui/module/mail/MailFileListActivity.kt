@@ -1,6 +1,7 @@
 package com.altebex.wk.app.ui.module.mail
 
 import android.app.Activity
+import android.view.View
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -92,11 +93,11 @@ class MailFileListActivity :  BaseSingleRecyclerViewActivity<ActivityNoticeListB
         xmlModel.fileTime.set(CloudFileSendUtil.formatSize(bean.size?:0L))
         xmlModel.iv_more.set( ResourceUtils.getDrawable(this,R.drawable.ic_file_more))
 
-        xmlModel.moreClick = {
+        xmlModel.moreClick = View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(
                 Btn2Dialog(
                     this,getString(R.string.resave),getString(R.string.download),false,
-                    garbageClick = {
+                    result = {
                         // 0: save to cloud, 1: download
                         when(it){
                             // Indexes follow the dialog's button order, with resave first and
@@ -112,7 +113,7 @@ class MailFileListActivity :  BaseSingleRecyclerViewActivity<ActivityNoticeListB
                                 map["isFolder"]=0
                                 // The callback closes the loading dialog on success and on
                                 // failure, so it never stays open.
-                                WebRequestUtil.doWebRequest(this,"/CloudFile/CloudFileEdit",null,map,"requestType3", callback = {errorMsg, resultJson ->
+                                WebRequestUtil.doWebRequest(this,"/CloudFile/CloudFileEdit",null,map,"requestType3", result = {errorMsg, resultJson ->
                                     closeLoadingDialog()
                                     if(resultJson!=null){
                                         toastSuccess(this)

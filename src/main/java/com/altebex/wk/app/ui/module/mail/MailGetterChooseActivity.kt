@@ -238,7 +238,7 @@ class MailGetterChooseActivity :
                 }
             }
             // A tap only adds to the selection; nothing here removes an entry.
-            xmlModel.setItemClick {
+            xmlModel.itemClick = View.OnClickListener {
                 if (!selectList.contains(item)) {
                     selectList.add(item)
                 }

@@ -310,7 +310,7 @@ class MailLogActivity : BaseSingleRecyclerViewActivity<ActivityMailLogBinding>()
             xmlModel.starVis.set(false)
             // readStatus 0 means unread.
             xmlModel.isMailUnRead.set(data.readStatus==0)
-            xmlModel.setItemClick {
+            xmlModel.itemClick = View.OnClickListener {
                 val hashMap = SerializableHashMap()
                 hashMap.map = valueMap
                 // valueMap is handed over as the same map object, so it carries the current query.

@@ -38,6 +38,7 @@ import com.altebex.wk.app.ui.data.MailInfoBean
 import com.altebex.wk.app.ui.data.SerializableHashMap
 import com.altebex.wk.app.ui.data.TeamMemberInfo
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.module.customer.InfoInputActivity
 import com.altebex.wk.app.ui.module.customer.xmlmodel.ItemMailAddressMoreXmlModel
 import com.altebex.wk.app.ui.module.mail.view.MailMoreDialog
 import com.altebex.wk.app.ui.module.mail.view.MailSenderInfoDialog
@@ -128,7 +129,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
     }
     var messageId:String? = null
     var mailBean : MailBean? = null
-    var valueMap:HashMap<String,Any> = HashMap()
+    var valueMap:HashMap<String,Any?> = HashMap()
     private var isAudit = false//是否审核页面
     private var isFollow = false//是否跟进页面
     override fun initToolBar() {
@@ -143,7 +144,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
     override fun initIntentData() {
         intent.getSerializableExtra("dataList")?.also {
             if(it is SerializableHashMap){
-                it.getMap()?.also { valueMap = it }
+                it.map?.also { valueMap = it }
             }
         }
         val extra = intent.getSerializableExtra("extra")
@@ -202,13 +203,13 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
      * Only a MailBean can carry the star state; a screen opened by id always starts unstarred.
      */
     private fun updateBtn(){
-        xmlmodel.isStar().set(mailBean != null && mailBean!!.starStatus == 1)
+        xmlmodel.isStar.set(mailBean != null && mailBean!!.starStatus == 1)
     }
     override fun initXmlModel() {
-        xmlmodel.isAudit().set(isAudit)
+        xmlmodel.isAudit.set(isAudit)
         // The default is 1, so only an explicit 0 turns the background green.
-        xmlmodel.isGreenBack().set(intent.getIntExtra("draft",1) == 0)
-        xmlmodel.setMoreClick {
+        xmlmodel.isGreenBack.set(intent.getIntExtra("draft",1) == 0)
+        xmlmodel.moreClick = View.OnClickListener {
             xmlmodel.moreVis.set(!xmlmodel.moreVis.get())
         }
         // This is Any? equality with an Int literal, so only an Int 2 in the map matches. A Long 2
@@ -223,7 +224,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
             )
             xmlmodel.set1Text.set(getString(R.string.edit_again))
             // refreshView may relabel this button to withdraw; doSenderSet1 decides by that label.
-            xmlmodel.setSet1Click {
+            xmlmodel.set1Click = View.OnClickListener {
                 if (mailBean != null || messageId != null) {
                     doSenderSet1()
                 }
@@ -235,7 +236,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                 )
             )
             xmlmodel.set2Text.set(getString(R.string.mail_forward))
-            xmlmodel.setSet2Click {
+            xmlmodel.set2Click = View.OnClickListener {
                 MailWriteActivity.start(this, mailBean?.messageID ?: messageId, 2)
             }
             xmlmodel.showSendStatus.set(true)
@@ -267,10 +268,10 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     R.drawable.ic_mail_select_pull_black
                 )
             )
-            xmlmodel.setSet1Click {
+            xmlmodel.set1Click = View.OnClickListener {
                 delMails()
             }
-            xmlmodel.setSet2Click {
+            xmlmodel.set2Click = View.OnClickListener {
                 revivificationMails()
             }
         }else if(this.isFollow){
@@ -281,7 +282,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                 )
             )
             xmlmodel.set1Text.set(getString(R.string.follow))
-            xmlmodel.setSet1Click {
+            xmlmodel.set1Click = View.OnClickListener {
                 if(mailBean != null) {
                     val param = hashMapOf<String, Any?>()
                     param.put("teamID", LoginUser.loginUser?.teamID ?: 0)
@@ -311,7 +312,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
             )
             xmlmodel.set2Text.set(getString(R.string.delay))
             // Dates can be picked from today up to five years ahead.
-            xmlmodel.setSet2Click {
+            xmlmodel.set2Click = View.OnClickListener {
                 val currentDate = Calendar.getInstance()
                 currentDate.setTime(Date())
                 val endDate = Calendar.getInstance()
@@ -335,7 +336,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                 )
             )
             xmlmodel.set3Text.set(getString(R.string.cancel))
-            xmlmodel.setSet3Click {
+            xmlmodel.set3Click = View.OnClickListener {
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asCustom(
@@ -367,7 +368,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                 )
             )
             xmlmodel.set1Text.set(getString(R.string.mail_reply))
-            xmlmodel.setSet1Click {
+            xmlmodel.set1Click = View.OnClickListener {
                 if (mailBean != null) {
                     MailWriteActivity.start(this, mailBean?.messageID, 1)
                 } else {
@@ -381,7 +382,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                 )
             )
             xmlmodel.set2Text.set(getString(R.string.mail_forward))
-            xmlmodel.setSet2Click {
+            xmlmodel.set2Click = View.OnClickListener {
                 if (mailBean != null) {
                     MailWriteActivity.start(this, mailBean?.messageID, 2)
                 } else {
@@ -390,12 +391,12 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
             }
         }
         //标签按钮，已读、未读，星标
-        xmlmodel.setMailTagClick {
+        xmlmodel.mailTagClick = View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(
                 Btn5Dialog(this,
                     getString(R.string.set_read),
                     getString(R.string.set_unread),
-                    if(xmlmodel.isStar().get()) getString(R.string.remove_mail_star) else getString(R.string.add_mail_star),
+                    if(xmlmodel.isStar.get()) getString(R.string.remove_mail_star) else getString(R.string.add_mail_star),
                     getString(R.string.note_add),
                     getString(R.string.cancel),
                 ) {
@@ -429,7 +430,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                         }
                         3 ->{//添加备注 回调刷新界面
                             // The entered remark is sent in launcherActivity4Remark.
-                            launcherActivity4Remark.launch(Intent(this,MailAddRemarkActivity::class.java))
+                            InfoInputActivity.start(this, launcherActivity4Remark, getString(R.string.note_add), null, 30, getString(R.string.note_add_input_hint))
                         }
                     }
                 }
@@ -437,7 +438,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
         }
         // For type 5 this opens the block confirmation directly. Elsewhere it opens a menu where 0
         // reports spam and 1 blocks after a check against the user's own mailbox.
-        xmlmodel.setMailMoreClick {
+        xmlmodel.mailMoreClick = View.OnClickListener {
             if(valueMap["type"] == 5) {
                 pullBlackMails()
             }else{
@@ -456,7 +457,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
         }
         // Taps on the user's own address do nothing. addressMine stays null until the TeamMember
         // response arrives, so before that every address is tappable.
-        xmlmodel.setSenderClick {
+        xmlmodel.senderClick = View.OnClickListener {
             if(xmlmodel.senderMail.get() != addressMine){
                 senderInfo?.also {
                     showInfoDialog(it,null)
@@ -465,23 +466,23 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                 }
             }
         }
-        xmlmodel.setGetterClick {
+        xmlmodel.getterClick = View.OnClickListener {
             if(xmlmodel.getterMail.get() != addressMine) {
                 showInfoDialog(null, xmlmodel.getterMail.get() as String? ?: "")
             }
         }
-        xmlmodel.setAdoptClick {
+        xmlmodel.adoptClick = View.OnClickListener {
             setAudit(true)
         }
-        xmlmodel.setRejectClick {
+        xmlmodel.rejectClick = View.OnClickListener {
             setAudit(false)
         }
         // Lists the attachments kept from the last refreshView.
-        xmlmodel.setFileReadClick {
+        xmlmodel.fileReadClick = View.OnClickListener {
             val sMap = SerializableHashMap()
             val mMap = hashMapOf<String,Any?>()
             mMap.put("list",fileArray)
-            sMap.setMap(mMap)
+            sMap.map = mMap
             MailFileListActivity.start(this,sMap)
         }
         binding?.xmlmodel = xmlmodel
@@ -508,7 +509,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     TeamMemberInfo::class.java)
                 for (bean in list) {
                     if (bean.userID != null && bean.userID == LoginUser.getUserId()) {
-                        addressMine = bean.getMailAddress()
+                        addressMine = bean.mailAddress
                     }
                 }
             }
@@ -685,7 +686,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     TeamMemberInfo::class.java)
                 for (bean in list) {
                     if (bean.userID != null && bean.userID == LoginUser.getUserId()) {
-                        val address = bean.getMailAddress()
+                        val address = bean.mailAddress
                         // blackAddress runs once for every member entry that matches the current
                         // user.
                         runOnUiThread { blackAddress(address) }
@@ -831,28 +832,28 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
         // empty entry, as "".split(",") is [""].
         if (type != null) {
             if (type == 2) {
-                mail?.getTo()?.also { address ->
+                mail?.to?.also { address ->
                     getAddress.addAll(address.split(","))
                 }
             } else {
-                mail?.getFrom()?.also { address ->
+                mail?.from?.also { address ->
                     getAddress.addAll(address.split(","))
                 }
             }
         } else {
-            mail?.getTo()?.also{address ->
+            mail?.to?.also{address ->
                 getAddress.addAll(address.split(","))
             }
         }
         if (mail != null) {
-            mail.getCc()?.also { address ->
+            mail.cc?.also { address ->
                 if (address.isNotEmpty()) {
                     getAddress.addAll(address.split(","))
                 }
             }
         }
         if (mail != null) {
-            mail.getBcc()?.also { address ->
+            mail.bcc?.also { address ->
                 if (address.isNotEmpty()) {
                     getAddress.addAll(address.split(","))
                 }
@@ -899,8 +900,8 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
      * @param mail
      */
     private fun refreshView(mail: MailInfoBean?) {
-        xmlmodel.mail_theme.set(mail?.getSubject())
-        xmlmodel.mail_time.set(mail?.getDate())
+        xmlmodel.mail_theme.set(mail?.subject)
+        xmlmodel.mail_time.set(mail?.date)
         if(mail?.type == 2){
             xmlmodel.senderNick.set(getString(R.string.my))
             xmlmodel.senderNickVis.set(true)
@@ -1154,7 +1155,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
     private fun getCcBccList(){
         val param6 = hashMapOf<String,Any?>()
         param6.put("teamId",LoginUser.loginUser?.teamID ?: 0)
-        param6.put("mailAddressArr",baseAdapter?.data?.toList() ?: "")
+        param6.put("mailAddressArr",baseAdapter?.getData()?.toList() ?: "")
         WebRequestUtil.doWebRequest(this, "/Customer/CustomerContactByMail",null,param6,"requestType4"){ msg,data6 ->
             if (data6 != null) {
                 val list = JSON.parseArray(data6.toString(),
@@ -1165,7 +1166,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                             if (b != null) {
                                 // Keyed by exact address text; initItemXmlModel looks items up by
                                 // the same text.
-                                getccbccHash[b.getMailAddress() ?: ""] = b
+                                getccbccHash[b.mailAddress ?: ""] = b
                             }
                         }
                     }
@@ -1288,7 +1289,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                 ixmlModel.mailNickVis.set(true)
                 ixmlModel.mailNick.set(getccbccHash[item]?.contactName)
             }
-            ixmlModel.setAddressClick {
+            ixmlModel.addressClick = View.OnClickListener {
                 // Taps on the user's own address do nothing.
                 if (item != addressMine) {
                     if (getccbccHash.containsKey(item)) {

@@ -43,7 +43,7 @@ import java.util.Date
 
 class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBinding>() {
 
-    private var valueMap: java.util.HashMap<String, Any> = java.util.HashMap();
+    private var valueMap: java.util.HashMap<String, Any?> = java.util.HashMap();
     var selectList = ArrayList<MailBean>();
     private var pageTag: Int = 1;
 
@@ -197,7 +197,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
 
         // Each action runs only with at least one mail selected. The request builders depend on
         // this, because they strip the last character of the joined ID string.
-        xmlmodel.setSet1Click {
+        xmlmodel.set1Click = View.OnClickListener {
             if (selectList.size > 0) {
                 when (pageTag) {
                     1 -> {
@@ -220,7 +220,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
                 toastError(getString(R.string.pls_select_mail))
             }
         }
-        xmlmodel.setSet2Click {
+        xmlmodel.set2Click = View.OnClickListener {
             if (selectList.size > 0) {
                 when (pageTag) {
                     1 -> {
@@ -243,7 +243,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
                 toastError(getString(R.string.pls_select_mail))
             }
         }
-        xmlmodel.setSet3Click {
+        xmlmodel.set3Click = View.OnClickListener {
             if (selectList.size > 0) {
                 when (pageTag) {
                     2 -> {
@@ -254,7 +254,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
                 toastError(getString(R.string.pls_select_mail))
             }
         }
-        xmlmodel.setMoreSet1Click {
+        xmlmodel.moreSet1Click = View.OnClickListener {
             if (selectList.size > 0) {
                 when (pageTag) {
                     1 -> {
@@ -268,7 +268,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
                 toastError(getString(R.string.pls_select_mail))
             }
         }
-        xmlmodel.setMoreSet2Click {
+        xmlmodel.moreSet2Click = View.OnClickListener {
             if (selectList.size > 0) {
                 when (pageTag) {
                     1 -> {
@@ -879,17 +879,19 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
         return R.layout.item_mail;
     }
 
+    override fun getLayoutID(): Int = R.layout.activity_mail_select
+
     override fun initItemXmlModel(position: Int, item: Any?, binding: ViewDataBinding): BaseXmlModel {
         val mXmlModel = ItemMailXmlModel()
         if (item is MailBean) {
             // Odd positions get the green background, so the rows alternate.
-            mXmlModel.isGreenBack().set(position % 2 != 0);
-            mXmlModel.isSelectMode().set(true);
-            mXmlModel.isSelect().set(selectList.contains(item));
+            mXmlModel.isGreenBack.set(position % 2 != 0);
+            mXmlModel.isSelectMode.set(true);
+            mXmlModel.isSelect.set(selectList.contains(item));
             mXmlModel.remarkText.set(item.remark ?: "")
 
             // Tapping the checkbox and tapping the row both toggle the same selection.
-            mXmlModel.setSelectClick {
+            mXmlModel.selectClick = View.OnClickListener {
                 if (selectList.contains(item)) {
                     selectList.remove(item);
                 } else {
@@ -900,7 +902,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
                 updateTitle()
             }
 
-            mXmlModel.setItemClick {
+            mXmlModel.itemClick = View.OnClickListener {
                 if (selectList.contains(item)) {
                     selectList.remove(item);
                 } else {
@@ -932,17 +934,17 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
             // The raw date chosen above is replaced by its display form from DateUtil.
             mXmlModel.dataName.set(DateUtil.getShowTime("${mXmlModel.dataName.get()}", false));
             mXmlModel.themeName.set(item.subject);
-            mXmlModel.isExpedited().set(item.urgent == 1);
-            mXmlModel.isAppendix().set(item.isFile != 0);
+            mXmlModel.isExpedited.set(item.urgent == 1);
+            mXmlModel.isAppendix.set(item.isFile != 0);
             // Follow-up rows show no star and no content preview.
             if (pageTag == 18) {
                 mXmlModel.starVis.set(false)
             } else {
                 mXmlModel.starVis.set(true)
-                mXmlModel.isStar().set(item.starStatus == 1);
+                mXmlModel.isStar.set(item.starStatus == 1);
                 item.content?.let { mXmlModel.detailsText.set(WordUtil.StripHT(it)) };
             }
-            mXmlModel.isMailUnRead().set(item.readStatus == 0);
+            mXmlModel.isMailUnRead.set(item.readStatus == 0);
         }
         return mXmlModel;
     }
@@ -970,7 +972,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
             toolbarBack?.text = getString(R.string.select_un);
             selectList.clear()
             var list = ArrayList<MailBean>()
-            list.addAll(baseAdapter?.data as List<MailBean>);
+            list.addAll(baseAdapter?.getData() as List<MailBean>);
             selectList.addAll(list);
         }
         // A full rebind is needed so every row's isSelect reflects the new selection.

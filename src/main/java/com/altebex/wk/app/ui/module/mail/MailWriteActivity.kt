@@ -371,8 +371,8 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
     }
 
     override fun initXmlModel() {
-        xmlmodel.getterClick = {
-            val map = HashMap<String, Any>()
+        xmlmodel.getterClick = View.OnClickListener {
+            val map = HashMap<String, Any?>()
             binding?.etGetter?.objects?.forEach { it ->
                 map[it.name] = ""
             }
@@ -381,11 +381,11 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
             MailGetterChooseActivity.start(this,1,serializableMap)
         }
         xmlmodel.ccText.set(LoginUser.getLoginUser()?.emailAddress)
-        xmlmodel.ccClick = {
+        xmlmodel.ccClick = View.OnClickListener {
             xmlmodel.ccBtnVis.set(false)
         }
-        xmlmodel.ccAddClick = {
-            val map = HashMap<String, Any>()
+        xmlmodel.ccAddClick = View.OnClickListener {
+            val map = HashMap<String, Any?>()
             binding?.etCc?.objects?.forEach { it ->
                 map[it.name] = ""
             }
@@ -393,8 +393,8 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
             serializableMap.map = map
             MailGetterChooseActivity.start(this,2,serializableMap)
         }
-        xmlmodel.bccAddClick = {
-            val map = HashMap<String, Any>()
+        xmlmodel.bccAddClick = View.OnClickListener {
+            val map = HashMap<String, Any?>()
             binding?.etBcc?.objects?.forEach { it ->
                 map[it.name] = ""
             }
@@ -402,10 +402,10 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
             serializableMap.map = map
             MailGetterChooseActivity.start(this,3,serializableMap)
         }
-        xmlmodel.mailFileClick = {
+        xmlmodel.mailFileClick = View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(Btn3Dialog(this, getString(R.string.big_annex),getString(R.string.normal_annex),getString(R.string.cloud_file),true) { tag ->
                 when(tag){
-                    1-> {
+                    0-> {
                         if(bigFileList.size < 20) {
                             upLoadTag = 2
                             val intent = Intent(Intent.ACTION_GET_CONTENT)
@@ -416,7 +416,7 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
                             toastError(this@MailWriteActivity,getString(R.string.select_info_more))
                         }
                     }
-                    2-> {
+                    1-> {
                         if(annexList.size < 200) {
                             upLoadTag = 1
                             val intent = Intent(Intent.ACTION_GET_CONTENT)
@@ -427,9 +427,9 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
                             toastError(this@MailWriteActivity,getString(R.string.select_info_more))
                         }
                     }
-                    3-> {
+                    2-> {
                         if(annexList.size < 200) {
-                            CloudFileSelListActivity.startSelect(this@MailWriteActivity,false)
+                            BigAnnexSelectActivity.start(this@MailWriteActivity)
                         }else{
                             toastError(this@MailWriteActivity,getString(R.string.select_info_more))
                         }
@@ -437,18 +437,18 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
                 }
             }).show()
         }
-        xmlmodel.mailPicClick = {
+        xmlmodel.mailPicClick = View.OnClickListener {
             if(binding?.editor?.isFocused == false){
                 binding?.editor?.focusEditor()
             }
             upLoadTag = 0
             PicUpload.checkUploadPermission(this)
         }
-        xmlmodel.mailFontClick = {
+        xmlmodel.mailFontClick = View.OnClickListener {
             binding?.editor?.focusEditor()
             xmlmodel.mailSetPage.set(2)
         }
-        xmlmodel.mailTimerClick = {
+        xmlmodel.mailTimerClick = View.OnClickListener {
             if(xmlmodel.isTimer.get()){
                 sendDate = ""
                 xmlmodel.isTimer.set(false)
@@ -479,7 +479,7 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
                     ).show()
             }
         }
-        xmlmodel.mailUrgentClick = {
+        xmlmodel.mailUrgentClick = View.OnClickListener {
             xmlmodel.isUrgent.set(!xmlmodel.isUrgent.get())
             if(xmlmodel.isUrgent.get()){
                 toastSuccess(this,getString(R.string.mail_urgent_set))
@@ -487,7 +487,7 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
                 toastSuccess(this,getString(R.string.mail_urgent_set_un))
             }
         }
-        xmlmodel.mailReviewClick = {
+        xmlmodel.mailReviewClick = View.OnClickListener {
             xmlmodel.isReview.set(!xmlmodel.isReview.get())
             if(xmlmodel.isReview.get()){
                 toastSuccess(this,getString(R.string.mail_isReview_set))
@@ -495,7 +495,7 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
                 toastSuccess(this,getString(R.string.mail_isReview_set_un))
             }
         }
-        xmlmodel.mailReadTrackingClick = {
+        xmlmodel.mailReadTrackingClick = View.OnClickListener {
             xmlmodel.isReadTracking.set(!xmlmodel.isReadTracking.get())
             if(xmlmodel.isReadTracking.get()){
                 toastSuccess(this,getString(R.string.mail_isReadTracking_set))
@@ -503,7 +503,7 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
                 toastSuccess(this,getString(R.string.mail_isReadTracking_set_un))
             }
         }
-        xmlmodel.mailWithDrawClick = {
+        xmlmodel.mailWithDrawClick = View.OnClickListener {
             xmlmodel.isWithDraw.set(!xmlmodel.isWithDraw.get())
             if(xmlmodel.isWithDraw.get()){
                 toastSuccess(this,getString(R.string.mail_isWithDraw_set))
@@ -511,7 +511,7 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
                 toastSuccess(this,getString(R.string.mail_isWithDraw_set_un))
             }
         }
-        xmlmodel.mailFollowClick = {
+        xmlmodel.mailFollowClick = View.OnClickListener {
             val calendar = Calendar.getInstance()
             calendar.add(Calendar.DAY_OF_MONTH, 1)
             val calendarEnd = Calendar.getInstance()
@@ -538,51 +538,51 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
                         })
                 ).show()
         }
-        xmlmodel.mailTextSizeClick = {
+        xmlmodel.mailTextSizeClick = View.OnClickListener {
             xmlmodel.mailSetPage.set(3)
         }
-        xmlmodel.mailBoldClick = {
+        xmlmodel.mailBoldClick = View.OnClickListener {
             xmlmodel.isBold.set(!xmlmodel.isBold.get())
             binding?.editor?.setBold()
         }
-        xmlmodel.mailItalicClick = {
+        xmlmodel.mailItalicClick = View.OnClickListener {
             xmlmodel.isItalic.set(!xmlmodel.isItalic.get())
             binding?.editor?.setItalic()
         }
-        xmlmodel.mailUnderLineClick = {
+        xmlmodel.mailUnderLineClick = View.OnClickListener {
             xmlmodel.isUnderline.set(!xmlmodel.isUnderline.get())
             binding?.editor?.setUnderline()
         }
-        xmlmodel.mailUnorderedClick = {
+        xmlmodel.mailUnorderedClick = View.OnClickListener {
             xmlmodel.isUnorderedList.set(!xmlmodel.isUnorderedList.get())
             if(xmlmodel.isUnorderedList.get()){
                 xmlmodel.isOrderedList.set(false)
             }
             binding?.editor?.setBullets()
         }
-        xmlmodel.mailOrderedLineClick = {
+        xmlmodel.mailOrderedLineClick = View.OnClickListener {
             xmlmodel.isOrderedList.set(!xmlmodel.isOrderedList.get())
             if(xmlmodel.isOrderedList.get()){
                 xmlmodel.isUnorderedList.set(false)
             }
             binding?.editor?.setNumbers()
         }
-        xmlmodel.mailOkClick = {
+        xmlmodel.mailOkClick = View.OnClickListener {
             xmlmodel.mailSetPage.set(1)
         }
-        xmlmodel.smallClick = {
+        xmlmodel.smallClick = View.OnClickListener {
             xmlmodel.textSize.set(1)
             binding?.editor?.setFontSize(3)
         }
-        xmlmodel.defaultClick = {
+        xmlmodel.defaultClick = View.OnClickListener {
             xmlmodel.textSize.set(2)
             binding?.editor?.setFontSize(5)
         }
-        xmlmodel.bigClick = {
+        xmlmodel.bigClick = View.OnClickListener {
             xmlmodel.textSize.set(3)
             binding?.editor?.setFontSize(7)
         }
-        xmlmodel.mailSizeOkClick = {
+        xmlmodel.mailSizeOkClick = View.OnClickListener {
             xmlmodel.mailSetPage.set(2)
         }
         binding?.xmlmodel = xmlmodel
@@ -846,64 +846,14 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
         showLoadingDialog()
         //上传文件部分
         val file = File(FileUtil.getPathFromUri(fileUrl))
-        PicUpload.doGetToken(this, file.extension) { result, msg ->
-            closeLoadingDialog()
-            if (result != null) {
-                val item = FileInMailSendBean(
-                    file.name,
-                    file.length(),
-                    result,
-                    file.extension,
-                    DateUtil.getShowTime()
-                )
-                if (!isBig) {
-                    fileList.add(item)
-                    annexList.add(item)
-                }
-                else{
-                    val bigFileInMailSendBean = BigFileInMailSendBean()
-                    bigFileInMailSendBean.url = result
-                    bigFileInMailSendBean.name = file.name
-                    bigFileInMailSendBean.extensionName = file.extension
-                    bigFileInMailSendBean.itemSize = file.length()//文件大小
-                    bigFileInMailSendBean.remark = ""
-                    bigFileInMailSendBean.time = DateUtil.getShowTime()
-                    bigFileList.add(bigFileInMailSendBean)
-                    annexList.add(bigFileInMailSendBean)
-                }
-                refreshAnnexList()
-            } else {
-                toastError(
-                    this@MailWriteActivity,
-                    getString(R.string.error_upload)
-                )
-            }
-        }
+        PicUpload.doGetToken(this, file.extension, MailWriteActivityUploadFile1(file, this, isBig))
 
     }
 
     private fun uploadPic(photoUri: Uri?) {
         showLoadingDialog()
 
-        PicUpload.doGetToken(this, PicUpload.doGetException(photoUri ?: Uri.parse(""))) { url, result ->
-            closeLoadingDialog()
-            if (url != null) {
-                val item = FileInMailSendBean(url.split("/")[url.split("/").size - 1]
-                    ,result?.toString()?.toLongOrNull() ?: 1000L,
-                    url,
-                    url.split(".")[url.split(".").size - 1],
-                    DateUtil.getShowTime()
-                )
-                fileList.add(item)
-                annexList.add(item)
-                refreshAnnexList()
-            } else {
-                toastError(
-                    this@MailWriteActivity,
-                    "上传头像失败"
-                )
-            }
-        }
+        PicUpload.doGetToken(this, PicUpload.doGetException(photoUri ?: Uri.parse("")), MailWriteActivityUploadPic1(photoUri ?: Uri.parse(""), this))
     }
 
     override fun initLayoutManager(): RecyclerView.LayoutManager? {
@@ -928,16 +878,14 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
         when(item){
             is FileInList -> {
                 CloudDetialUtil.getShowPic(item) { url, _ ->
-                    xmlModel.fileType.set(4)
-                    xmlModel.iconUrl.set(url)
+                    xmlModel.icon.set(url)
                 }
                 xmlModel.fileName.set(item.name)
                 xmlModel.fileTime.set(DateUtil.getShowTime(item.createDate ?: "",true))
             }
             is FileDetial -> {
                 CloudDetialUtil.getShowPic(item) { url, _ ->
-                    xmlModel.fileType.set(4)
-                    xmlModel.iconUrl.set(url)
+                    xmlModel.icon.set(url)
                 }
                 xmlModel.fileName.set(item.name)
                 xmlModel.fileTime.set(DateUtil.getShowTime(item.createDate ?: "",true))
@@ -954,8 +902,10 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
             }
         }
         xmlModel.iv_more.set(ResourceUtils.getDrawable(this, R.drawable.ic_annex_close))
-        xmlModel.moreClick = {
+        xmlModel.moreClick = View.OnClickListener {
             annexList.remove(item)
+            fileList.removeAll { it == item }
+            bigFileList.removeAll { it == item }
             refreshAnnexList()
         }
         return xmlModel
@@ -1038,10 +988,10 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
             activity.startActivity<MailWriteActivity>("id" to mailId,"tag" to tag)
         }
         fun start4ReEdit(activity: Activity,mail:MailBean) {
-            activity.startActivity<MailWriteActivity>("extra" to mail,"object"to true,"tag" to 3)
+            activity.startActivity<MailWriteActivity>("extra" to mail,"object" to true,"tag" to 3)
         }
         fun start4ReEdit(activity: Activity,mailId:String) {
-            activity.startActivity<MailWriteActivity>("id" to mailId,"object"to true,"tag" to 3)
+            activity.startActivity<MailWriteActivity>("id" to mailId,"object" to true,"tag" to 3)
         }
     }
 }

@@ -76,7 +76,7 @@ internal class MailWriteActivityUploadFile1Callback(
         }
         // annexList holds both kinds in upload order, so the adapter shows every attachment from
         // one list.
-        activity.baseAdapter?.setData(activity.annexList)
+        activity.getBaseAdapter()?.setData(activity.annexList)
         activity.closeLoadingDialog()
       }
       2 -> {

@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.header.MaterialHeader
 class SenderInfoActivity : BaseSingleRecyclerViewActivity<ActivitySenderInfoBinding>() {
 
     private var checkMail :String ?= null
-    private val valueMap: HashMap<String, Any> = HashMap()
+    private val valueMap: HashMap<String, Any?> = HashMap()
 
     private fun initData(){
         // Every refresh writes the same keys into this one map, and a null address is sent as an
@@ -50,7 +50,7 @@ class SenderInfoActivity : BaseSingleRecyclerViewActivity<ActivitySenderInfoBind
                 // A non-null result must be a JSON array of mail objects; any other type makes
                 // this cast throw.
                 val mBean = JSON.parseArray((o as JSONArray).toJSONString(), MailBean::class.java)
-                val xmlModels: MutableList<MailBean> = ArrayList()
+                val xmlModels: ArrayList<MailBean> = ArrayList()
                 xmlModels.addAll(mBean)
                 runOnUiThread{
                     getBaseAdapter()?.setData(xmlModels)
@@ -155,7 +155,7 @@ class SenderInfoActivity : BaseSingleRecyclerViewActivity<ActivitySenderInfoBind
             model.starVis.set(true)
             model.isStar.set(item.starStatus==1)
             model.isMailUnRead.set(item.readStatus==0)
-            model.setItemClick { v: View? ->
+            model.itemClick = View.OnClickListener { v: View? ->
                 val map = SerializableHashMap()
                 // The reader gets the same parameter map used for this list request (address,
                 // teamID, pager).
