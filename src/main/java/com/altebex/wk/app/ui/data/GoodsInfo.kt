@@ -5,5 +5,5 @@ class GoodsInfo {
     /**
      * The list and each of its elements are nullable, so check every item.
      */
-    var list: MutableList<List1Data?>? = null
+    var list: MutableList<GoodsList?>? = null
 }

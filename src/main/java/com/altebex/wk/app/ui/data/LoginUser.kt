@@ -29,7 +29,10 @@ class LoginUser {
     var position: String? = null
     var identificationStatus: String? = null
     var personalizedSwitch: String? = null
-    var vip: Int? = null
+    /** The same field as isVip: some screens write it as vip. */
+    var vip: Int?
+        get() = isVip
+        set(value) { isVip = value }
     var vipExpireDate: String? = null
 
     @get:JvmName("getIsVip")

@@ -23,5 +23,5 @@ class NoticeInfo {
     @get:JvmName("getIsTop")
     @set:JvmName("setIsTop")
     var isTop: Int? = 0
-    var I18NData: I18NData? = null
+    var i18NData: I18NData? = null
 }
