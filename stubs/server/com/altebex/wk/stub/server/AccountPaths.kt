@@ -91,7 +91,7 @@ object AccountPaths : Paths {
             Store.sendCode("SMS", need(req.body, "smsType"), need(req.body, "phone"))
             null
         }
-        route("/Common/SendEmailAuthCode") { req ->
+        route("/Common/SendEmailAuthCode", signedIn = false) { req ->
             Store.sendCode("E-mail", need(req.body, "type"), need(req.body, "address"))
             null
         }

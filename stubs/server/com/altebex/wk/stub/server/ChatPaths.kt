@@ -12,7 +12,7 @@ import com.tencent.imsdk.v2.IMServer
 object ChatPaths : Paths {
     /** What a user's profile shows of the row (FriendInfoFromGuid). */
     private val profileKeys = listOf("userCode", "userName", "account", "photoUrl", "sex", "phone", "phoneCode",
-        "zoneCode", "country", "address", "emailAddress", "position", "identificationStatus", "vipExpireDate")
+        "zoneCode", "country", "address", "emailAddress", "position", "identificationStatus", "vipExpireDate", "isVip")
 
     private fun byGuid(guid: String?): JSONObject? =
         guid?.takeIf { it.isNotEmpty() }?.let { g -> Store.users.find { it["guid"] == g } }

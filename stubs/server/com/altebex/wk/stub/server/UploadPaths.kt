@@ -51,6 +51,7 @@ object UploadPaths : Paths {
             }
             val key = fields["key"]?.second?.toString(Charsets.UTF_8) ?: hash(file.second)
             Store.files[key] = file.second
+            MinePaths.useFlow(Store.uploadTokens.getValue(token), file.first, key, file.second.size.toLong())
             StubServer.log("/qiniu stored $key (${file.second.size} bytes)")
             StubServer.reply(exchange, 200, JSONObject(true).fluentPut("key", key).fluentPut("hash", hash(file.second))
                 .fluentPut("fsize", file.second.size).fluentPut("fname", file.first))
