@@ -111,6 +111,7 @@ abstract class BaseActivity<B : ViewDataBinding>() : AppCompatActivity() {
     private fun protectApp() {
         SignInActivity.start(this)
         PageManager.getSharedPageManager().popAllExcludeOnePage(SignInActivity::class.java)
+        finish()
     }
 
     abstract fun getLayoutID(): Int
