@@ -1,11 +1,9 @@
 package com.altebex.wk.app.ui.module.mail
 
-import com.lxj.xpopup.XPopup
 import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.CustomerContactByMailInfo
 import com.altebex.wk.app.ui.data.SerializableHashMap
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
-import com.altebex.wk.app.ui.views.Btn3Dialog
 
 /**
  * Handles the contact dialog choice; when info is null, only the raw address is used.
@@ -46,8 +44,8 @@ internal class InfoDialogCallback(private val info: CustomerContactByMailInfo?, 
                     )
                 }
             }
-            // A known customer loads its full info and opens the editor; otherwise the user picks
-            // a new or an existing customer.
+            // A known customer loads its full info and opens the editor; otherwise the address's
+            // page offers a new or an existing customer.
             3 -> {
                 if (info != null) {
                     activity.showLoadingDialog()
@@ -63,19 +61,7 @@ internal class InfoDialogCallback(private val info: CustomerContactByMailInfo?, 
                         CustomerInfoCallback(activity)
                     )
                 } else {
-                    // Destroyed on dismiss, so a new dialog is built on each choice.
-                    XPopup.Builder(activity).isDestroyOnDismiss(true)
-                        .asCustom(
-                            Btn3Dialog(
-                                context = activity,
-                                text1 = activity.getString(R.string.make_new_customer),
-                                text2 = activity.getString(R.string.existing_customer_addto),
-                                text3 = activity.getString(R.string.cancel),
-                                result = CustomerChoiceCallback(activity, address)
-                            )
-
-                        )
-                        .show()
+                    SenderInfoActivity.start(activity, address ?: "")
                 }
             }
         }

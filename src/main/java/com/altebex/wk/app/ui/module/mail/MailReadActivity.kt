@@ -59,6 +59,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.ArrayList
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
@@ -132,6 +133,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
     var valueMap:HashMap<String,Any?> = HashMap()
     private var isAudit = false//是否审核页面
     private var isFollow = false//是否跟进页面
+    private var readMarked = false
     override fun initToolBar() {
         super.initToolBar()
         setTitle(getString(R.string.mail_read))
@@ -168,8 +170,8 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
     }
 
     /**
-     * Reloading on every resume refreshes the mail after the write and remark screens, and marks
-     * it read again.
+     * Reloading on every resume refreshes the mail after the write and remark screens; only the
+     * first load marks it read.
      */
     override fun onResume() {
         super.onResume()
@@ -187,7 +189,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
         param.put("type",valueMap["type"] ?: 1)
         // The elvis only guards the valueMap branch; a MailBean with no address sends the text
         // "null".
-        param.put("address",if(mailBean != null) mailBean?.address.toString() else valueMap["address"] ?: "")
+        param.put("address",if(mailBean != null) mailBean?.address.toString() else valueMap["Address"] ?: "")
         param.put("messageIDs",if(mailBean != null) mailBean?.messageID.toString() else messageId ?: "")
         param.put("status",1)
         WebRequestUtil.doWebRequest(this, "/v2/Mail/ReadOrUnReadEmail", null, param,"requestType2"){result,data ->
@@ -325,7 +327,11 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     .setTitleText(getString(R.string.mail_follow_up_deraly))
                     .setTimePickerListener(object : TimePickerListener {
                         override fun onTimeChanged(time: Date) {}
-                        override fun onTimeConfirm(date: Date?, view: View) {}
+                        override fun onTimeConfirm(date: Date?, view: View) {
+                            val param = hashMapOf<String, Any?>("teamID" to (LoginUser.loginUser?.teamID ?: 0), "type" to 2,
+                                "iDs" to listOf(followId), "followDate" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date ?: Date()))
+                            WebRequestUtil.doWebRequest(this@MailReadActivity, "/v2/Customer/BatchSetFollowDelay", null, param, "requestType2", SetFollowCallback(this@MailReadActivity))
+                        }
                     })
                 XPopup.Builder(this).asCustom(popupView).show()
             }
@@ -342,14 +348,9 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     .asCustom(
                         Btn2Dialog(this,
                             getString(R.string.ccancel_confirm),
-                            getString(R.string.cancel), true
-                        ) {
-                            //确认
-                            if (it == 0) {
-                                //取消关注
-                                isFollow = false
-                            }
-                        }
+                            getString(R.string.cancel), true,
+                            result = SetFollowRequestCallback(this)
+                        )
                     )
                     .show()
             }
@@ -448,7 +449,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                         valueMap["type"] == 1
                     ) {
                         when (it) {
-                            0 -> spamMail()
+                            3 -> spamMail()
                             1 -> getAddressMine()
                         }
                     }
@@ -531,7 +532,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
 
     /**
      * Blocks the other side of the mail. Type 1 blocks the sender. Type 4 blocks whichever of from
-     * and to is not the mailbox in valueMap["address"]. Any other type, or a missing MailBean,
+     * and to is not the mailbox in valueMap["Address"]. Any other type, or a missing MailBean,
      * blocks the recipient.
      */
     private fun pullBlackMails() {
@@ -545,7 +546,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     val black = if (mailBean?.type == 1) {
                         mailBean?.fromEmailAddress ?: ""
                     } else if (mailBean?.type == 4) {
-                        val address = valueMap["address"]
+                        val address = valueMap["Address"]
                         // A missing valueMap address gives the text "null" here, not an empty
                         // string, so it goes on to the comparison below.
                         if (address.toString().isEmpty()) {
@@ -585,7 +586,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     // under "keys".
                     param.put("id", LoginUser.loginUser?.teamID ?: 0)
                     val keys = arrayListOf<String>()
-                    keys.add(mailBean?.messageID ?: "")
+                    keys.add(mailBean?.messageID ?: messageId ?: "")
                     param.put("keys", keys.toList())
                     showLoadingDialog()
                     WebRequestUtil.doWebRequest(this, "/v2/Mail/RevivificationEmail", null, param, "requestType2") { msg, data ->
@@ -612,7 +613,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                 if (it == 0) {
                     val param = hashMapOf<String, Any?>()
                     param.put("teamID", LoginUser.loginUser?.teamID ?: 0)
-                    param.put("messageIDs", mailBean?.messageID ?: "")
+                    param.put("messageIDs", mailBean?.messageID ?: messageId ?: "")
                     showLoadingDialog()
                     WebRequestUtil.doWebRequest(this, "/v2/Mail/DelEmail", null, param, "requestType2") { msg, data ->
                         closeLoadingDialog()
@@ -639,7 +640,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     param.put("teamID", LoginUser.loginUser?.teamID ?: 0)
                     // This endpoint uses capitalised keys; Type 5 is the operation spamMail sends.
                     param.put("Type", 5)
-                    param.put("MessageIDs", mailBean?.messageID ?: "")
+                    param.put("MessageIDs", mailBean?.messageID ?: messageId ?: "")
                     WebRequestUtil.doWebRequest(this, "/v2/Mail/OperationEmail", null, param, "requestType2") { msg, data ->
                         closeLoadingDialog()
                         if (data != null) {
@@ -757,7 +758,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
         val param = hashMapOf<String,Any?>()
         param.put("auditStatus",if(isAdopt) 2 else 3)
         param.put("teamId",LoginUser.loginUser?.teamID ?: "")
-        param.put("messageIDs",mailBean?.messageID ?: "")
+        param.put("messageIDs",mailBean?.messageID ?: messageId ?: "")
         WebRequestUtil.doWebRequest(this, "/v2/Mail/MailAudit",null,param,"requestType2"){msg,data ->
             closeLoadingDialog()
             if(data != null) {
@@ -777,7 +778,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
     private fun getMail() {
         val param2 = hashMapOf<String,Any?>()
         param2.put("teamID",LoginUser.loginUser?.teamID ?: 0)
-        param2.put("Address",if(mailBean != null) mailBean?.address.toString() else valueMap["address"] ?: "")
+        param2.put("Address",if(mailBean != null) mailBean?.address.toString() else valueMap["Address"] ?: "")
         param2.put("MessageID",if(mailBean != null) mailBean?.messageID.toString() else messageId ?: "")
         WebRequestUtil.doWebRequest(this, "/v2/Mail/MailInfo", null, param2, "requestType3") {msg,data4->
             if(data4 != null){
@@ -794,7 +795,8 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                         fromEmailAddress = bean.from
                     }
                     refreshView(bean)
-                    doRead()
+                    if (!readMarked) doRead()
+                    readMarked = true
                     // Type 2 mails skip the contact lookup and take the whole to string as next
                     // operator.
                     if (bean.type != 2) {
@@ -1136,7 +1138,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
         showLoadingDialog()
         val param = hashMapOf<String,Any?>()
         param.put("teamID", LoginUser.loginUser?.teamID ?: 0)
-        param.put("messageID",mailBean?.messageID ?: "")
+        param.put("messageID",mailBean?.messageID ?: messageId ?: "")
         WebRequestUtil.doWebRequest(this, "/v2/Mail/WithdrawEmail",null,param,"requestType2") {msg,data2 ->
             closeLoadingDialog()
             if(data2 != null){
@@ -1319,9 +1321,9 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     if(cBean==null) 2 else 1,
                     if(cBean == null) Address ?: "" else cBean.contactName ?: Address ?: "",
                     cBean?.contactName,
-                    if(cBean == null) Address ?: "" else cBean.mailAddress ?: Address ?: ""
-                ) {
-                }
+                    if(cBean == null) Address ?: "" else cBean.mailAddress ?: Address ?: "",
+                    InfoDialogCallback(cBean, Address, this)
+                )
             ).show()
     }
 

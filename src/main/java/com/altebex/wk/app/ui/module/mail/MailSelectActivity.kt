@@ -365,7 +365,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
         //oldType：原始类型，邮件移动原有文件夹
         data["oldType"] = 5
         data["newType"] = 1
-        data["address"] = "${valueMap["address"]}"
+        data["address"] = "${valueMap["Address"]}"
         var messageIDs = ""
         for (item in selectList) {
             messageIDs += "${item.messageID},"
@@ -670,7 +670,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
 
     /**
      * The address to block depends on item.type. Types 1 and 5 use the sender. Type 4 uses the
-     * recipient when the sender equals the own address in valueMap["address"], otherwise the
+     * recipient when the sender equals the own address in valueMap["Address"], otherwise the
      * sender. Any other type uses the recipient. The result is a comma-joined list with a trailing
      * comma, trimmed below.
      */
@@ -685,7 +685,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
                 black += "${item.fromEmailAddress},"
             } else if (item.type == 4) {
                 //垃圾箱 检查入参Address是否与自己地址相符
-                var loginUserMail = valueMap["address"]
+                var loginUserMail = valueMap["Address"]
                 if (loginUserMail.toString().isEmpty()) {
                     //没有就用发信地址
                     black += "${item.fromEmailAddress},"
@@ -711,7 +711,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
         // left out.
         var newBlack = ""
         for (add in black.split(",")) {
-            if (add != valueMap["address"])
+            if (add != valueMap["Address"])
                 newBlack += "$add,"
         }
         newBlack = newBlack.substring(0, newBlack.length - 1)

@@ -4,7 +4,6 @@ import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.team.StatusPageActivtiy
 import com.altebex.wk.app.ui.utils.toastSuccess
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -134,6 +134,14 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
     override fun initXmlModel() {
         xmlmodel.title.set(getString(R.string.inbox))
         binding?.title?.titleName?.setText(xmlmodel.title.get())
+        // The side menu of teams, folders and team screens, and the list's filter.
+        xmlmodel.selectClick = View.OnClickListener {
+            baseActivity.showLoadingDialog()
+            WebRequestUtil.doWebRequest(requireActivity(), "/v2/Team/TeamList", null, null, "requestType4", TeamListLoadedHandler(this))
+        }
+        xmlmodel.titleIconClick = View.OnClickListener {
+            WebRequestUtil.doWebRequest(requireActivity(), "/v2/Team/InchangeMemberList", null, hashMapOf("id" to (LoginUser.loginUser?.teamID ?: "")), "requestType4", MailFragmentAccountCallback(this))
+        }
         binding?.xmlmodel = xmlmodel
 
         // Defaults for the list filter; clearFilter restores all of these except Address and
@@ -200,7 +208,8 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
     }
 
     /**
-     * Runs only with a team; a count of zero or a non-numeric result leaves the title as it is.
+     * Runs only with a team; a count of zero shows the plain title, a non-numeric result leaves
+     * the title as it is.
      */
     private fun getUnRead() {
         // Team id 0 or a missing user means no team.
@@ -216,12 +225,10 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                 "requestType2"
             ) { msg, result ->
                 if (result != null && result.toString().toIntOrNull() != null) {
-                    if (result.toString().toInt() > 0) {
-                        xmlmodel.title.set(
-                            "${getString(R.string.inbox)}(${result})"
-                        )
-                        binding?.title?.titleName?.setText(xmlmodel.title.get())
-                    }
+                    xmlmodel.title.set(
+                        if (result.toString().toInt() > 0) "${getString(R.string.inbox)}(${result})" else getString(R.string.inbox)
+                    )
+                    binding?.title?.titleName?.setText(xmlmodel.title.get())
                 }
             }
         }
@@ -944,9 +951,13 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
             val par = HashMap<String, Any?>()
             par["teamID"] = LoginUser.loginUser?.teamID ?: 0
             par["messageID"] = ""
-            // Here the type is pageTag itself except for 7 (and 6), which are sent as 1; trash and
-            // deleted are not swapped at this point.
-            par["type"] = if (pageTag == 7 || pageTag == 6) 1 else pageTag
+            // The same types as the first page: 7 (and 6) are sent as 1, trash and deleted swapped.
+            par["type"] = when (pageTag) {
+                7, 6 -> 1
+                4 -> 5
+                5 -> 4
+                else -> pageTag
+            }
             par["isAudit"] = if (pageTag == 6) 1 else 0
             par["starStatus"] = if (pageTag == 7) 1 else -1
             par["Key"] = searchText
@@ -1361,11 +1372,13 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                     par["teamID"] = LoginUser.loginUser?.teamID ?: 0
                     par["Address"] = filterMap["Address"] ?: ""
                     par["UserID"] = filterMap["UserID"] ?: ""
-                    // The select screen gets its own type mapping: 7 becomes 1 and 6 becomes 3,
-                    // other tags pass unchanged.
+                    // The select screen gets the list's types: 7 becomes 1, 6 becomes 3, trash and
+                    // deleted are swapped, other tags pass unchanged.
                     par["type"] = when (pageTag) {
                         7 -> 1//星标邮件
                         6 -> 3//审核邮件
+                        4 -> 5
+                        5 -> 4
                         else -> pageTag
                     }
                     par["starStatus"] = if (pageTag == 7) 1 else -1
@@ -1431,21 +1444,9 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                     "/v2/Team/CreateTeam",
                     null,
                     params,
-                    "requestType2"
-                ) { msg, code ->
-                    baseActivity.dismissLoadingDialog()
-                    // The loading dialog is dismissed before either branch; a new team is followed
-                    // straight away by the mailbox bind prompt.
-                    if (code != null) {
-                        baseActivity.runOnUiThread {
-                            doAddMail()
-                        }
-                    } else {
-                        baseActivity.runOnUiThread {
-                            baseActivity.toastError(msg)
-                        }
-                    }
-                }
+                    "requestType2",
+                    CreateTeamResultHandler(this)
+                )
             }
         ).show()
     }

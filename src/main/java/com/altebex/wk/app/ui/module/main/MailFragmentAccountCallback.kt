@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Ref
 /**
  * 邮件界面筛选界面的弹框
  */
-internal class MailFragmentAccountCallback(private val fragment: MailFragment) : Function2<String, Any?, Unit> {
+internal class MailFragmentAccountCallback(private val fragment: MailFragment) : Function2<String?, Any?, Unit> {
     /**
      * When data is null no dialog is shown; otherwise it must be a JSONArray of members.
      */
-    override fun invoke(code: String, data: Any?) {
+    override fun invoke(code: String?, data: Any?) {
         if (data != null) {
             val obj = data as JSONArray
             val temp: ArrayList<InchangeMember> = ArrayList()

@@ -8,7 +8,6 @@ import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.data.TeamInfo
 import com.altebex.wk.app.ui.module.mail.view.LeftSelectDialog
 import com.altebex.wk.app.ui.utils.toastError
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -340,8 +340,8 @@ class MailFilterDialog(
         // Earlier taps have already written into filter, so closing with iv_close keeps those
         // changes in the caller's map. Only this button passes the map to result.
         bt7?.setOnClickListener {
-            filter["to"] = et1?.text.toString()
-            filter["from"] = et2?.text.toString()
+            filter["from"] = et1?.text.toString()
+            filter["to"] = et2?.text.toString()
             result.invoke(filter)
             dismiss()
         }
