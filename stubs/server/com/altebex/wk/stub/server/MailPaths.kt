@@ -12,6 +12,8 @@
  *   from, to, cc, bcc, subject, content, date, sendDate, isTiming (1 now, 2 timed), urgent,
  *   readStatus, starStatus, remark, readTracking, withdrawStatus, sendStatus (1 waiting, 2 sent,
  *   3 failed), auditStatus (0 none, 1 awaiting, 2 approved, 3 rejected), fileList, largeFileList};
+ *   the lists and MailInfo answer a mail's "type" as its origin (1 received, 2 sent, 3 draft), the
+ *   folder being the one asked for;
  * - "mailFollows" (id): a follow-up reminder of a sent mail {teamID, userID, messageID, followDate,
  *   state 0 pending / 1 followed / 2 cancelled}; the list shows the pending ones that are due;
  * - "mailboxBlacks" (id): a team's blocked addresses {teamID, mailAddress, createDate}: mail from
@@ -104,7 +106,7 @@ object MailPaths : Paths {
     /** A row of the mail lists (MailBean). */
     private fun row(mail: JSONObject, book: Map<String, Pair<JSONObject, JSONObject>>): JSONObject {
         val contact = others(mail).firstNotNullOfOrNull { book[it] }
-        return JSONObject(true).fluentPut("messageID", mail["messageID"]).fluentPut("type", mail["type"])
+        return JSONObject(true).fluentPut("messageID", mail["messageID"]).fluentPut("type", mail["origin"])
             .fluentPut("address", mail["address"]).fluentPut("fromEmailAddress", mail["from"])
             .fluentPut("toEmailAddress", mail["to"]).fluentPut("ccEmailAddress", mail["cc"])
             .fluentPut("bccEmailAddress", mail["bcc"]).fluentPut("subject", mail["subject"])
@@ -124,7 +126,7 @@ object MailPaths : Paths {
         val listed = (addresses(mail.text("from")) + addresses(mail.text("to")) + addresses(mail.text("cc"))).distinct()
         val contactList = listed.mapNotNull { a -> book[a]?.let { JSONObject(true).fluentPut("email", a).fluentPut("contactName", it.first["name"]) } }
         val fileList = mail.getJSONArray("fileList") ?: JSONArray()
-        return JSONObject(true).fluentPut("messageID", mail["messageID"]).fluentPut("type", mail["type"])
+        return JSONObject(true).fluentPut("messageID", mail["messageID"]).fluentPut("type", mail["origin"])
             .fluentPut("from", mail["from"]).fluentPut("to", mail["to"]).fluentPut("cc", mail["cc"])
             .fluentPut("bcc", mail["bcc"]).fluentPut("subject", mail["subject"]).fluentPut("content", mail["content"])
             .fluentPut("date", mail["date"]).fluentPut("isTiming", mail.text("isTiming"))
