@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.company
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.alibaba.fastjson.JSON
@@ -59,14 +60,14 @@ class CompanyInfoActivity : BaseActivity<ActivityCompanyInfoBinding>() {
 
     override fun initXmlModel() {
         //头像
-        xmlmodel.setBt1Click {
+        xmlmodel.bt1Click = View.OnClickListener {
             PicUploadActivity.start(
                 this, launcherActivity4Logo, PicAddressUtil.getPicUrl(LoginEnterprise.loginEnterprise?.logo),
                 R.drawable.ic_avatar_company_logo
             )
         }
         //修改企业名
-        xmlmodel.setBt2Click {
+        xmlmodel.bt2Click = View.OnClickListener {
             XPopup.Builder(this)
                 .asCustom(
                     FolderNameInputDialog(
@@ -85,7 +86,7 @@ class CompanyInfoActivity : BaseActivity<ActivityCompanyInfoBinding>() {
                 .show()
         }
         //企业号码
-        xmlmodel.setBt3Click {
+        xmlmodel.bt3Click = View.OnClickListener {
             XPopup.Builder(this)
                 .asCustom(
                     FolderNameInputDialog(
@@ -103,7 +104,7 @@ class CompanyInfoActivity : BaseActivity<ActivityCompanyInfoBinding>() {
                 .show()
         }
         //公司邮箱
-        xmlmodel.setBt6Click {
+        xmlmodel.bt6Click = View.OnClickListener {
             XPopup.Builder(this)
                 .asCustom(
                     FolderNameInputDialog(
@@ -121,7 +122,7 @@ class CompanyInfoActivity : BaseActivity<ActivityCompanyInfoBinding>() {
                 .show()
         }
         //地区
-        xmlmodel.setBt5Click {
+        xmlmodel.bt5Click = View.OnClickListener {
             // The country list is fetched once and kept in countryArray. Later taps reuse it
             // without a request while it holds at least one item.
             if (countryArray.size > 0) {
@@ -156,7 +157,7 @@ class CompanyInfoActivity : BaseActivity<ActivityCompanyInfoBinding>() {
             null,
             params,
             "requestType3",
-            callback = { msg, jsonModel ->
+            result = { msg, jsonModel ->
                 if (jsonModel != null) {
                     val enterprise = jsonModel as JSONObject
                     val user_str = enterprise.toString()
@@ -229,7 +230,7 @@ class CompanyInfoActivity : BaseActivity<ActivityCompanyInfoBinding>() {
             null,
             params,
             "requestType4",
-            callback = { msg, jsonModel ->
+            result = { msg, jsonModel ->
                 runOnUiThread {
                     closeLoadingDialog()
                 }
@@ -280,7 +281,7 @@ class CompanyInfoActivity : BaseActivity<ActivityCompanyInfoBinding>() {
             null,
             params,
             "requestType3",
-            callback = { msg, jsonModel ->
+            result = { msg, jsonModel ->
                 closeLoadingDialog()
                 if (jsonModel != null) {
                     toastSuccess(this)

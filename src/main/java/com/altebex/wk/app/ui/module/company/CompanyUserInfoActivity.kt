@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.company
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
@@ -47,11 +48,11 @@ class CompanyUserInfoActivity : BaseActivity<ActivityCompanyUserInfoBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.bt1Click = {
+        xmlmodel.bt1Click = View.OnClickListener {
             UserIconActivity.start(this)
         }
 
-        xmlmodel.bt2Click = {
+        xmlmodel.bt2Click = View.OnClickListener {
             XPopup.Builder(this).asCustom(FolderNameInputDialog(this, 9,
                 false, xmlmodel.nickText.get()) {
                     if (it != null && it.isNotEmpty()) {
@@ -75,10 +76,10 @@ class CompanyUserInfoActivity : BaseActivity<ActivityCompanyUserInfoBinding>() {
                 }).show()
         }
 
-        xmlmodel.bt3Click = {
+        xmlmodel.bt3Click = View.OnClickListener {
         }
 
-        xmlmodel.bt4Click = {
+        xmlmodel.bt4Click = View.OnClickListener {
             val user = LoginUser.getLoginUser()
             if (user != null) {
                 XPopup.Builder(this).asCustom(UserQrDialog(
@@ -90,12 +91,12 @@ class CompanyUserInfoActivity : BaseActivity<ActivityCompanyUserInfoBinding>() {
             }
         }
 
-        xmlmodel.bt5Click = {
+        xmlmodel.bt5Click = View.OnClickListener {
             //地区选择
             getArea()
         }
 
-        xmlmodel.bt6Click = {
+        xmlmodel.bt6Click = View.OnClickListener {
             //性别选择
             XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(
                     Btn2Dialog(this, getString(R.string.man), getString(R.string.woman), false) {
@@ -109,7 +110,7 @@ class CompanyUserInfoActivity : BaseActivity<ActivityCompanyUserInfoBinding>() {
                             }).show()
         }
 
-        xmlmodel.bt7Click = {
+        xmlmodel.bt7Click = View.OnClickListener {
             //编辑职位
             XPopup.Builder(this).asCustom(FolderNameInputDialog(this, 8, false, xmlmodel.positionText.get()) {
                 // If the dialog returns null, setUserInfo resends the cached position.
@@ -123,7 +124,7 @@ class CompanyUserInfoActivity : BaseActivity<ActivityCompanyUserInfoBinding>() {
     //获取国家列表
     private fun getArea() {
         showLoadingDialog()
-        val req = HashMap<String?, Any?>()
+        val req = HashMap<String, Any?>()
         req["Key"] = ""
         // Dialog and list work is posted to the UI thread. The JSON parsing stays on the
         // callback's thread.
@@ -215,7 +216,7 @@ class CompanyUserInfoActivity : BaseActivity<ActivityCompanyUserInfoBinding>() {
      * refresh event.
      */
     private fun getData(isRefreshMineFrag: Boolean? = false) {
-        val req = HashMap<String?, Any?>()
+        val req = HashMap<String, Any?>()
         req["key"] = LoginUser.getLoginUser()?.guid ?: ""
         WebRequestUtil.doWebRequest(this, "/v2/User/UserInfoForGUID", null, req, "requestType3") { code, result ->
             if (result != null) {
@@ -292,7 +293,7 @@ class CompanyUserInfoActivity : BaseActivity<ActivityCompanyUserInfoBinding>() {
      */
     private fun setUserInfo(sex: Int?, userName: String?, position: String?, country: String?,  isRefreshMineFrag: Boolean) {
         showLoadingDialog()
-        val req = HashMap<String?, Any?>()
+        val req = HashMap<String, Any?>()
         req["userId"] = LoginUser.getUserId()
         req["sex"] = sex ?: LoginUser.getLoginUser()?.sex ?: ""
         req["userName"] = userName ?: LoginUser.getLoginUser()?.userName ?: ""

@@ -151,7 +151,7 @@ class MineFragmentCompanyMaster : BaseBindingFragment<FragmentMineMasterBinding>
 
                 val resources = dataoJb.resources
                 val iresources = jo.getJSONObject("resources")
-                resources?.vip = iresources.getIntValue("isVip")
+                resources?.isVip = iresources.getIntValue("isVip")
                 LoginUser.getLoginUser()?.vip = resources?.isVip ?: 0
                 // VIP is shown only when the stored value is exactly 1; null or any other number
                 // counts as not VIP.

@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.company
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.lxj.xpopup.XPopup
@@ -45,10 +46,10 @@ class SubAccountInfoActivity : BaseActivity<ActivitySubAccountInfoBinding>() {
 
     private val xmlmodel by lazy { AccountInfoXmlModel() }
     override fun initXmlModel() {
-        xmlmodel.editClick={
+        xmlmodel.editClick=View.OnClickListener {
             SubAccountInfoEditActivity.start(this,infoBean?.userID)
         }
-        xmlmodel.deleteClick={
+        xmlmodel.deleteClick=View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true).asCustom(
                 Btn2Dialog(
                     this,
@@ -106,7 +107,7 @@ class SubAccountInfoActivity : BaseActivity<ActivitySubAccountInfoBinding>() {
             params.put("enterpriseID",LoginUser.getLoginUser()?.enterpriseID ?: "")
             WebRequestUtil.doWebRequest(
                 this, "/v2/User/ChildAccountInfo",
-                null,data = params,"requestType3"
+                null,params,"requestType3"
             ) { msg, data ->
                 if (data != null) {
                     // The JSONObject is turned back into text so fastjson can bind it to

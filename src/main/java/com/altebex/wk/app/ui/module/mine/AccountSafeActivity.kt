@@ -12,6 +12,7 @@ import com.altebex.wk.app.ui.base.BaseActivity
 import com.altebex.wk.app.ui.data.FriendInfoFromGuid
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.common.Input3TextActivity
+import com.altebex.wk.app.ui.module.login.CompanySignInActivity
 import com.altebex.wk.app.ui.module.login.SignInActivity
 import com.altebex.wk.app.ui.module.mine.xmlmodel.SystemSetXmlModel
 import com.altebex.wk.app.ui.utils.toastError
@@ -68,13 +69,17 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
                     V2TIMManager.getInstance().logout(object : V2TIMCallback {
                         override fun onSuccess() {
                             closeLoadingDialog()
-                            SignInActivity.start(this@AccountSafeActivity, true)
+                            // A personal account ("10") signs in again on SignInActivity, the
+                            // others on CompanySignInActivity, as in SystemSetActivity.
+                            val personal = LoginUser.getLoginUser()?.accountType == "10"
+                            if (personal) SignInActivity.start(this@AccountSafeActivity, true)
+                            else CompanySignInActivity.start(this@AccountSafeActivity, true)
                             // The token is cleared only after IM logout succeeds; on IM failure
                             // the user stays signed in here.
                             MMKV.defaultMMKV().encode("token", "")
-                            // Closes every page except SignInActivity, which was started just
-                            // above.
-                            PageManager.getSharedPageManager().popAllExcludeOnePage(SignInActivity::class.java)
+                            // Closes every page except the sign-in page started just above.
+                            PageManager.getSharedPageManager().popAllExcludeOnePage(
+                                if (personal) SignInActivity::class.java else CompanySignInActivity::class.java)
                         }
 
                         override fun onError(code: Int, desc: String?) {

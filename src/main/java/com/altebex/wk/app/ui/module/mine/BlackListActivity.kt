@@ -131,7 +131,7 @@ class BlackListActivity : BaseSingleRecyclerViewActivity<ActivityTagListBinding>
             itemxml.friendName.set(
                 if (item.friendRemark.isNotEmpty()) item.friendRemark else (if (item.userProfile.nickName.isNotEmpty()) item.userProfile.nickName else item.userID)
             )
-            itemxml.itemClick = {
+            itemxml.itemClick = View.OnClickListener {
                 NewFriendInfoActivity.start(this,item.userID)
             }
         }

@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.mine
 
 import android.graphics.Paint
 import android.os.Bundle
+import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.FragBuyInfoBinding
 import com.altebex.wk.app.ui.base.BaseBindingFragment
@@ -51,13 +52,13 @@ class BuyInfoFragment : BaseBindingFragment<FragBuyInfoBinding>() {
             xmlmodel.infoText.set(getString(R.string.mine_buy_desc_data))
         }
         xmlmodel.sizeText.set(buySize.toString())
-        xmlmodel.addClick = {
+        xmlmodel.addClick = View.OnClickListener {
             if (buySize + 1 < 100) {
                 buySize += 1
                 xmlmodel.sizeText.set(buySize.toString())
             }
         }
-        xmlmodel.reduceClick = {
+        xmlmodel.reduceClick = View.OnClickListener {
             if (buySize - 1 > 0) {
                 buySize -= 1
                 xmlmodel.sizeText.set(buySize.toString())
@@ -98,18 +99,18 @@ class BuyInfoFragment : BaseBindingFragment<FragBuyInfoBinding>() {
         // Example: unitQuantity 5 with a unit named GB gives "(5GB/month)". unitType 1 is monthly,
         // and any other value is yearly.
         xmlmodel.subTitleText.set("(${goodInfo?.unitQuantity}${StringUtil.getBuyName(baseActivity, goodInfo?.unit_Key, null)}/${if (goodInfo?.unitType == 1) getString(R.string.date_month_short) else getString(R.string.date_year_short)})")
-        xmlmodel.priceText.set(PriceUtil.currency + PriceUtil.getShowPrice(goodInfo, true))
+        xmlmodel.priceText.set(PriceUtil.getCurrency() + PriceUtil.getShowPrice(goodInfo, true))
         when (tag) {
             1 -> {
                 // Tag 4 leaves vip_price_month unset. A price that cannot be parsed is shown as
                 // 0.0.
-                xmlmodel.vip_price_month.set(String.format(getString(R.string.vip_price_month),PriceUtil.currency+formatSize(PriceUtil.getShowPrice(goodInfo, true)?.toDoubleOrNull()?:0.0)))
+                xmlmodel.vip_price_month.set(String.format(getString(R.string.vip_price_month),PriceUtil.getCurrency()+formatSize(PriceUtil.getShowPrice(goodInfo, true)?.toDoubleOrNull()?:0.0)))
             }
             2,3 -> {
-                xmlmodel.vip_price_month.set(String.format(getString(R.string.vip_price_month_1),PriceUtil.currency+formatSize(PriceUtil.getShowPrice(goodInfo, true)?.toDoubleOrNull()?:0.0)))
+                xmlmodel.vip_price_month.set(String.format(getString(R.string.vip_price_month_1),PriceUtil.getCurrency()+formatSize(PriceUtil.getShowPrice(goodInfo, true)?.toDoubleOrNull()?:0.0)))
             }
         }
-        xmlmodel.localPrice.set(getString(R.string.local_price_num)+PriceUtil.currency + PriceUtil.getShowPrice(goodInfo, false))
+        xmlmodel.localPrice.set(getString(R.string.local_price_num)+PriceUtil.getCurrency() + PriceUtil.getShowPrice(goodInfo, false))
     }
 
 

@@ -83,7 +83,7 @@ class BuyPageActivity: BaseActivity<ActivityBuyPageBinding>() {
             // Every page is a BuyInfoFragment, and curFragment is set in initViewPager before the
             // button can be tapped.
             val buyFrag = curFragment as BuyInfoFragment
-            val size = buyFrag.getBuySize()
+            val size = buyFrag.buySize
             // pageTag is the zero-based page index. Adding 1 gives the same 1-based number passed
             // to newInstance, e.g. page 2 becomes 3.
             PayActivity.start(this@BuyPageActivity, size, pageTag + 1)

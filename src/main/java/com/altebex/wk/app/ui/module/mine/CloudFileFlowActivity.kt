@@ -3,6 +3,7 @@ package com.altebex.wk.app.ui.module.mine
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -67,12 +68,12 @@ class CloudFileFlowActivity : BaseActivity<ActivityCloudfileFlowBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.setBuyClick {
+        xmlmodel.buyClick = View.OnClickListener {
             //购买云盘
             BuyPageActivity.start(this, 3)
         }
         // Account type "20" marks a sub-account.
-        xmlmodel.isSubAccount().set(LoginUser.getLoginUser()?.accountType == "20")
+        xmlmodel.isSubAccount.set(LoginUser.getLoginUser()?.accountType == "20")
         binding?.xmlmodel = xmlmodel
     }
 
@@ -116,14 +117,14 @@ class CloudFileFlowActivity : BaseActivity<ActivityCloudfileFlowBinding>() {
                 //转换成GB
                 val totalFlow = accountInfo.resources?.totalFlow?.toLongOrNull() ?: 0
                 val totalFlowGb = formatSize2Double(totalFlow)
-                xmlmodel.getSize1().set("$totalFlowGb" + "GB")
+                xmlmodel.size1.set("$totalFlowGb" + "GB")
                 val availableFlow = accountInfo.resources?.remainingFlow?.toLongOrNull() ?: 0
                 val availableFlowGb = formatSize2Double(availableFlow);
-                xmlmodel.getSize2().set("$availableFlowGb" + "GB")
+                xmlmodel.size2.set("$availableFlowGb" + "GB")
 
                 val usedFlow = accountInfo.resources?.usedFlow?.toLongOrNull() ?: 0
                 val usedFlowGb = formatSize2Double(usedFlow)
-                xmlmodel.getSize3().set("$usedFlowGb" + "GB")
+                xmlmodel.size3.set("$usedFlowGb" + "GB")
 
                 val paramsMap = HashMap<String, Any>();
                 val params = HashMap<String, Any>();
@@ -160,7 +161,7 @@ class CloudFileFlowActivity : BaseActivity<ActivityCloudfileFlowBinding>() {
     }
 
     private fun initViewPager() {
-        if (isStateEnable) {
+        if (isStateEnable()) {
             // Guard so repeated setup does not add the fragments or the adapter a second time.
             if (fragments.size == 0) {
                 fragments.add(Flow1Fragment.newInstance())

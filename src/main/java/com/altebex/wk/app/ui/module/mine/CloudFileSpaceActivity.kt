@@ -3,6 +3,7 @@ package com.altebex.wk.app.ui.module.mine
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -75,10 +76,10 @@ class CloudFileSpaceActivity : BaseSingleRecyclerViewActivity<ActivityCloudfileS
     }
 
     override fun initXmlModel() {
-        xmlmodel.setBuyClick {
+        xmlmodel.buyClick = View.OnClickListener {
             BuyPageActivity.start(this, 2)
         }
-        xmlmodel.setSpaceClick {
+        xmlmodel.spaceClick = View.OnClickListener {
             // Each tap flips the panel's visibility.
             xmlmodel.spaceVis.set(!xmlmodel.spaceVis.get())
         }
@@ -118,12 +119,12 @@ class CloudFileSpaceActivity : BaseSingleRecyclerViewActivity<ActivityCloudfileS
                     SpaceInfo::class.java
                 )
                 if (spaceInfo != null) {
-                    xmlmodel.size1.set(spaceInfo.getTotalStr())
-                    xmlmodel.size2.set(spaceInfo.getRemainingStr())
-                    xmlmodel.size3.set(spaceInfo.getUsedCloudSpaceStr())
-                    xmlmodel.size4.set(spaceInfo.getUsedMailSpaceStr())
+                    xmlmodel.size1.set(spaceInfo.totalStr)
+                    xmlmodel.size2.set(spaceInfo.remainingStr)
+                    xmlmodel.size3.set(spaceInfo.usedCloudSpaceStr)
+                    xmlmodel.size4.set(spaceInfo.usedMailSpaceStr)
 
-                    spaceInfo.getList()?.let {
+                    spaceInfo.list?.let {
                         for (item in it) {
                             // Unmatched names leave the indicator untouched, and available space
                             // has no range of its own.
@@ -131,13 +132,13 @@ class CloudFileSpaceActivity : BaseSingleRecyclerViewActivity<ActivityCloudfileS
                                 "common_cloud_file_space_available" -> {}
                                 "common_email_file" -> {
                                     binding?.indicator?.setSecondRange(
-                                        item.getPercentage()
+                                        item.percentage
                                     )
                                 }
 
                                 "common_file_cloud" -> {
                                     binding?.indicator?.setFirstRange(
-                                        item.getPercentage()
+                                        item.percentage
                                     )
                                 }
                             }

@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityCommonSetBinding
 import com.altebex.wk.app.ui.base.BaseActivity
@@ -34,13 +35,13 @@ class CommonSetActivity : BaseActivity<ActivityCommonSetBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.setBt1Click {
+        xmlmodel.bt1Click = View.OnClickListener {
             LanguageListActivity.start(this)
         }
-        xmlmodel.setBt5Click {
+        xmlmodel.bt5Click = View.OnClickListener {
 
         }
-        xmlmodel.setBt6Click {
+        xmlmodel.bt6Click = View.OnClickListener {
 
         }
         binding?.xmlmodel = xmlmodel

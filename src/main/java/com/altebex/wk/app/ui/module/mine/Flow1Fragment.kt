@@ -1,5 +1,6 @@
 package com.altebex.wk.app.ui.module.mine
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -31,7 +32,7 @@ class Flow1Fragment:BaseSingleRecyclerViewFragment<FragmentCloudfileFlow1Binding
     }
 
     override fun initXmlModel() {
-        xmlmodel.setSpaceClick {
+        xmlmodel.spaceClick = View.OnClickListener {
             xmlmodel.spaceVis.set(!xmlmodel.spaceVis.get())
         }
         // True only when a user is logged in and accountType equals "20"; with no user it is

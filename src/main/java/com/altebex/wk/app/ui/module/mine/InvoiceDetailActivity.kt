@@ -1,6 +1,7 @@
 package com.altebex.wk.app.ui.module.mine
 
 import android.app.Activity
+import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityInvoiceDetailsBinding
 import com.altebex.wk.app.ui.base.BaseActivity
@@ -68,8 +69,8 @@ class InvoiceDetailActivity:BaseActivity<ActivityInvoiceDetailsBinding>() {
         }
 
         // The raw Double follows the currency prefix, so 12.5 shows as "12.5".
-        xmlmodel.priceText.set(PriceUtil.currency+amount)
-        xmlmodel.setSubmitClick {
+        xmlmodel.priceText.set(PriceUtil.getCurrency()+amount)
+        xmlmodel.submitClick = View.OnClickListener {
             doSubmit()
         }
 

@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
@@ -39,13 +40,13 @@ class InvoiceInfoActivity : BaseActivity<ActivityInvoiceInfoBinding>() {
     private var url : String ?= null
     override fun initXmlModel() {
         xmlmodel.apply {
-            sizeClick = {
+            sizeClick = View.OnClickListener {
                 InvoiceOrderListActivity.start(this@InvoiceInfoActivity,code?:"")
             }
 
             // url is filled only after a successful load, so a tap before that, or with no invoice
             // file, does nothing.
-            invoiceReadClick = {
+            invoiceReadClick = View.OnClickListener {
                 if (url?.isNotEmpty() == true) {
                     PicReadActivity.start(this@InvoiceInfoActivity, PicAddressUtil.getPicUrl(url))
                 }
@@ -70,7 +71,7 @@ class InvoiceInfoActivity : BaseActivity<ActivityInvoiceInfoBinding>() {
             this,
             "/v2/admin/Goods/GoodsInvoiceInfo",
             null,
-            params=map,
+            map=map,
             requestType = "requestType3"){code,data->
             if (data!=null){
                 val model = JSON.parseObject((data as JSONObject).toJSONString(),GoodsInvoiceInfo::class.java)

@@ -71,7 +71,7 @@ class InvoiceListActivity: BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                 val list = JSON.parseArray((notice as JSONArray).toJSONString(), GoodsInvoiceListInfo::class.java)
                 dataList.addAll(list)
                 runOnUiThread {
-                    if (list.size != limit) {
+                    if (list.size == limit) {
                         getBinding()?.refreshLayout?.setEnableLoadMore(true)
                         offset++
                     } else {
@@ -103,9 +103,9 @@ class InvoiceListActivity: BaseSingleRecyclerViewActivity<ActivityNoticeListBind
         dataList.clear()
         val pager = HashMap<String, Any>()
         pager["isPage"] = true
-        // Page 1 with size 999 fetches the whole invoice list in one request, so this screen never
-        // pages through results.
-        pager["pageIndex"] = 1
+        // The first page (0) with size 999 fetches the whole invoice list in one request, so this
+        // screen never pages through results.
+        pager["pageIndex"] = 0
         pager["pageSize"] = 999
 
         val map = HashMap<String, Any>()
@@ -166,7 +166,7 @@ class InvoiceListActivity: BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                 )
             )
             model.info2.set(item.companyName)
-            model.info3.set(PriceUtil.currency  + item.money)
+            model.info3.set(PriceUtil.getCurrency()  + item.money)
             model.info3Color.set(
                 com.altebex.wk.app.ui.utils.ResourceUtils.getColor(
                     this,
@@ -205,7 +205,7 @@ class InvoiceListActivity: BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                 }
             })
 
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 // The invoice id is passed on as a string.
                 InvoiceInfoActivity.start(this, item.id.toString())
             }

@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 
 import androidx.databinding.ViewDataBinding
@@ -107,7 +108,7 @@ class LanguageListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBi
                 }
             }
 
-            model.setItemClick {
+            model.itemClick = View.OnClickListener {
                 selectLocale = locale
                 (toolbarDone as TextView).background = ResourceUtils.getDrawable(this,R.drawable.bg_bt_blue39_4)
                 (toolbarDone as TextView).setTextColor(ResourceUtils.getColorStateList(this,R.color.white))

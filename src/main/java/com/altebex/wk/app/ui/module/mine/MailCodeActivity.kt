@@ -3,6 +3,7 @@ package com.altebex.wk.app.ui.module.mine
 import android.app.Activity
 import android.content.Intent
 import android.os.CountDownTimer
+import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityMailCodeBinding
 import com.altebex.wk.app.ui.base.BaseActivity
@@ -44,10 +45,10 @@ class MailCodeActivity : BaseActivity<ActivityMailCodeBinding>() {
 
     override fun initXmlModel() {
         xmlmodel.btnText.set(getString(R.string.send_check_code))
-        xmlmodel.setSendClick {
+        xmlmodel.sendClick = View.OnClickListener {
             getCode()
         }
-        xmlmodel.setSetClick {
+        xmlmodel.setClick = View.OnClickListener {
             doSet()
         }
 

@@ -3,6 +3,7 @@ package com.altebex.wk.app.ui.module.mine
 import android.app.Activity
 import android.content.Intent
 import android.os.CountDownTimer
+import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityMailUnbindBinding
 import com.altebex.wk.app.ui.base.BaseActivity
@@ -45,10 +46,10 @@ class MailUnbindActivity : BaseActivity<ActivityMailUnbindBinding>() {
 
     override fun initXmlModel() {
         xmlmodel.btnText.set(getString(R.string.send_check_code))
-        xmlmodel.setSendClick {
+        xmlmodel.sendClick = View.OnClickListener {
             getCode()
         }
-        xmlmodel.setSetClick {
+        xmlmodel.setClick = View.OnClickListener {
             doSet()
         }
 

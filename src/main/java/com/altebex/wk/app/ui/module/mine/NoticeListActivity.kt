@@ -43,7 +43,7 @@ import com.scwang.smart.refresh.header.MaterialHeader
 
 /**
  * Shows the user's notices. A refresh reloads page 0 from NoticeList_App, and load-more appends
- * later pages from NoticeList. The row layout and content depend on relationType.
+ * its later pages. The row layout and content depend on relationType.
  */
 class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBinding>() {
 
@@ -83,17 +83,18 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
     private fun doLoadMore() {
         val map = HashMap<String, Any?>()
         map["id"] = LoginUser.userId
+        map["isRead"] = -1
         val pager = HashMap<String, Any?>()
         pager["isPage"] = true
         pager["pageIndex"] = offset
         pager["pageSize"] = limit
         map["pager"] = pager
         WebRequestUtil.doWebRequest(
-            activity = this,
-            url = "/Sys/NoticeList",
-            model = null,
+            context = this,
+            url = "/Sys/NoticeList_App",
+            headMap = null,
             map = map,
-            type = "requestType4"
+            requestType = "requestType4"
         ) { error, data ->
 
             if (data != null) {
@@ -104,7 +105,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                 val someT = JSON.parseArray(jaBac.toJSONString(), NoticeInfo::class.java)
                 dataList.addAll(someT)
                 this.runOnUiThread {
-                    if (someT.size != limit) {
+                    if (someT.size == limit) {
                         binding?.refreshLayout?.setEnableLoadMore(true)
                         offset++
                     } else {
@@ -146,11 +147,11 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
         pager["pageSize"] = limit
         map["pager"] = pager
         WebRequestUtil.doWebRequest(
-            activity = this,
+            context = this,
             url = "/Sys/NoticeList_App",
-            model = null,
+            headMap = null,
             map = map,
-            type = "requestType4"
+            requestType = "requestType4"
         ) { error, data ->
             if (data != null) {
                 val jaBac = data as JSONArray
@@ -161,7 +162,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                     // from earlier pages.
                     baseAdapter?.clear()
                     baseAdapter?.setData(dataList)
-                    if (dataList.size != limit) {
+                    if (dataList.size == limit) {
                         binding?.refreshLayout?.setEnableLoadMore(true)
                         offset++
                     } else {
@@ -195,11 +196,11 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
         // Sent right after the list request, without waiting for it. Its result is ignored, and
         // its order against the list response is not controlled.
         WebRequestUtil.doWebRequest(
-            activity = this,
+            context = this,
             url = "/Sys/NoticeAllRead",
-            model = null,
+            headMap = null,
             map = null,
-            type = "requestType2"
+            requestType = "requestType2"
         ) { _, _ -> }
     }
 
@@ -215,7 +216,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
         return binding?.recyclerView
     }
 
-    override fun initBaseAdapter(): BaseAdapter? {
+    override fun initBaseAdapter(): BaseAdapter {
         return object : BaseAdapter() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder {
                 val binding =
@@ -327,7 +328,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                         }
                     }
                     // Null content, title or date are passed as empty strings.
-                    model.itemClick = {
+                    model.itemClick = View.OnClickListener {
                         NoticeReadActivity.start(
                             this,
                             any.content ?: "",
@@ -356,7 +357,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                         }
                         when (any.relationType) {
                             31 -> {
-                                model.itemClick = {
+                                model.itemClick = View.OnClickListener {
                                     if (any.isOperation == 0) {
                                         XPopup.Builder(this).asCustom(
                                             NoticeInviteDialog(this, model.titleText.get() ?: "") {
@@ -373,7 +374,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                                 }
                             }
                             21 -> {
-                                model.itemClick = {
+                                model.itemClick = View.OnClickListener {
                                     NewFriendApplicationListActivity.start(this)
                                 }
 
@@ -382,13 +383,13 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                                 // A type-12 row gets a click action only when it has a non-empty
                                 // address.
                                 if (!any.i18NData?.address.isNullOrEmpty()) {
-                                    model.itemClick = {
+                                    model.itemClick = View.OnClickListener {
                                         CloudFileDownloadUtil.doDown(this, any.i18NData?.address ?: "")
                                     }
                                 }
                             }
                             11 -> {
-                                model.itemClick = {
+                                model.itemClick = View.OnClickListener {
                                     FilePageActivity.start(this, 1)
                                 }
                             }
@@ -438,8 +439,8 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
     private fun refuseInvite(id: Int?) {
         val map = HashMap<String, Any?>()
         map["id"] = id ?: 0
-        // Also sends the logged-in user's teamID, or 0 when no user is loaded.
-        map["teamId"] = LoginUser.loginUser?.teamID ?: 0
+        // The team refused is the inviting one, the notice's relation.
+        map["teamId"] = id ?: 0
         showLoadingDialog()
         WebRequestUtil.doWebRequest(this, "/v2/Team/RefusedTeamMember", null, map, "requestType2") { error, data ->
             closeLoadingDialog()

@@ -143,7 +143,7 @@ class OrderListActivity: BaseSingleRecyclerViewActivity<ActivityOrderListBinding
                 toastError(this,getString(R.string.please_select_order))
             }else{
                 val map = SerializableHashMap()
-                val data = HashMap<String,ArrayList<*>>()
+                val data = HashMap<String,Any?>()
                 data["list"] = selectList
                 map.map = data
                 InvoiceDetailActivity.start(this,map)
@@ -169,7 +169,7 @@ class OrderListActivity: BaseSingleRecyclerViewActivity<ActivityOrderListBinding
                     JSON.parseArray(jsonArray.toJSONString(), GoodsOrderPayListInfo::class.java)
                 dataList.addAll(result)
                 runOnUiThread {
-                    if(result.size!=limit) {
+                    if(result.size==limit) {
                         binding?.refreshLayout?.setEnableLoadMore(true)
                         offset++
                     }else{
@@ -286,7 +286,7 @@ class OrderListActivity: BaseSingleRecyclerViewActivity<ActivityOrderListBinding
             mode.info3Color.set(ResourceUtils.getColor(this,R.color.bt_red))
             // In select mode a tap toggles the item in the selection. Otherwise it opens the order
             // detail.
-            mode.setItemClick {
+            mode.itemClick = View.OnClickListener {
                 if(isSelectMode){
                     if(selectList.contains(item)){
                         selectList.remove(item)

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Paint
 import android.os.Bundle
+import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
@@ -80,13 +81,13 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.addClick = {
+        xmlmodel.addClick = View.OnClickListener {
 
             size++
             xmlmodel.sizeText.set("$size")
             updatePrice(xmlmodel.isVipSelect.get(), xmlmodel.isVip.get())
         }
-        xmlmodel.reduceClick = {
+        xmlmodel.reduceClick = View.OnClickListener {
             if (size > 1) {
                 size--
                 xmlmodel.sizeText.set("$size")
@@ -94,7 +95,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
             }
         }
 
-        xmlmodel.payClick = {
+        xmlmodel.payClick = View.OnClickListener {
             val map = HashMap<String, Any>()
             map["type"] = 1
             val list = arrayListOf<AddGoodsInfo>()
@@ -117,8 +118,9 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
             showLoadingDialog()
             WebRequestUtil.doWebRequest(
                 context = this,
-                requiredUrl = "/v2/Goods/AddGoodsOrder",
-                map_params = map,
+                url = "/v2/Goods/AddGoodsOrder",
+                headMap = null,
+                map = map,
                 requestType = "requestType1"
             ) { type, bean ->
                 closeLoadingDialog()
@@ -138,11 +140,11 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
         }
         // Toggling passes isLocalVip as false, which is correct here because the box is clickable
         // only for non-VIP accounts.
-        xmlmodel.vipSelect = {
+        xmlmodel.vipSelect = View.OnClickListener {
             xmlmodel.isVipSelect.set(!xmlmodel.isVipSelect.get())
             updatePrice(xmlmodel.isVipSelect.get())
         }
-        xmlmodel.problemClick = {
+        xmlmodel.problemClick = View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true)
                 .asCustom(
                     Btn2TitleDialog(
@@ -180,7 +182,9 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
         //获取商品列表
         WebRequestUtil.doWebRequest(
             context = this,
-            requiredUrl = "/v2/Goods/GoodsList",
+            url = "/v2/Goods/GoodsList",
+            headMap = null,
+            map = null,
             requestType = "requestType4"
         ) { type, bean ->
             if (bean != null) {
@@ -208,7 +212,9 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
             //获取VIP信息
             WebRequestUtil.doWebRequest(
                 context = this,
-                requiredUrl = "/v2/User/GetVipInfo",
+                url = "/v2/User/GetVipInfo",
+                headMap = null,
+                map = null,
                 requestType = "requestType3"
             ) { type, bean ->
                 if (bean != null) {
@@ -257,7 +263,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
             xmlmodel.infoText.set(
                 "${
                     StringUtil.getBuyName(
-                        this as Activity?,
+                        this,
                         useGood!!.name,
                         useGood!!.remark
                     )
@@ -265,7 +271,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                     useGood!!.unitQuantity
                 }${
                     StringUtil.getBuyName(
-                        this as Activity?,
+                        this,
                         useGood!!.unit_Key,
                         null
                     )

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
+import android.view.View
 import com.alibaba.fastjson.JSONObject
 import com.alipay.sdk.app.PayTask
 import com.lxj.xpopup.XPopup
@@ -107,7 +108,7 @@ class PayChooseActivity : BaseActivity<ActivityPayChooseBinding>() {
         msgApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
         msgApi?.registerApp("YOUR_WECHAT_APP_ID"); //注册
 
-        xmlmodel.text1.set(PriceUtil.currency)
+        xmlmodel.text1.set(PriceUtil.getCurrency())
         xmlmodel.text2.set(price)
 
         // Parts are joined with no separator, e.g. a "Pay" label, currency "$" and price "9.90"
@@ -115,31 +116,31 @@ class PayChooseActivity : BaseActivity<ActivityPayChooseBinding>() {
         xmlmodel.bt_text.set(getString(R.string.pay)+xmlmodel.text1.get().toString()+price)
 
         //微信
-        xmlmodel.setWechatClick {
+        xmlmodel.wechatClick = View.OnClickListener {
             payWay = 1
             xmlmodel.selectTag.set(1)
         }
 
         //支付宝
-        xmlmodel.setAlipayClick {
+        xmlmodel.alipayClick = View.OnClickListener {
             payWay = 2
             xmlmodel.selectTag.set(2)
         }
 
         //paypal
-        xmlmodel.setPaypalClick {
+        xmlmodel.paypalClick = View.OnClickListener {
             payWay = 3
             xmlmodel.selectTag.set(3)
         }
 
         //strip
-        xmlmodel.setStripeClick {
+        xmlmodel.stripeClick = View.OnClickListener {
             payWay = 4
             xmlmodel.selectTag.set(4)
         }
 
         //付款遇到问题
-        xmlmodel.setProblemClick {
+        xmlmodel.problemClick = View.OnClickListener {
             XPopup.Builder(this)
                 .isDestroyOnDismiss(true)
                 .asCustom(
@@ -162,7 +163,7 @@ class PayChooseActivity : BaseActivity<ActivityPayChooseBinding>() {
         }
 
         //确认支付
-        xmlmodel.setPayClick {
+        xmlmodel.payClick = View.OnClickListener {
             val hashMap: HashMap<String, Any> = hashMapOf()
             // A missing extra becomes the text "null" through toString, so the request always
             // carries all three keys.

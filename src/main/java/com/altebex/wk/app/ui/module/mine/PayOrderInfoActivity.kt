@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -50,7 +51,7 @@ class PayOrderInfoActivity : BaseSingleRecyclerViewActivity<ActivityPayOrderInfo
 
     override fun initXmlModel() {
         xmlmodel.order_no.set(getString(R.string.order_no) + ":" + orderId)
-        xmlmodel.setCopyClick {
+        xmlmodel.copyClick = View.OnClickListener {
             val clipboard =
                 getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Only the bare id is copied, without the label prefix shown on screen.

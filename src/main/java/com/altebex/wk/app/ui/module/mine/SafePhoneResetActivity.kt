@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.CountDownTimer
+import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.lxj.xpopup.XPopup
@@ -48,7 +49,7 @@ class SafePhoneResetActivity : BaseActivity<ActivityPhoneCodeBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.setAreaClick {
+        xmlmodel.areaClick = View.OnClickListener {
 
             // The region list is fetched once and cached; later clicks reuse it without a request.
             if (countryArray.size > 0) {
@@ -60,13 +61,13 @@ class SafePhoneResetActivity : BaseActivity<ActivityPhoneCodeBinding>() {
         }
 
         xmlmodel.btnText.set(getString(R.string.send_check_code))
-        xmlmodel.setSendClick {
+        xmlmodel.sendClick = View.OnClickListener {
 
             //发送验证码
             getCode()
         }
 
-        xmlmodel.setSetClick {
+        xmlmodel.setClick = View.OnClickListener {
             //设置
             doSet()
 

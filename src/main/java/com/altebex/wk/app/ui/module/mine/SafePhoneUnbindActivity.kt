@@ -3,6 +3,7 @@ package com.altebex.wk.app.ui.module.mine
 import android.app.Activity
 import android.content.Intent
 import android.os.CountDownTimer
+import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.lxj.xpopup.XPopup
@@ -50,7 +51,7 @@ class SafePhoneUnbindActivity : BaseActivity<ActivityPhoneUnbindBinding>() {
     }
     private val countryArray = arrayListOf<CountryInfo>()
     override fun initXmlModel() {
-        xmlmodel.setAreaClick {
+        xmlmodel.areaClick = View.OnClickListener {
             // The country list is fetched once and kept. Later taps reuse it without another
             // request.
             if (countryArray.size > 0) {
@@ -60,9 +61,9 @@ class SafePhoneUnbindActivity : BaseActivity<ActivityPhoneUnbindBinding>() {
             }
         }
         xmlmodel.btnText.set(getString(R.string.send_check_code))
-        xmlmodel.setSendClick { getCode() }
+        xmlmodel.sendClick = View.OnClickListener { getCode() }
 
-        xmlmodel.setSetClick { doSet() }
+        xmlmodel.setClick = View.OnClickListener { doSet() }
 
         // Counts down 60 seconds in 1-second ticks. The send button stays disabled until onFinish
         // turns it back into "resend".

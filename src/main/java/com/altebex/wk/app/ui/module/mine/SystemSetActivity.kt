@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivitySystemSetBinding
 import com.altebex.wk.app.ui.app.PageManager
@@ -27,28 +28,28 @@ class SystemSetActivity : BaseActivity<ActivitySystemSetBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.setBt1Click {
+        xmlmodel.bt1Click = View.OnClickListener {
             AccountSafeActivity.start(this)
         }
-        xmlmodel.setBt2Click {
+        xmlmodel.bt2Click = View.OnClickListener {
             MsgNotificationActivity.start(this)
         }
-        xmlmodel.setBt3Click {
+        xmlmodel.bt3Click = View.OnClickListener {
             PrivacyActivity.start(this)
         }
-        xmlmodel.setBt4Click {
+        xmlmodel.bt4Click = View.OnClickListener {
             LanguageListActivity.start(this)
         }
-        xmlmodel.setBt5Click {
+        xmlmodel.bt5Click = View.OnClickListener {
 
         }
-        xmlmodel.setBt6Click {
+        xmlmodel.bt6Click = View.OnClickListener {
             AboutActivity.start(this)
         }
-        xmlmodel.setBt7Click {
+        xmlmodel.bt7Click = View.OnClickListener {
 
         }
-        xmlmodel.setBt8Click {
+        xmlmodel.bt8Click = View.OnClickListener {
             showLoadingDialog()
             V2TIMManager.getInstance().logout(object : V2TIMCallback {
                 override fun onSuccess() {
@@ -97,7 +98,8 @@ class SystemSetActivity : BaseActivity<ActivitySystemSetBinding>() {
         binding?.switchBt2?.isChecked = LoginUser.getLoginUser()?.personalizedSwitch == "1"
         binding?.switchBt2?.setOnCheckedChangeListener { _, isChecked ->
             showLoadingDialog()
-            WebRequestUtil.doWebRequest(this, "/v2/User/SetPersonalizedSwitch", null, null,
+            WebRequestUtil.doWebRequest(this, "/v2/User/SetPersonalizedSwitch", null,
+                hashMapOf("personalizedSwitch" to if (isChecked) "1" else "2"),
                "requestType2"
             ){ code, r ->
                 closeLoadingDialog()

@@ -3,6 +3,7 @@ package com.altebex.wk.app.ui.module.mine
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -63,7 +64,7 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun EventRefreshEventBus(event: EventRefresh) {
         // Event -12 asks for the location list to be reloaded
-        when (event.getEvent()) {
+        when (event.event) {
             -12 -> {
                 initData()
             }
@@ -85,7 +86,7 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
         (toolbarDone as TextView).setOnClickListener {
             if (isSelectMode) {
                 isSelectMode = false
-                xmlmodel.isSelectMode().set(isSelectMode)
+                xmlmodel.isSelectMode.set(isSelectMode)
                 updateToolBar()
                 refreshList()
 
@@ -123,7 +124,7 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
     }
 
     override fun initXmlModel() {
-        xmlmodel.setBuyClick {
+        xmlmodel.buyClick = View.OnClickListener {
             if (!isSelectMode) {
                 BuyPageActivity.start(this@TeamWorkActivity, 1)
             } else {
@@ -131,22 +132,22 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
                     toastError(
                         getString(R.string.pls_select_teamwork)
                     )
-                    return@setBuyClick
+                    return@OnClickListener
                 }
                 toRenewal()
             }
         }
-        xmlmodel.getSizeText().set(size.toString())
-        xmlmodel.setAddClick {
+        xmlmodel.sizeText.set(size.toString())
+        xmlmodel.addClick = View.OnClickListener {
             size++
-            xmlmodel.getSizeText().set(size.toString())
+            xmlmodel.sizeText.set(size.toString())
 
         }
         // The count never drops below 1, so a renewal always asks for at least one team slot.
-        xmlmodel.setReduceClick {
+        xmlmodel.reduceClick = View.OnClickListener {
             if (size > 1) {
                 size--
-                xmlmodel.getSizeText().set(size.toString())
+                xmlmodel.sizeText.set(size.toString())
 
             }
         }
@@ -168,9 +169,9 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
             resultList.add(newBean)
         }
         val hashMap = SerializableHashMap()
-        val resultmap = hashMapOf<String, Any>()
+        val resultmap = hashMapOf<String, Any?>()
         resultmap["list"] = resultList
-        hashMap.setMap(resultmap)
+        hashMap.map = resultmap
         TeamWorkRenewalActivity.start(this, hashMap)
 
     }
@@ -215,14 +216,14 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
                     LocationInfo::class.java
                 )
                 if (listBean != null) {
-                    listBean.getList()?.let {
+                    listBean.list?.let {
                         dataList.addAll(it)
                     }
                     refreshList()
-                    xmlmodel.getInfoText1()
-                        .set(listBean.getTotalLocation().toString())
-                    xmlmodel.getInfoText2()
-                        .set(listBean.getRemainingLocation().toString())
+                    xmlmodel.infoText1
+                        .set(listBean.totalLocation.toString())
+                    xmlmodel.infoText2
+                        .set(listBean.remainingLocation.toString())
                 }
                 // initData also runs on first load and on the -12 event. The refresh header is
                 // only finished when a pull-to-refresh is actually running.
@@ -263,74 +264,74 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
     ): BaseXmlModel {
         val xmlmodel = ItemBuyInfoXmlModel()
         if (item is LocationInfoListBean) {
-            xmlmodel.getSelectVis().set(isSelectMode)
+            xmlmodel.selectVis.set(isSelectMode)
             if (isSelectMode) {
-                xmlmodel.getShowItem().set(item.getExpireDate()?.isNotEmpty() == true)
-                xmlmodel.isSelect().set(selectList.contains(item))
-                xmlmodel.getMoveVis().set(false)
+                xmlmodel.showItem.set(item.getExpireDate()?.isNotEmpty() == true)
+                xmlmodel.isSelect.set(selectList.contains(item))
+                xmlmodel.moveVis.set(false)
 
             } else {
-                xmlmodel.getShowItem().set(true)
+                xmlmodel.showItem.set(true)
                 // Move is offered only for status 10 or 20, and never in select mode.
-                xmlmodel.getMoveVis().set(item.getStatus() == 10 || item.getStatus() == 20)
+                xmlmodel.moveVis.set(item.getStatus() == 10 || item.getStatus() == 20)
 
             }
             // An entry counts as free exactly when its expiry date is null or empty. The same flag
             // decides the validity text and whether paying does anything.
-            xmlmodel.isFree().set(item.getExpireDate().isNullOrEmpty())
-            xmlmodel.getTitleText().set(item.getCode())
-            xmlmodel.getText1().set(getString(R.string.state))
-            xmlmodel.getInfo1().set(item.getStatusName())
+            xmlmodel.isFree.set(item.getExpireDate().isNullOrEmpty())
+            xmlmodel.titleText.set(item.getCode())
+            xmlmodel.text1.set(getString(R.string.state))
+            xmlmodel.info1.set(item.getStatusName())
             // The server's status name is preferred. The local label is used only when that name
             // is missing or empty. Statuses other than 0, 10, 20 and 30 keep the default colour.
             when (item.getStatus()) {
                 0 -> {
-                    xmlmodel.getInfo1Color()
+                    xmlmodel.info1Color
                         .set(ResourceUtils.getColor(this, R.color.textBlueColor))
                     if (item.getStatusName().isNullOrEmpty()) {
-                        xmlmodel.getInfo1().set(getString(R.string.idle))
+                        xmlmodel.info1.set(getString(R.string.idle))
                     }
                 }
                 10 -> {
-                    xmlmodel.getInfo1Color()
+                    xmlmodel.info1Color
                         .set(ResourceUtils.getColor(this, R.color.adopt_color))
                     if (item.getStatusName().isNullOrEmpty()) {
-                        xmlmodel.getInfo1().set(getString(R.string.occupy))
+                        xmlmodel.info1.set(getString(R.string.occupy))
                     }
                 }
                 20 -> {
-                    xmlmodel.getInfo1Color()
+                    xmlmodel.info1Color
                         .set(ResourceUtils.getColor(this, R.color.bt_red))
                     if (item.getStatusName().isNullOrEmpty()) {
-                        xmlmodel.getInfo1().set(getString(R.string.expired))
+                        xmlmodel.info1.set(getString(R.string.expired))
                     }
                 }
                 30 -> {
-                    xmlmodel.getInfo1Color()
+                    xmlmodel.info1Color
                         .set(ResourceUtils.getColor(this, R.color.textBlueColor))
                     if (item.getStatusName().isNullOrEmpty()) {
-                        xmlmodel.getInfo1().set(getString(R.string.invite_ing))
+                        xmlmodel.info1.set(getString(R.string.invite_ing))
                     }
                 }
             }
 
-            xmlmodel.getText2().set(getString(R.string.belong_team))
-            xmlmodel.getInfo2().set(item.getTeamName())
-            xmlmodel.getText3().set(getString(R.string.belong_account))
-            xmlmodel.getInfo3().set(item.getUserName())
-            xmlmodel.getText4().set(getString(R.string.validity_period))
-            if (xmlmodel.isFree().get()) {
-                xmlmodel.getInfo4().set(getString(R.string.free_forever))
+            xmlmodel.text2.set(getString(R.string.belong_team))
+            xmlmodel.info2.set(item.getTeamName())
+            xmlmodel.text3.set(getString(R.string.belong_account))
+            xmlmodel.info3.set(item.getUserName())
+            xmlmodel.text4.set(getString(R.string.validity_period))
+            if (xmlmodel.isFree.get()) {
+                xmlmodel.info4.set(getString(R.string.free_forever))
             } else {
-                xmlmodel.getInfo4().set(DateUtil.getShowTime(item.getExpireDate() ?: "", false))
+                xmlmodel.info4.set(DateUtil.getShowTime(item.getExpireDate() ?: "", false))
             }
-            xmlmodel.getInfo3Color().set(
+            xmlmodel.info3Color.set(
                 ResourceUtils.getColor(
                     this,
                     R.color.textBlackColor
                 )
             )
-            xmlmodel.getInfo4Color().set(
+            xmlmodel.info4Color.set(
                 ResourceUtils.getColor(
                     this,
                     R.color.textBlackColor
@@ -339,7 +340,7 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
             if (isSelectMode) {
                 // Toggling a selection rebuilds the whole list, so every row redraws its checked
                 // state and the title count stays current.
-                xmlmodel.setItemClick {
+                xmlmodel.itemClick = View.OnClickListener {
                     if (selectList.contains(item)) {
                         selectList.remove(item)
                     } else {
@@ -352,9 +353,9 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
             } else {
                 // Returning true consumes the long press, so it does not also trigger a normal
                 // click. The pressed item is not selected yet; it only enters select mode.
-                xmlmodel.setItemLongClick {
+                xmlmodel.itemLongClick = View.OnLongClickListener {
                     isSelectMode = true
-                    this@TeamWorkActivity.xmlmodel.isSelectMode().set(isSelectMode)
+                    this@TeamWorkActivity.xmlmodel.isSelectMode.set(isSelectMode)
                     updateToolBar()
                     refreshList()
                     true
@@ -362,20 +363,20 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
             }
             // Paying from a single row always renews one slot for that entry. Free entries ignore
             // the click.
-            xmlmodel.setPayClick {
-                if (!xmlmodel.isFree().get()) {
+            xmlmodel.payClick = View.OnClickListener {
+                if (!xmlmodel.isFree.get()) {
                     val resultList = arrayListOf<LocationInfoListBean>()
                     val newBean = item
                     newBean.setBindTeamID(1)
                     resultList.add(newBean)
                     val hashMap = SerializableHashMap()
-                    val resultmap = hashMapOf<String, Any>()
+                    val resultmap = hashMapOf<String, Any?>()
                     resultmap["list"] = resultList
-                    hashMap.setMap(resultmap)
+                    hashMap.map = resultmap
                     TeamWorkRenewalActivity.start(this, hashMap)
                 }
             }
-            xmlmodel.setMoveClick {
+            xmlmodel.moveClick = View.OnClickListener {
                 if (item.getCode() != null) {
                     TeamWorkMoveActivity.start(this,item.getId().toString())
                 }

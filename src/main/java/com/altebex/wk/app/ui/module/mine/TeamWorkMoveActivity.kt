@@ -175,7 +175,7 @@ class TeamWorkMoveActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1btn
             // Selection is derived at bind time by comparing each row with selectTeamWork; the
             // click handler updates it and rebinds every row, so only one row appears selected.
             md.isSelect.set(item == selectTeamWork)
-            md.setItemClick {
+            md.itemClick = View.OnClickListener {
                 selectTeamWork = item
                 baseAdapter?.notifyDataSetChanged()
             }

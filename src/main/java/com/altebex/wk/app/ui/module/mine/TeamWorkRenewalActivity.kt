@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -93,14 +94,15 @@ class TeamWorkRenewalActivity :
     }
 
     override fun initXmlModel() {
-        xmlmodel.setPayClick {
+        xmlmodel.payClick = View.OnClickListener {
             val map = HashMap<String, Any>()
             map["type"] = 2
 
             val list = ArrayList<AddGoodsInfo>()
             dataList.forEach {
                 list.add(AddGoodsInfo().apply {
-                    id = it.id.toString()
+                    id = useGood?.id.toString()
+                    locationID = it.id.toString()
                     // quantity carries bindTeamID, which this screen uses as the renewal count for
                     // the station.
                     quantity = it.bindTeamID.toString()
@@ -155,7 +157,7 @@ class TeamWorkRenewalActivity :
             }
         }
 
-        xmlmodel.setVipSelect {
+        xmlmodel.vipSelect = View.OnClickListener {
             // notifyDataSetChanged rebinds every item, so updateItemPrice reruns and the per-item
             // price follows the new selection.
             xmlmodel.isVipSelect.set(!xmlmodel.isVipSelect.get())
@@ -163,7 +165,7 @@ class TeamWorkRenewalActivity :
             updatePrice(xmlmodel.isVipSelect.get())
         }
 
-        xmlmodel.setProblemClick {
+        xmlmodel.problemClick = View.OnClickListener {
             val s = "${getString(R.string.mail_service)} help@support.example"
             XPopup.Builder(this)
                 .isDestroyOnDismiss(true)
@@ -354,7 +356,7 @@ class TeamWorkRenewalActivity :
                 // Handlers capture position and change dataList directly, so the count lives in
                 // the list and survives rebinding.
                 itemXmlModel.sizeText.set("${dataList[position].bindTeamID}")
-                itemXmlModel.setAddClick {
+                itemXmlModel.addClick = View.OnClickListener {
                     dataList[position].bindTeamID = dataList[position].bindTeamID + 1
                     baseAdapter?.notifyItemChanged(position)
                     updatePrice(
@@ -363,7 +365,7 @@ class TeamWorkRenewalActivity :
                     )
                 }
 
-                itemXmlModel.setReduceClick {
+                itemXmlModel.reduceClick = View.OnClickListener {
                     // The count never drops below 1. At 1 the row is still refreshed, but nothing
                     // changes.
                     if (dataList[position].bindTeamID > 1) {

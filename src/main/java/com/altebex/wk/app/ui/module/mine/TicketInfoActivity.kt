@@ -38,6 +38,9 @@ class TicketInfoActivity : BaseActivity<ActivityTicketInfoBinding>() {
         code = intent.getStringExtra("id")
     }
 
+    override fun initXmlModel() {
+    }
+
     override fun initToolBar() {
         super.initToolBar()
         setTitle(getString(R.string.ticket_info))

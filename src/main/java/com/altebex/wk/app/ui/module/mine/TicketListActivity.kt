@@ -125,7 +125,7 @@ class TicketListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
             result.ticket_status_color.set(if (item.status == "1") ResourceUtils.getColor(this, R.color.red) else ResourceUtils.getColor(this, R.color.green))
             result.ticket_time.set(item.createDate)
             // A tap opens the detail screen by id, and a null id is passed as an empty string.
-            result.itemClick = {
+            result.itemClick = View.OnClickListener {
                 TicketInfoActivity.start(this, (item as RepairOrderList).id ?: "")
             }
         }

@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
@@ -42,11 +43,11 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
 
     override fun initXmlModel() {
         //选择头像
-        xmlmodel.setBt1Click {
+        xmlmodel.bt1Click = View.OnClickListener {
             UserIconActivity.start(this)
         }
         //名字
-        xmlmodel.setBt2Click {
+        xmlmodel.bt2Click = View.OnClickListener {
             XPopup.Builder(this).asCustom(
                 FolderNameInputDialog(this, 9, false, xmlmodel.nickText.get(),
                     onConfirmListener = {
@@ -81,9 +82,9 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                 )
             ).show()
         }
-        xmlmodel.setBt3Click { }
+        xmlmodel.bt3Click = View.OnClickListener { }
         //二维码
-        xmlmodel.setBt4Click {
+        xmlmodel.bt4Click = View.OnClickListener {
             // The QR dialog opens only while a user is logged in; otherwise the tap does nothing.
             LoginUser.loginUser?.let { user ->
                 XPopup.Builder(this).asCustom(
@@ -94,11 +95,11 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
             }
         }
         //地区
-        xmlmodel.setBt5Click {
+        xmlmodel.bt5Click = View.OnClickListener {
             getArea()
         }
         //性别
-        xmlmodel.setBt6Click {
+        xmlmodel.bt6Click = View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true)
                 .asCustom(Btn2Dialog(this, getString(R.string.man), getString(R.string.woman),
                     onConfirmListener = {
@@ -110,7 +111,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
                     })).show()
         }
         //认证
-        xmlmodel.setBt7Click {
+        xmlmodel.bt7Click = View.OnClickListener {
             Input3TextActivity.start(this, 2)
         }
         // The model is bound only after all click handlers are set on it.

@@ -148,7 +148,7 @@ class VipPayActivity : BaseActivity<ActivityPayBinding>() {
         val vipInfo = this.vipInfo!!
         xmlmodel.pay_pic.set(ResourceUtils.getDrawable(this,R.drawable.icon_vip_pay))
         xmlmodel.infoText.set(
-            StringUtil.getBuyName(activity = this,vipInfo.name,vipInfo.remark)
+            StringUtil.getBuyName(this,vipInfo.name,vipInfo.remark)
                     +"("+vipInfo.unitQuantity+StringUtil.getBuyName(this,vipInfo.unit_Key,null)+"/"+
                     (if (vipInfo.unitType==1)getString(R.string.date_month_short) else
                         getString(R.string.date_year_short))+")")
@@ -176,23 +176,23 @@ class VipPayActivity : BaseActivity<ActivityPayBinding>() {
         vipInfo?.let { vipInfo ->
             val price:Double = PriceUtil.getShowPrice(vipInfo,false).toDoubleOrNull()?:0.00
             val vipPrice:Double = PriceUtil.getShowPrice(vipInfo,true).toDoubleOrNull()?:0.00
-            xmlmodel.price_once.set(PriceUtil.currency.plus(PriceUtil.getShowPrice(vipInfo,true)))
+            xmlmodel.price_once.set(PriceUtil.getCurrency().plus(PriceUtil.getShowPrice(vipInfo,true)))
             //size_info_text
             val reduce = getString(R.string.reduced_all)
-            xmlmodel.size_info_text.set(reduce+PriceUtil.currency.plus(
+            xmlmodel.size_info_text.set(reduce+PriceUtil.getCurrency().plus(
                 String.format(
                     "%.2f", size.toDouble() * (price - vipPrice)
                 )))
             //原价
-            xmlmodel.price_local.set(PriceUtil.currency.plus(String.format(
+            xmlmodel.price_local.set(PriceUtil.getCurrency().plus(String.format(
                 "%.2f", size * price)))
             //优惠（*-）
-            xmlmodel.price_discount.set("-"+PriceUtil.currency.plus(String.format(
+            xmlmodel.price_discount.set("-"+PriceUtil.getCurrency().plus(String.format(
                 "%.2f",size * (price-vipPrice))))
             //售价（*）
-            xmlmodel.price.set(PriceUtil.currency.plus(String.format(
+            xmlmodel.price.set(PriceUtil.getCurrency().plus(String.format(
                 "%.2f", size * (vipPrice))))
-            xmlmodel.priceText.set(PriceUtil.currency.plus(String.format(
+            xmlmodel.priceText.set(PriceUtil.getCurrency().plus(String.format(
                 "%.2f", size * (vipPrice)
             )))//提交
             // Plain two-decimal amount with no currency sign, handed to PayChooseActivity; size 3
