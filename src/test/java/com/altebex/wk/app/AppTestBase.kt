@@ -1,0 +1,56 @@
+package com.altebex.wk.app
+
+import android.os.Looper
+import com.altebex.wk.app.ui.data.LoginUser
+import com.altebex.wk.app.ui.utils.PicAddressUtil
+import com.altebex.wk.stub.server.Store
+import com.altebex.wk.stub.server.StubServer
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of every test: runs under Robolectric, starts the server stand-in once (loopback, any free
+ * port) and points the app's server settings at it (WebRequestUtil.host, PicAddressUtil.host, the
+ * Qiniu stand-in's "qiniu.upload.host"). Before each test the stand-ins start empty: the server's
+ * Store and log, and the signed-in user. Then:
+ * - waitUntil { condition } idles the main looper while background requests finish;
+ * - lastSmsCode(phone) reads the last code the server's SMS gateway sent to that phone;
+ * - server.url and Store give direct access to the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+    companion object {
+        val server: StubServer by lazy { StubServer.start() }
+    }
+
+    @Before
+    fun pointAppAtServer() {
+        Store.reset()
+        LoginUser.loginUser = null
+        // TODO(server): WebRequestUtil.host = server.url, once WebRequestUtil leaves the exclusion list
+        runCatching {
+            Class.forName("com.altebex.wk.app.ui.utils.web.WebRequestUtil").getMethod("setHost", String::class.java)
+                .invoke(Class.forName("com.altebex.wk.app.ui.utils.web.WebRequestUtil").getField("INSTANCE").get(null), server.url)
+        }
+        PicAddressUtil.host = "${server.url}/file"
+        System.setProperty("qiniu.upload.host", "${server.url}/qiniu")
+    }
+
+    /** Idles the main looper until condition holds; fails after timeoutMs. */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("condition not met within $timeoutMs ms")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The code of the last SMS the server sent to phone, from its log. */
+    fun lastSmsCode(phone: String): String =
+        StubServer.log.toList().last { it.startsWith("SMS ") && it.contains(" to $phone: ") }.substringAfterLast("code ")
+}
