@@ -5,6 +5,7 @@ import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.utils.PicAddressUtil
 import com.altebex.wk.stub.server.Store
 import com.altebex.wk.stub.server.StubServer
+import com.tencent.imsdk.v2.IMServer
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
  * Base of every test: runs under Robolectric, starts the server stand-in once (loopback, any free
  * port) and points the app's server settings at it (WebRequestUtil.host, PicAddressUtil.host, the
  * Qiniu stand-in's "qiniu.upload.host"). Before each test the stand-ins start empty: the server's
- * Store and log, and the signed-in user. Then:
+ * Store and log, the IM stand-in, and the signed-in user. Then:
  * - waitUntil { condition } idles the main looper while background requests finish;
  * - lastSmsCode(phone) reads the last code the server's SMS gateway sent to that phone;
  * - server.url and Store give direct access to the server stand-in.
@@ -29,6 +30,7 @@ abstract class AppTestBase {
     @Before
     fun pointAppAtServer() {
         Store.reset()
+        IMServer.reset()
         LoginUser.loginUser = null
         // TODO(server): WebRequestUtil.host = server.url, once WebRequestUtil leaves the exclusion list
         runCatching {
