@@ -248,9 +248,10 @@ object CustomerPaths : Paths {
             } else customer(id)
             if (id != 0 && c.text("name") != body.text("name")) addRecord(c, req.user, "customer_record_name", c.text("name"), body.text("name"))
             if (id != 0 && c.text("label") != body.text("label")) addRecord(c, req.user, "customer_record_label", c.text("label"), body.text("label"))
-            if (id != 0) setType(c, req.user, body.int("typeID"))
+            // 0 stands for a list the form's picker was never opened on.
+            if (id != 0) setType(c, req.user, body.int("typeID")?.takeIf { it != 0 })
             saved.forEach { c[it] = body.text(it) }
-            savedNumbers.forEach { c[it] = body.int(it) }
+            savedNumbers.forEach { c[it] = body.int(it)?.takeIf { n -> n != 0 } }
             c["phoneList"] = ways(body["phoneList"], 1)
             c["emailList"] = ways(body["emailList"], 2)
             c["updaterDate"] = Store.now()
