@@ -1,0 +1,177 @@
+package com.altebex.wk.app.file
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import com.altebex.wk.app.R
+import com.altebex.wk.app.ui.event.EventMailAnnex
+import com.altebex.wk.app.ui.module.file.FileInFolderActivity
+import com.altebex.wk.app.ui.module.file.FileMineFragment
+import com.altebex.wk.app.ui.module.file.FilePageActivity
+import com.altebex.wk.app.ui.module.file.FileReadActivity
+import com.altebex.wk.app.ui.module.file.FolderSelectActivity
+import com.altebex.wk.app.ui.module.file.PicReadActivity
+import com.altebex.wk.app.ui.module.file.FavoriteFileFragment
+import com.altebex.wk.stub.server.Store
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.util.zip.ZipInputStream
+
+class MyFilesTest : FileTestBase() {
+
+    private fun mine(page: FilePageActivity) = (page.fragments[0] as FileMineFragment).getBinding()!!
+
+    /** Opens the more menu of a row of my files and picks an action. */
+    private fun menu(page: FilePageActivity, name: String, action: Int) {
+        rowPart(rowView(mine(page).recyclerView, name), 5).performClick()
+        click(page, action)
+    }
+
+    @Test
+    fun browseAndSearchMyFiles() {
+        val me = user("alice")
+        val docs = file(me, "Docs", null)
+        file(me, "plan.pdf", parent = docs)
+        file(me, "notes.txt")
+        file(me, "photo.jpg")
+        val page = open(FilePageActivity::class.java)
+        waitUntil { names(mine(page).recyclerView).size == 3 }
+        assertEquals("Docs", names(mine(page).recyclerView)[0])
+        search(mine(page).etInput, "note")
+        waitUntil { names(mine(page).recyclerView) == listOf("notes.txt") }
+        mine(page).etInput.setText("")
+        rowView(mine(page).recyclerView, "Docs").performClick()
+        val folder = next(page, FileInFolderActivity::class.java)
+        waitUntil { names(folder.getBinding()!!.recyclerView) == listOf("plan.pdf") }
+    }
+
+    @Test
+    fun createFolderAtTheRootAndInAFolder() {
+        val me = user("alice")
+        val page = open(FilePageActivity::class.java)
+        mine(page).btAdd.performClick()
+        click(page, R.id.bt_1)
+        click(page, R.id.tv_finish)
+        assertEquals(page.getString(R.string.pls_input_folder_name), toast())
+        type(page, "Reports")
+        click(page, R.id.tv_finish)
+        waitUntil { names(mine(page).recyclerView) == listOf("Reports") }
+        val reports = drive(me).single()
+        assertEquals(1, reports.getIntValue("isFolder"))
+
+        rowView(mine(page).recyclerView, "Reports").performClick()
+        val folder = next(page, FileInFolderActivity::class.java)
+        folder.getBinding()!!.btAdd.performClick()
+        click(folder, R.id.bt_1)
+        assertEquals(folder.getString(R.string.new_folder), popup(folder).findViewById<android.widget.TextView>(R.id.tv_title).text)
+        type(folder, "2024")
+        click(folder, R.id.tv_finish)
+        waitUntil { names(folder.getBinding()!!.recyclerView) == listOf("2024") }
+        assertEquals(reports.getIntValue("id"), drive(me).first { it["name"] == "2024" }.getIntValue("parentID"))
+    }
+
+    @Test
+    fun openAPictureOrADocument() {
+        val me = user("alice")
+        file(me, "photo.jpg")
+        file(me, "notes.txt")
+        val page = open(FilePageActivity::class.java)
+        rowView(mine(page).recyclerView, "photo.jpg").performClick()
+        val pic = shadowOf(page).nextStartedActivity
+        assertEquals(PicReadActivity::class.java.name, pic.component?.className)
+        assertTrue(pic.getStringExtra("msg")!!.startsWith("${server.url}/file/upload/"))
+        rowView(mine(page).recyclerView, "notes.txt").performClick()
+        val doc = shadowOf(page).nextStartedActivity
+        assertEquals(FileReadActivity::class.java.name, doc.component?.className)
+        assertEquals("notes.txt", doc.getStringExtra("name"))
+        assertTrue(doc.getStringExtra("extra")!!.contains(java.net.URLEncoder.encode("${server.url}/file/", "UTF-8")))
+    }
+
+    @Test
+    fun favouriteAndUnfavourite() {
+        val me = user("alice")
+        val id = file(me, "notes.txt")
+        file(me, "other.txt")
+        val page = open(FilePageActivity::class.java)
+        rowPart(rowView(mine(page).recyclerView, "notes.txt"), 4).performClick()
+        waitUntil { row(id).getIntValue("isCollect") == 1 }
+        page.showFragment(page.fragments[4])
+        val favourites = (page.fragments[4] as FavoriteFileFragment).getBinding()!!
+        waitUntil { names(favourites.recyclerView) == listOf("notes.txt") }
+        rowPart(rowView(favourites.recyclerView, "notes.txt"), 4).performClick()
+        waitUntil { row(id).getIntValue("isCollect") == 0 && names(favourites.recyclerView).isEmpty() }
+    }
+
+    @Test
+    fun renameDeleteAndMoveFromTheMenu() {
+        val me = user("alice")
+        val id = file(me, "notes.txt")
+        val old = file(me, "old.txt")
+        val folder = file(me, "Archive", null)
+        val page = open(FilePageActivity::class.java)
+        menu(page, "notes.txt", R.id.bt_name_reset)
+        type(page, "minutes.txt")
+        click(page, R.id.tv_finish)
+        waitUntil { row(id)["name"] == "minutes.txt" }
+
+        menu(page, "old.txt", R.id.bt_5)
+        click(page, R.id.bt_1)
+        waitUntil { row(old).getIntValue("deleted") == 1 && "old.txt" !in names(mine(page).recyclerView) }
+
+        menu(page, "minutes.txt", R.id.bt_4)
+        val select = next(page, FolderSelectActivity::class.java)
+        rowView(select.getBinding()!!.recyclerView, "Archive").performClick()
+        val inside = next(select, FolderSelectActivity::class.java)
+        waitUntil { inside.getBinding()!!.tvFolder.text == "Archive" }
+        inside.getBinding()!!.bt2.performClick()
+        waitUntil { row(id).getIntValue("parentID") == folder }
+    }
+
+    @Test
+    fun downloadOneFileOrSeveralAsAZip() {
+        val me = user("alice")
+        file(me, "a.txt", "AAA".toByteArray())
+        file(me, "b.txt", "BB".toByteArray())
+        val page = open(FilePageActivity::class.java)
+        menu(page, "a.txt", R.id.bt_2)
+        val manager = page.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val request = (0L..3L).mapNotNull { shadowOf(manager).getRequest(it) }.single()
+        assertTrue(shadowOf(request).uri.toString().startsWith("${server.url}/file/upload/"))
+
+        val select = open(FileInFolderActivity::class.java, Intent().putExtra("tag", FileInFolderActivity.fileMine))
+        val list = select.getBinding()!!.recyclerView
+        waitUntil { names(list).size == 2 }
+        listOf("a.txt", "b.txt").forEach { rowView(list, it).performClick() }
+        select.getBinding()!!.view5btn.bt2.performClick()
+        waitUntil { toast() == select.getString(R.string.zip_down_success) }
+        val zip = synchronized(Store) { Store.files.entries.single { it.key.startsWith("zip/") }.value }
+        val entries = ZipInputStream(ByteArrayInputStream(zip)).use { z ->
+            generateSequence { z.nextEntry }.associate { it.name to z.readBytes().decodeToString() }
+        }
+        assertEquals(mapOf("a.txt" to "AAA", "b.txt" to "BB"), entries)
+        val notice = synchronized(Store) { Store.table("notices").all().single() }
+        assertEquals(12, notice.getIntValue("relationType"))
+    }
+
+    @Test
+    fun fileDetailsAndMailAttachment() {
+        val me = user("alice")
+        file(me, "report.pdf", ByteArray(2048))
+        val page = open(FilePageActivity::class.java)
+        menu(page, "report.pdf", R.id.bt_info_read)
+        val info = popup(page)
+        assertEquals("report.pdf", info.findViewById<android.widget.TextView>(R.id.tv_title_name).text)
+        assertEquals("2.00K", info.findViewById<android.widget.TextView>(R.id.text_3).text)
+        info.dismiss()
+
+        menu(page, "report.pdf", R.id.bt_info_send_mail)
+        val event = EventBus.getDefault().getStickyEvent(EventMailAnnex::class.java)
+        assertNotNull(event)
+        EventBus.getDefault().removeAllStickyEvents()
+    }
+}
