@@ -26,6 +26,12 @@ import org.robolectric.shadows.ShadowToast
 /** Cloud-file and feedback tests: users and files on the server stand-in, and the screens' views. */
 abstract class FileTestBase : AppTestBase() {
 
+    /** The app was started from its launcher, as the start path marks it. */
+    @org.junit.Before
+    fun started() {
+        com.altebex.wk.app.ui.utils.AppStatusManager.instance.appStatus = com.altebex.wk.app.ui.utils.AppStatusConstant.STATUS_NORMAL
+    }
+
     /** A new personal account on the server, signed in on the app when signIn. */
     fun user(name: String, signIn: Boolean = true): JSONObject = synchronized(Store) {
         val user = AccountPaths.newUser("10", name, "pass1234", "1380000${Store.users.all().size + 1000}", "86")
@@ -112,6 +118,40 @@ abstract class FileTestBase : AppTestBase() {
         box!!.setText(text)
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idle()
+    }
+
+    /** A view bound by a data-binding class (its mboundViewN). */
+    fun bound(binding: androidx.databinding.ViewDataBinding?, n: Int): View =
+        binding!!.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
+
+    /** Lets the app manage storage, as the pickers ask. */
+    fun allowStorage() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        val ops = app.getSystemService(android.content.Context.APP_OPS_SERVICE) as android.app.AppOpsManager
+        shadowOf(ops).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+    }
+
+    /** A local file, picked in the screen's picker (a gallery's content uri when gallery). */
+    fun pick(activity: Activity, name: String, bytes: ByteArray, gallery: Boolean = false) {
+        val local = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(bytes) }
+        val uri = if (!gallery) android.net.Uri.fromFile(local) else {
+            Robolectric.buildContentProvider(Gallery::class.java).create("test.gallery")
+            android.net.Uri.parse("content://test.gallery/${local.path}")
+        }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** A picture gallery: each uri's path is its file's path, as its _data column says. */
+    class Gallery : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            android.database.MatrixCursor(arrayOf("_data")).apply { addRow(arrayOf(uri.path)) }
+        override fun getType(uri: android.net.Uri) = "image/png"
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+        override fun delete(uri: android.net.Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

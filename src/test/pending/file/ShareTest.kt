@@ -32,10 +32,6 @@ class ShareTest : FileTestBase() {
 
     private fun clip(context: Context) = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-    /** A view bound by a data-binding class (its mboundViewN). */
-    private fun bound(binding: ViewDataBinding?, n: Int): View =
-        binding!!.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
-
     @Test
     fun shareLinkCopiedAndOpenedFromTheClipboard() {
         val me = user("alice")

@@ -23,19 +23,9 @@ import java.io.File
 class UploadTest : FileTestBase() {
 
     @Before
-    fun storageAccess() {
-        val app = RuntimeEnvironment.getApplication()
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
-        val ops = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+    fun storage() {
+        allowStorage()
         UploadList.upLoadHash.clear()
-    }
-
-    /** A local file, picked in the screen's picker (request 2 picture, 3 file). */
-    private fun pick(activity: Activity, name: String, bytes: ByteArray) {
-        val local = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(bytes) }
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(local)))
     }
 
     private fun stored(user: com.alibaba.fastjson.JSONObject, name: String): ByteArray? = synchronized(Store) {
