@@ -174,4 +174,49 @@ class MyFilesTest : FileTestBase() {
         assertNotNull(event)
         EventBus.getDefault().removeAllStickyEvents()
     }
+
+    @Test
+    fun sendAFileIntoAChat() {
+        val me = user("alice")
+        val bob = user("bob", signIn = false)
+        file(me, "plan.pdf")
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().login(me.getString("guid"), "sig", null)
+        val page = open(FilePageActivity::class.java)
+        menu(page, "plan.pdf", R.id.bt_info_send_friend)
+        val pick = shadowOf(page).nextStartedActivityForResult
+        assertEquals(7, pick.requestCode)
+        shadowOf(page).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+            Intent().putExtra("from", bob.getString("guid")).putExtra("tag", false))
+        waitUntil { toast() == page.getString(R.string.send_success) }
+        var sent: List<com.tencent.imsdk.v2.V2TIMMessage>? = null
+        com.tencent.imsdk.v2.V2TIMManager.getMessageManager().getC2CHistoryMessageList(bob.getString("guid"), 10, null,
+            object : com.tencent.imsdk.v2.V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMMessage>> {
+                override fun onSuccess(t: List<com.tencent.imsdk.v2.V2TIMMessage>?) { sent = t }
+                override fun onError(code: Int, desc: String?) {}
+            })
+        waitUntil { sent != null }
+        val bean = com.alibaba.fastjson.JSON.parseObject(String(sent!!.single().customElem.data))
+        assertEquals("cloud_file", bean["businessID"])
+        assertEquals("plan.pdf", bean["fileName"])
+    }
+
+    @Test
+    fun rowMenuInsideAFolderRenamesAndDeletes() {
+        val me = user("alice")
+        val docs = file(me, "Docs", null)
+        val a = file(me, "a.txt", parent = docs)
+        val b = file(me, "b.txt", parent = docs)
+        val folder = open(FileInFolderActivity::class.java, Intent().putExtra("tag", FileInFolderActivity.fileInFolder).putExtra("id", docs).putExtra("name", "Docs"))
+        val list = folder.getBinding()!!.recyclerView
+        rowPart(rowView(list, "a.txt"), 5).performClick()
+        click(folder, R.id.bt_name_reset)
+        type(folder, "renamed.txt")
+        click(folder, R.id.tv_finish)
+        waitUntil { row(a)["name"] == "renamed.txt" }
+        rowPart(rowView(list, "b.txt"), 5).performClick()
+        click(folder, R.id.bt_5)
+        click(folder, R.id.bt_1)
+        waitUntil { row(b).getIntValue("deleted") == 1 }
+        assertEquals(0, row(a).getIntValue("deleted"))
+    }
 }

@@ -139,4 +139,29 @@ class ShareTest : FileTestBase() {
         click(info, R.id.bt_1)
         waitUntil { synchronized(Store) { CloudFilePaths.links.get(link.getIntValue("id")) == null } }
     }
+
+    @Test
+    fun anExpiredOrWronglyCodedLinkIsRefused() {
+        val me = user("alice", signIn = false)
+        val id = file(me, "plan.pdf")
+        synchronized(Store) {
+            CloudFilePaths.links.insert(com.alibaba.fastjson.JSONObject().fluentPut("userID", me["userID"])
+                .fluentPut("linkAddress", "oldoldoldo").fluentPut("extractCode", "abcd").fluentPut("day", 7)
+                .fluentPut("createDate", "2020-01-01 00:00:00").fluentPut("fileIDs", com.alibaba.fastjson.JSONArray(listOf(id)))
+                .fluentPut("extracted", com.alibaba.fastjson.JSONArray()))
+            CloudFilePaths.links.insert(com.alibaba.fastjson.JSONObject().fluentPut("userID", me["userID"])
+                .fluentPut("linkAddress", "newnewnewn").fluentPut("extractCode", "abcd").fluentPut("day", 7)
+                .fluentPut("createDate", Store.now()).fluentPut("fileIDs", com.alibaba.fastjson.JSONArray(listOf(id)))
+                .fluentPut("extracted", com.alibaba.fastjson.JSONArray()))
+        }
+        user("bob")
+        val link = "https://web.cloudshare.example/cloud/download/"
+        for (text in listOf("Link: ${link}oldoldoldo password:abcd", "链接：${link}newnewnewn 提取码：zzzz")) {
+            val got = open(ShareFileInfoActivity::class.java, Intent().putExtra("extra", text))
+            waitUntil { got.isFinishing }
+            assertEquals(got.getString(R.string.expired_copy_tip), toast())
+        }
+        val good = open(ShareFileInfoActivity::class.java, Intent().putExtra("extra", "链接：${link}newnewnewn 提取码：abcd"))
+        waitUntil { names(good.getBinding()!!.recyclerView) == listOf("plan.pdf") }
+    }
 }
