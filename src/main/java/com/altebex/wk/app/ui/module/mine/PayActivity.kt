@@ -149,11 +149,11 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                 .asCustom(
                     Btn2TitleDialog(
                         context = this,
-                        leftText = getString(R.string.copy),
-                        rightText = getString(R.string.cancel),
-                        gravity = false,
+                        text1 = getString(R.string.copy),
+                        text2 = getString(R.string.cancel),
+                        isRed = false,
                         title = getString(R.string.mail_service) + " support@service.example",
-                        function = {
+                        result = {
                             if (it == 0) {
                                 val clipboardService: ClipboardManager =
                                     getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -114,9 +114,9 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
                 .isDestroyOnDismiss(true).asCustom(
                     Btn3Dialog(
                         this@UserIconActivity,
-                        string1 = getString(R.string.take_picture),
-                        string2 = getString(R.string.select_picture),
-                        string3 = getString(R.string.cancel),
+                        text1 = getString(R.string.take_picture),
+                        text2 = getString(R.string.select_picture),
+                        text3 = getString(R.string.cancel),
                     ) {
                         // Button 0 takes a photo, 1 picks from storage, and anything else (cancel)
                         // does nothing.

@@ -50,7 +50,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
         xmlmodel.bt2Click = View.OnClickListener {
             XPopup.Builder(this).asCustom(
                 FolderNameInputDialog(this, 9, false, xmlmodel.nickText.get(),
-                    onConfirmListener = {
+                    result = {
                         if (!it.isNullOrEmpty()) {
                             this.setUserInfo(
                                 sex = null,
@@ -101,8 +101,8 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
         //性别
         xmlmodel.bt6Click = View.OnClickListener {
             XPopup.Builder(this).isDestroyOnDismiss(true)
-                .asCustom(Btn2Dialog(this, getString(R.string.man), getString(R.string.woman),
-                    onConfirmListener = {
+                .asCustom(Btn2Dialog(this, getString(R.string.man), getString(R.string.woman), false,
+                    result = {
                         if (it == 0) {
                             setSex(1)
                         } else if (it == 1) {
