@@ -66,7 +66,7 @@ class UploadTest : FileTestBase() {
         (page.fragments[0] as FileMineFragment).getBinding()!!.btAdd.performClick()
         click(page, R.id.bt_2)
         val tokens = com.altebex.wk.stub.server.StubServer.log.count { it.startsWith("/CloudFile/GetUploadToken") }
-        pick(page, name, ByteArray(16 shl 20))
+        pick(page, name, ByteArray(32 shl 20))
         val end = System.currentTimeMillis() + 10_000
         while (com.altebex.wk.stub.server.StubServer.log.count { it.startsWith("/CloudFile/GetUploadToken") } == tokens) {
             if (System.currentTimeMillis() > end) throw AssertionError("no upload token asked")
@@ -88,7 +88,7 @@ class UploadTest : FileTestBase() {
         val list = (page.fragments[6] as UploadFragment).getBinding()!!.recyclerView
         assertEquals(page.getString(R.string.is_pause), (uploadButton(page, "big.jpg", 4) as android.widget.TextView).text)
         uploadButton(page, "big.jpg", 5).performClick()
-        waitUntil { stored(me, "big.jpg")?.size == 16 shl 20 }
+        waitUntil { stored(me, "big.jpg")?.size == 32 shl 20 }
         waitUntil { UploadList.upLoadHash.isEmpty() }
 
         startAndPause(page, "other.jpg")
