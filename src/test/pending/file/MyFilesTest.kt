@@ -218,5 +218,16 @@ class MyFilesTest : FileTestBase() {
         click(folder, R.id.bt_1)
         waitUntil { row(b).getIntValue("deleted") == 1 }
         assertEquals(0, row(a).getIntValue("deleted"))
+
+        val clipboard = folder.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        for (button in listOf(R.id.tv_cancel, R.id.tv_done)) {
+            rowPart(rowView(list, "renamed.txt"), 5).performClick()
+            click(folder, R.id.bt_1)
+            waitUntil { runCatching { popup(folder).findViewById<android.view.View>(R.id.tv_done) != null }.getOrDefault(false) }
+            click(folder, button)
+            if (button == R.id.tv_cancel) assertEquals(null, clipboard.primaryClip)
+        }
+        val text = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(com.altebex.wk.app.ui.utils.ShareFileInfoUtil.checkIsCopyText(text) && text.contains(folder.getString(R.string.extraction_code_1)))
     }
 }
