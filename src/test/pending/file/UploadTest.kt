@@ -96,4 +96,18 @@ class UploadTest : FileTestBase() {
         assertEquals(emptyList<String>(), names(list))
         assertEquals(null, stored(me, "other.jpg"))
     }
+
+    @Test
+    fun aClosedFolderLeavesTheUploadObserverOfThePageShown() {
+        user("alice")
+        val page = org.robolectric.Robolectric.buildActivity(FilePageActivity::class.java).setup()
+        val folder = org.robolectric.Robolectric.buildActivity(FileInFolderActivity::class.java,
+            Intent().putExtra("tag", FileInFolderActivity.fileInFolder).putExtra("id", 1).putExtra("name", "Docs")).setup()
+        folder.pause().stop()
+        page.pause().stop().restart().start().resume()
+        val shown = UploadList.listener
+        folder.destroy()
+        assertEquals(shown, UploadList.listener)
+        org.junit.Assert.assertNotNull(shown)
+    }
 }
