@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.team
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityStatusPageBinding
 import com.altebex.wk.app.ui.base.BaseActivity
@@ -150,7 +151,7 @@ class StatusPageActivtiy : BaseActivity<ActivityStatusPageBinding>() {
             }
         }
         // Every branch finishes this page, so Back never returns to the status screen.
-        xmlmodel.setBtClick {
+        xmlmodel.btClick = View.OnClickListener {
             when (tag) {
                 team_add_fail -> {
                     // Both creation and invite failures send the user to the purchase page with

@@ -85,7 +85,7 @@ class TeamMemberSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler
         val list = SerializableHashMap()
         val map: MutableMap<String, Any?> = HashMap()
         map["list"] = selectList
-        list.setMap(map)
+        list.map = HashMap(map)
         data.putExtra("dataList", list)
         setResult(RESULT_OK, data)
         finish()
