@@ -1,0 +1,64 @@
+package com.altebex.wk.app.chat
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.altebex.wk.app.R
+import com.altebex.wk.app.bound
+import com.altebex.wk.app.nextStarted
+import com.altebex.wk.app.opens
+import com.altebex.wk.app.screen
+import com.altebex.wk.app.shows
+import com.altebex.wk.app.text
+import com.altebex.wk.app.ui.module.chat.ChatActivityTuiKit
+import com.altebex.wk.app.ui.module.chat.FriendListActivity
+import com.altebex.wk.app.ui.module.login.SignInActivity
+import com.altebex.wk.app.ui.module.main.ImFragment
+import com.altebex.wk.app.ui.module.main.MainActivity
+import com.tencent.imsdk.v2.IMServer
+import com.tencent.imsdk.v2.V2TIMSDKListener
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The chat tab: signed in to the IM, the conversation list, its unread badge and "+" menu. */
+class ConversationTest : ChatTestBase() {
+
+    private fun MainActivity.im() = supportFragmentManager.findFragmentByTag("im") as ImFragment
+
+    @Test
+    fun newMessagesReachTheListAndTheBadge() {
+        textFrom(peer, "hello")
+        val main = open(MainActivity::class.java)
+        waitUntil { main.screen.shows("hello") }
+        val badge = main.binding!!.bound(3) as TextView
+        assertEquals("1", badge.text.toString())
+
+        // Another message while the tab is open arrives through the IM's conversation events.
+        textFrom(peer, "again")
+        waitUntil { main.screen.shows("again") && badge.text.toString() == "2" }
+
+        main.screen.text("peer").tapRow()
+        val chat = main.nextStarted()
+        assertEquals(ChatActivityTuiKit::class.java.name, chat.opens())
+        assertEquals(peer.guid, (chat!!.getSerializableExtra("chatInfo") as ChatInfo).id)
+    }
+
+    @Test
+    fun plusMenuOpensTheContacts() {
+        val main = open(MainActivity::class.java)
+        main.im().binding!!.title.titleDone.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (main.screen.text(main.getString(R.string.friend_list)).parent as View).performClick()
+        assertEquals(FriendListActivity::class.java.name, main.nextStarted().opens())
+    }
+
+    @Test
+    fun kickedOfflineByTheImGoesToSignIn() {
+        val main = open(MainActivity::class.java)
+        (IMServer::class.java.getDeclaredField("sdkListener").apply { isAccessible = true }.get(null) as V2TIMSDKListener)
+            .onKickedOffline()
+        assertEquals(SignInActivity::class.java.name, main.nextStarted().opens())
+    }
+}
