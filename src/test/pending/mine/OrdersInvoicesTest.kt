@@ -1,0 +1,65 @@
+package com.altebex.wk.app
+
+import android.widget.EditText
+import com.altebex.wk.app.ui.module.file.PicReadActivity
+import com.altebex.wk.app.ui.module.mine.InvoiceDetailActivity
+import com.altebex.wk.app.ui.module.mine.InvoiceInfoActivity
+import com.altebex.wk.app.ui.module.mine.InvoiceListActivity
+import com.altebex.wk.app.ui.module.mine.InvoiceOrderListActivity
+import com.altebex.wk.app.ui.module.mine.OrderListActivity
+import com.altebex.wk.app.ui.module.mine.PayOrderInfoActivity
+import com.altebex.wk.stub.server.MinePaths
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** Paid orders and their details; an invoice applied for on paid orders, then listed, viewed, its orders and picture. */
+class OrdersInvoicesTest : MineTestBase() {
+
+    @Test
+    fun paidOrdersAreListedAndShowTheirDetails() {
+        val user = signIn()
+        ordered(user, 3 to 1)
+        bought(user, 2 to 2)
+        val orders = open(OrderListActivity::class.java)
+        waitUntil { orders.screen.shows("PAY00000002") }
+        assertFalse(orders.screen.shows("PAY00000001"))
+        orders.screen.click(orders.getString(R.string.order_no) + "：PAY00000002")
+        val info = orders.next(PayOrderInfoActivity::class.java)
+        waitUntil { info.screen.shows("¥200.0") && info.screen.shows("*2") }
+    }
+
+    @Test
+    fun anInvoiceIsAppliedForOnPaidOrdersThenListedWithItsOrdersAndPicture() {
+        val user = signIn()
+        bought(user, 2 to 1)
+        val orders = open(OrderListActivity::class.java)
+        orders.toolbarDone!!.performClick()
+        orders.screen.text(orders.getString(R.string.apply_invoicing)).performClick()
+        waitUntil { orders.screen.shows("PAY00000001") }
+        orders.screen.click(orders.getString(R.string.order_no) + "：PAY00000001")
+        orders.binding!!.btToInvocing.performClick()
+        val apply = orders.next(InvoiceDetailActivity::class.java)
+        val form = apply.binding!!
+        (form.view("mboundView1") as EditText).setText("Acme Ltd")
+        (form.view("mboundView4") as EditText).setText("tax 123")
+        (form.view("mboundView3") as EditText).setText("bills@acme.example")
+        form.view("mboundView5").performClick()
+        waitUntil { apply.isFinishing }
+        val invoice = MinePaths.invoices.all().single()
+        assertEquals("100.00", invoice["money"])
+        MinePaths.audit(invoice.getIntValue("id"), true, "invoices/INV000001.png")
+
+        val list = open(InvoiceListActivity::class.java)
+        waitUntil { list.screen.shows("INV000001") }
+        list.screen.click("INV000001")
+        val shown = list.next(InvoiceInfoActivity::class.java)
+        waitUntil { shown.screen.shows("Acme Ltd") && shown.screen.shows(shown.getString(R.string.success_review)) }
+        shown.binding!!.view("mboundView10").performClick()
+        val covered = shown.next(InvoiceOrderListActivity::class.java)
+        waitUntil { covered.screen.shows("PAY00000001") }
+        shown.binding!!.view("mboundView12").performClick()
+        val picture = shown.nextStarted()!!
+        assertEquals(PicReadActivity::class.java.name, picture.opens())
+    }
+}

@@ -1,0 +1,108 @@
+package com.altebex.wk.app
+
+import android.content.ClipboardManager
+import android.content.Context
+import com.altebex.wk.app.ui.data.LoginUser
+import com.altebex.wk.app.ui.module.login.CompanySignInActivity
+import com.altebex.wk.app.ui.module.login.SignInActivity
+import com.altebex.wk.app.ui.module.mine.AboutActivity
+import com.altebex.wk.app.ui.module.mine.AccountSafeActivity
+import com.altebex.wk.app.ui.module.mine.AddWayActivity
+import com.altebex.wk.app.ui.module.mine.BlackListActivity
+import com.altebex.wk.app.ui.module.mine.LanguageListActivity
+import com.altebex.wk.app.ui.module.mine.MsgNotificationActivity
+import com.altebex.wk.app.ui.module.mine.PrivacyActivity
+import com.altebex.wk.app.ui.module.mine.SystemSetActivity
+import com.altebex.wk.app.ui.module.set.WelcomeActivity
+import com.altebex.wk.stub.server.AccountPaths
+import com.altebex.wk.stub.server.Store
+import com.hjq.language.MultiLanguages
+import com.tencent.imsdk.v2.IMServer
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.util.Locale
+
+/** Settings: the hub, the personalised switch, logging out, privacy, notifications, language, about. */
+class SettingsTest : MineTestBase() {
+
+    private fun imSignIn(guid: String) = V2TIMManager.getInstance().login(guid, "sig", null).also { waitUntil { IMServer.loginUser == guid } }
+
+    @Test
+    fun settingsOpenEachScreenAndSaveThePersonalisedSwitch() {
+        val user = signIn()
+        val set = open(SystemSetActivity::class.java)
+        listOf("mboundView1" to AccountSafeActivity::class.java, "mboundView2" to MsgNotificationActivity::class.java,
+            "mboundView3" to PrivacyActivity::class.java, "mboundView4" to LanguageListActivity::class.java,
+            "mboundView7" to AboutActivity::class.java).forEach { (row, screen) ->
+            set.binding!!.view(row).performClick()
+            assertEquals(screen.name, set.nextStarted().opens())
+        }
+        set.binding!!.switchBt2.performClick()
+        waitUntil { user["personalizedSwitch"] == "1" && LoginUser.loginUser?.personalizedSwitch == "1" }
+        set.binding!!.switchBt2.performClick()
+        waitUntil { user["personalizedSwitch"] == "2" }
+    }
+
+    @Test
+    fun bothLogOutPathsOpenTheSignInOfTheAccountsKind() {
+        signIn()
+        val set = open(SystemSetActivity::class.java)
+        set.binding!!.view("mboundView10").performClick()
+        waitUntil { set.nextStarted()?.let { assertEquals(SignInActivity::class.java.name, it.opens()); true } ?: false }
+        assertEquals("", MMKV.defaultMMKV().decodeString("token"))
+
+        signIn("30")
+        val token = LoginUser.loginUser!!.token
+        val safe = open(AccountSafeActivity::class.java)
+        safe.binding!!.view("mboundView9").performClick()
+        waitUntil { safe.nextStarted()?.let { assertEquals(CompanySignInActivity::class.java.name, it.opens()); true } ?: false }
+        assertFalse(Store.sessions.containsKey(token))
+    }
+
+    @Test
+    fun privacyAndNotificationSwitchesSetHowIAmAddedAndTheBlacklistShows() {
+        val other = AccountPaths.newUser("10", "13700000001", "abc12345", "13700000001", "CN")
+        val user = signIn()
+        imSignIn(user.getString("guid"))
+        V2TIMManager.getFriendshipManager().addToBlackList(arrayListOf(other.getString("guid")), null)
+        val privacy = open(PrivacyActivity::class.java)
+        privacy.binding!!.switchBt1.performClick()
+        waitUntil { IMServer.accounts[user.getString("guid")]!!.profile.allowType == 1 }
+        privacy.binding!!.btAddWay.performClick()
+        assertEquals(AddWayActivity::class.java.name, privacy.nextStarted().opens())
+        privacy.binding!!.btBlackList.performClick()
+        val black = privacy.next(BlackListActivity::class.java)
+        waitUntil { black.screen.shows(other.getString("userName")) }
+
+        val notify = open(MsgNotificationActivity::class.java)
+        waitUntil { notify.binding!!.switchBt3.isChecked }
+        notify.binding!!.switchBt3.performClick()
+        waitUntil { IMServer.accounts[user.getString("guid")]!!.profile.allowType == 0 }
+        notify.binding!!.switchBt2.performClick()
+        assertTrue(MMKV.defaultMMKV().decodeBool("msg_notification_msg", false))
+    }
+
+    @Test
+    fun languageIsChangedAndAboutChecksTheVersionAndCopiesTheSupportAddress() {
+        signIn()
+        val languages = open(LanguageListActivity::class.java)
+        languages.screen.click("English")
+        languages.toolbarDone!!.performClick()
+        assertEquals(Locale.ENGLISH, MultiLanguages.getAppLanguage())
+        assertEquals(WelcomeActivity::class.java.name, languages.nextStarted().opens())
+
+        val about = open(AboutActivity::class.java)
+        about.binding!!.view("mboundView2").performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == about.getString(R.string.version_new) }
+        about.binding!!.view("mboundView3").performClick()
+        about.screen.text(about.getString(R.string.copy)).performClick()
+        val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("support@helpdesk.example", clip.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
