@@ -54,7 +54,8 @@ abstract class MineTestBase : AppTestBase() {
 
     /** A view of a binding by its field's name (mboundViewN or a named view the layout binds). */
     fun ViewDataBinding.view(name: String): View =
-        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as View
+        generateSequence<Class<*>>(javaClass) { it.superclass }.firstNotNullOf { c -> c.declaredFields.firstOrNull { it.name == name } }
+            .apply { isAccessible = true }.get(this) as View
 
     /** Clicks what shows this text: the text itself or the row or button around it that takes clicks. */
     fun View.click(label: String) {
