@@ -1,6 +1,7 @@
 package com.altebex.wk.app.ui.module.team
 
 import android.app.Activity
+import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityBlackAddBinding
 import com.altebex.wk.app.ui.base.BaseActivity
@@ -48,7 +49,7 @@ class BlackAddActivity : BaseActivity<ActivityBlackAddBinding>() {
             xmlmodel.titleText.set(getString(R.string.customer_no_text))
             xmlmodel.inputHintText.set(getString(R.string.pls_input_customer_no))
         }
-        xmlmodel.setSetClick {
+        xmlmodel.setClick = View.OnClickListener {
             doDone()
         }
         binding?.xmlmodel = xmlmodel
@@ -73,8 +74,8 @@ class BlackAddActivity : BaseActivity<ActivityBlackAddBinding>() {
             WebRequestUtil.doWebRequest(
                 this,
                 "/v2/Team/MailboxBlackSet",
-                data = map,
-                tag = "requestType2"
+                null, map,
+                "requestType2"
             )
             { msg, result ->
                 closeLoadingDialog()
@@ -95,8 +96,8 @@ class BlackAddActivity : BaseActivity<ActivityBlackAddBinding>() {
             WebRequestUtil.doWebRequest(
                 this,
                 "/v2/Team/CustomerBlackSet",
-                data = map,
-                tag = "requestType2"
+                null, map,
+                "requestType2"
             )
             { msg, result ->
                 closeLoadingDialog()

@@ -33,8 +33,8 @@ import com.scwang.smart.refresh.header.MaterialHeader
 class BlackListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1btnBinding>() {
 
 
-    override val layoutID: Int
-        get() = R.layout.activity_recycler_1btn
+    override fun getLayoutID(): Int
+        = R.layout.activity_recycler_1btn
 
     companion object {
         /**
@@ -267,7 +267,7 @@ class BlackListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1btnBin
         val model = ItemBlackXmlModel()
         if (item is MailBlackListBean) {
             model.text1.set(item.mailbox)
-            model.deleteClick = {
+            model.deleteClick = View.OnLongClickListener {
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asCustom(
@@ -309,7 +309,7 @@ class BlackListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1btnBin
             }
         } else if (item is CustomerBlackListBean) {
             model.text1.set(item.name)
-            model.deleteClick = {
+            model.deleteClick = View.OnLongClickListener {
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asCustom(

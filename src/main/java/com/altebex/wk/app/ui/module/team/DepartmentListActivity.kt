@@ -85,7 +85,7 @@ class DepartmentListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                                 postParams["name"] = it ?: ""
                                 postParams["sort"] = 0
                                 WebRequestUtil.doWebRequest(this, "/v2/Team/AddTeamDepartment", null, postParams,
-                                        "requestType2", invoke = { errorMsg: String?, response: Any? ->
+                                        "requestType2", result = { errorMsg: String?, response: Any? ->
                                     closeLoadingDialog()
                                     if (response != null) {
                                         toastSuccess(this)
@@ -127,7 +127,7 @@ class DepartmentListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
         pager["pageSize"] = 999
         postParams["pager"] = pager
         WebRequestUtil.doWebRequest(this, "/v2/Team/TeamDepartmentList", null, postParams, "requestType4",
-                invoke = { errorMsg: String?, response: Any? ->
+                result = { errorMsg: String?, response: Any? ->
                     if (response != null) {
                         // This request type must deliver the list as a JSONArray; it is
                         // re-serialized and parsed into DepartmentInfo objects, then copied into
@@ -191,22 +191,22 @@ class DepartmentListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
             val info = item
 
             // Every row gets the same flag, taken from the caller's haveAuthority.
-            xmlModel.isAdmin().set(haveAuthority)
+            xmlModel.isAdmin.set(haveAuthority)
             // Shows the name with the member count, e.g. "Sales(3)".
             xmlModel.valueText.set("${info.name}(${info.num})")
             xmlModel.timeText.set(info.createDate)
-            xmlModel.itemClick = {
+            xmlModel.itemClick = View.OnClickListener {
                 DepartmentMemberListActivity.start(this, info.name ?: "", info.id ?: 0, haveAuthority)
             }
 
             // 修改部门名称
-            xmlModel.authorityClick = {
+            xmlModel.authorityClick = View.OnClickListener {
                 XPopup.Builder(this)
                         .asCustom(
                                 FolderNameInputDialog(
                                         this,
-                                        actionType = 1,
-                                        beFolder = false,
+                                        tag = 1,
+                                        isNew = false,
                                         info.name
                                 ) {
                                     showLoadingDialog()
@@ -216,7 +216,7 @@ class DepartmentListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                                     postParams["name"] = it ?: ""
                                     postParams["sort"] = 0
                                     WebRequestUtil.doWebRequest(this, "/v2/Team/ChangeTeamDepartment", null, postParams,
-                                            "requestType2", invoke = { errorMsg: String?, response: Any? ->
+                                            "requestType2", result = { errorMsg: String?, response: Any? ->
                                         closeLoadingDialog()
                                         if (response != null) {
                                             toastSuccess(this)
@@ -232,7 +232,7 @@ class DepartmentListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
             }
 
             // 删除部门
-            xmlModel.removeClick = {
+            xmlModel.removeClick = View.OnClickListener {
                 if (info.num!=null && info.num!! >0)
                 {
                     // Reached when the department still has members (num > 0); a null num counts
@@ -247,7 +247,7 @@ class DepartmentListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                                     getString(R.string.cancel),
                                     true,
                                     getString(R.string.title_delete_department_confirm),
-                                    invoke = {
+                                    result = {
                                         if (it != null && it == 0) {
                                             // Runs only when the dialog reports 0; any other
                                             // value, or null, leaves the department in place.
@@ -261,7 +261,7 @@ class DepartmentListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                                             postParams["teamID"] = LoginUser.loginUser?.teamID?:0
                                             postParams["iDs"] =idlist.toList()
                                             WebRequestUtil.doWebRequest(this, "/v2/Team/BatchDelTeamDepartment", null, postParams,
-                                                    "requestType2", invoke = { errorMsg: String?, response: Any? ->
+                                                    "requestType2", result = { errorMsg: String?, response: Any? ->
                                                 closeLoadingDialog()
                                                 if (response != null) {
                                                     toastSuccess(this)

@@ -13,7 +13,7 @@ import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityRecycler1btnBinding
 import com.altebex.wk.app.ui.base.BaseSingleRecyclerViewActivity
 import com.altebex.wk.app.ui.base.BaseXmlModel
-import com.altebex.wk.app.ui.data.EnterpriseNotTeamAccountList
+import com.altebex.wk.app.ui.data.EnterpriseAccountList
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.company.xmlmodel.ItemAccountXmlModel
 import com.altebex.wk.app.ui.utils.toastError
@@ -61,8 +61,8 @@ class SubAccountSelectForTeamActivity:BaseSingleRecyclerViewActivity<ActivityRec
 
 
 
-    private var memberList = ArrayList<EnterpriseNotTeamAccountList>()
-    private var selectList = ArrayList<EnterpriseNotTeamAccountList>()
+    private var memberList = ArrayList<EnterpriseAccountList>()
+    private var selectList = ArrayList<EnterpriseAccountList>()
 
     private fun doSelectAll(){
         // Toggles: a full selection is cleared, anything else selects every member. An empty list
@@ -154,7 +154,7 @@ class SubAccountSelectForTeamActivity:BaseSingleRecyclerViewActivity<ActivityRec
                 memberList.clear()
                 // The response must be a JSONArray; it is re-serialized so fastjson can map it to
                 // typed objects.
-                val list = JSON.parseArray((resObj as JSONArray).toJSONString(), EnterpriseNotTeamAccountList::class.java)
+                val list = JSON.parseArray((resObj as JSONArray).toJSONString(), EnterpriseAccountList::class.java)
                 memberList.addAll(list)
                 // The list is updated on the callback thread, but views are touched only on the UI
                 // thread.
@@ -201,12 +201,12 @@ class SubAccountSelectForTeamActivity:BaseSingleRecyclerViewActivity<ActivityRec
 
     override fun initItemXmlModel(position: Int, item: Any?, binding: ViewDataBinding): BaseXmlModel {
         val model = ItemAccountXmlModel()
-        if (item is EnterpriseNotTeamAccountList){
+        if (item is EnterpriseAccountList){
             model.account_name.set(item.account)
             // The check state is rebuilt from selectList on every bind.
-            model.isSelect().set(selectList.contains(item))
-            model.setItemClick {
-                if (model.isSelect().get()){
+            model.isSelect.set(selectList.contains(item))
+            model.itemClick = View.OnClickListener {
+                if (model.isSelect.get()){
                     selectList.remove(item)
                 }else{
                     selectList.add(item)

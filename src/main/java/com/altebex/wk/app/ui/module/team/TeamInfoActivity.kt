@@ -3,6 +3,7 @@ package com.altebex.wk.app.ui.module.team
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
@@ -67,26 +68,26 @@ class TeamInfoActivity : BaseActivity<ActivityTeamInfoBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.setBt1Click {
+        xmlmodel.bt1Click = View.OnClickListener {
             // Both lists receive the current group-manage flag, which getData may have turned off.
             DepartmentListActivity.start(this, xmlmodel.groupManageVis.get())
         }
-        xmlmodel.setBt2Click {
+        xmlmodel.bt2Click = View.OnClickListener {
             TeamMemberListActivity.start(this, xmlmodel.groupManageVis.get())
         }
-        xmlmodel.setBt3Click {
+        xmlmodel.bt3Click = View.OnClickListener {
             TeamMemberMailListActivity.start(this)
         }
-        xmlmodel.setBt4Click {
+        xmlmodel.bt4Click = View.OnClickListener {
             CustomerListActivity.start(this)
         }
-        xmlmodel.setBt5Click {
+        xmlmodel.bt5Click = View.OnClickListener {
             OceanCustomerListActivity.start(this)
         }
-        xmlmodel.setBt7Click {
+        xmlmodel.bt7Click = View.OnClickListener {
             CustomerManageActivity.start(this)
         }
-        xmlmodel.setBt8Click {
+        xmlmodel.bt8Click = View.OnClickListener {
             CustomerRequisitionReviewActivity.start(this)
         }
         binding?.xmlmodel = xmlmodel

@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.team
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
@@ -103,7 +104,7 @@ class TeamMemberInfoActivity : BaseActivity<ActivityTeamMemberInfoBinding>() {
     }
 
     override fun initXmlModel() {
-        xmlmodel.setDepartmentClick {
+        xmlmodel.departmentClick = View.OnClickListener {
             if (haveAuthority) {
                 //更改部门
                 val map = HashMap<String, Any>()
@@ -157,7 +158,7 @@ class TeamMemberInfoActivity : BaseActivity<ActivityTeamMemberInfoBinding>() {
                 toastError(this, getString(R.string.no_authority))
             }
         }
-        xmlmodel.setAuthorityClick {
+        xmlmodel.authorityClick = View.OnClickListener {
             if (haveAuthority) {
                 val listData = arrayListOf<String>(
                     getString(R.string.administrator),

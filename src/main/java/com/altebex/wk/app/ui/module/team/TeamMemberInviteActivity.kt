@@ -5,6 +5,7 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.alibaba.fastjson.JSONObject
@@ -53,10 +54,10 @@ class TeamMemberInviteActivity : BaseActivity<ActivityTeamMemberInviteBinding>()
     override fun initXmlModel() {
         // account type "30" marks a sub account
         xmlmodel.isSubAccount.set(LoginUser.loginUser?.accountType == "30")
-        xmlmodel.company_member_add_click = {
+        xmlmodel.company_member_add_click = View.OnClickListener {
             SubAccountSelectForTeamActivity.start(this@TeamMemberInviteActivity)
         }
-        xmlmodel.sendClick = {
+        xmlmodel.sendClick = View.OnClickListener {
             showLoadingDialog()
             val params = hashMapOf<String, Any>(
                 "teamID" to (teamId ?: 0),
@@ -65,8 +66,8 @@ class TeamMemberInviteActivity : BaseActivity<ActivityTeamMemberInviteBinding>()
             WebRequestUtil.doWebRequest(
                 this@TeamMemberInviteActivity,
                 "/v2/Team/InviteMember",
-                params = params,
-                requestTag = "requestType2") { code, data ->
+                null, params,
+                "requestType2") { code, data ->
                 closeLoadingDialog()
                 if (data != null) {
                     // Success opens status page 1 and closes this screen, so back does not return
@@ -128,7 +129,7 @@ class TeamMemberInviteActivity : BaseActivity<ActivityTeamMemberInviteBinding>()
             val params = hashMapOf<String, Any>(
                 "key" to key.trim()
             )
-            WebRequestUtil.doWebRequest(this@TeamMemberInviteActivity, "/v2/User/UserInfoForUserCode_Phone", params = params, requestTag = "requestType1") { code, data ->
+            WebRequestUtil.doWebRequest(this@TeamMemberInviteActivity, "/v2/User/UserInfoForUserCode_Phone", null, params, "requestType1") { code, data ->
                 closeLoadingDialog()
                 if (data != null) {
                     val jsonobj = data as JSONObject

@@ -113,7 +113,7 @@ class TeamMemberListActivity : BaseSingleRecyclerViewActivity<ActivityTeamMember
         postData["id"] = LoginUser.getLoginUser()?.teamID ?: ""
         WebRequestUtil.doWebRequest(
             this, "/v2/Team/TeamLocationInfo",
-            postData = postData,
+            null, postData,
             requestType = "requestType3"
         ) { code: String?, data: Any? ->
             if (data != null) {
@@ -146,7 +146,7 @@ class TeamMemberListActivity : BaseSingleRecyclerViewActivity<ActivityTeamMember
         WebRequestUtil.doWebRequest(
             this@TeamMemberListActivity,
             "/v2/Team/TeamMember",
-            postData = postData,
+            null, postData,
             requestType = "requestType4"
         ) { code: String?, data: Any? ->
             if (data != null) {
@@ -277,7 +277,7 @@ class TeamMemberListActivity : BaseSingleRecyclerViewActivity<ActivityTeamMember
             }
             // The dialog opens with the current type name: memberTypeName, or the default string
             // for types 20 and 10, and an empty string for any other type.
-            model.authorityClick = {
+            model.authorityClick = View.OnClickListener {
                 XPopup.Builder(this@TeamMemberListActivity)
                     .isDestroyOnDismiss(true)
                     .asCustom(
@@ -315,7 +315,7 @@ class TeamMemberListActivity : BaseSingleRecyclerViewActivity<ActivityTeamMember
                                 WebRequestUtil.doWebRequest(
                                     this@TeamMemberListActivity,
                                     "/v2/Team/SetTeamMember",
-                                    postData = postData,
+                                    null, postData,
                                     requestType = "requestType2"
                                 ) { code: String?, data: Any? ->
                                     closeLoadingDialog()
@@ -336,7 +336,7 @@ class TeamMemberListActivity : BaseSingleRecyclerViewActivity<ActivityTeamMember
                     )
                     .show()
             }
-            model.removeClick = {
+            model.removeClick = View.OnClickListener {
                 if (model.allowAuthority.get()) {
                     XPopup.Builder(this@TeamMemberListActivity)
                         .isDestroyOnDismiss(true)
@@ -365,7 +365,7 @@ class TeamMemberListActivity : BaseSingleRecyclerViewActivity<ActivityTeamMember
                                     WebRequestUtil.doWebRequest(
                                         this@TeamMemberListActivity,
                                         "/v2/Team/BatchDelTeamMember",
-                                        postData = postData,
+                                        null, postData,
                                         requestType = "requestType2"
                                     ) { code: String?, data: Any? ->
                                         closeLoadingDialog()
@@ -402,7 +402,7 @@ class TeamMemberListActivity : BaseSingleRecyclerViewActivity<ActivityTeamMember
                                     WebRequestUtil.doWebRequest(
                                         this@TeamMemberListActivity,
                                         "/v2/Team/CancelInvite",
-                                        postData = postData,
+                                        null, postData,
                                         requestType = "requestType2"
                                     ) { code: String?, data: Any? ->
                                         closeLoadingDialog()

@@ -148,10 +148,10 @@ class TeamMemberMailListActivity : BaseSingleRecyclerViewActivity<ActivityRecycl
         if (item is MailBoxInfo) {
             xmlModel.titleText.set(item.mailAddress)
             xmlModel.valueText.set(item.createDate)
-            xmlModel.editClick = {
+            xmlModel.editClick = View.OnClickListener {
                 TeamMemberMailEditActivity.start(this, item.mailAddress)
             }
-            xmlModel.unbindClick = {
+            xmlModel.unbindClick = View.OnClickListener {
                 XPopup.Builder(this)
                     .isDestroyOnDismiss(true)
                     .asCustom(
@@ -195,7 +195,7 @@ class TeamMemberMailListActivity : BaseSingleRecyclerViewActivity<ActivityRecycl
                     )
                     .show()
             }
-            xmlModel.importClick = {
+            xmlModel.importClick = View.OnClickListener {
                 XPopup.Builder(this)
                     .asCustom(
                         Btn3Dialog(

@@ -15,6 +15,8 @@ import com.altebex.wk.app.ui.base.BaseSwipeSortRecyclerViewActivity
 import com.altebex.wk.app.ui.base.BaseXmlModel
 import com.altebex.wk.app.ui.data.TeamInfo
 import com.altebex.wk.app.ui.module.team.xmlmodel.ItemTeamSortXmlModel
+import com.altebex.wk.app.ui.utils.toastError
+import com.altebex.wk.app.ui.utils.toastSuccess
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
 class TeamSortActivity : BaseSwipeSortRecyclerViewActivity<ActivityTeamListBinding>() {
@@ -31,7 +33,14 @@ class TeamSortActivity : BaseSwipeSortRecyclerViewActivity<ActivityTeamListBindi
         super.initToolBar()
         (toolbarDone as TextView).text = getString(R.string.sure)
         (toolbarDone as TextView).setOnClickListener {
-            baseAdapter?.getData()
+            // The teams in the order the drag left them.
+            val map = hashMapOf<String, Any?>("teamIDs" to baseAdapter?.getData()?.map { (it as TeamInfo).teamID })
+            WebRequestUtil.doWebRequest(this, "/v2/Team/TeamSort", null, map, "requestType2") { msg, data ->
+                if (data != null) {
+                    toastSuccess(this)
+                    finish()
+                } else toastError(this, msg)
+            }
         }
     }
 
@@ -58,7 +67,7 @@ class TeamSortActivity : BaseSwipeSortRecyclerViewActivity<ActivityTeamListBindi
                 val array = data as JSONArray
                 val list = ArrayList<TeamInfo>()
                 list.addAll(JSON.parseArray(array.toJSONString(), TeamInfo::class.java))
-                baseAdapter?.setData(list)
+                runOnUiThread { baseAdapter?.setData(list) }
             }
         }
 
