@@ -1,8 +1,7 @@
 /*
  * Server stand-in (see StubServer.kt): the start and sign-in paths, accounts, SMS / e-mail codes,
- * the reference lists and the team list. User rows (Store.users) hold what the app's LoginUser
- * reads, plus the password; teams (Store.table("teams", "teamID")) hold
- * {teamID, teamName, defaultMailbox, members: [{userID, memberType}]}.
+ * and the reference lists. User rows (Store.users) hold what the app's LoginUser reads, plus the
+ * password; the teams are TeamPaths'.
  */
 package com.altebex.wk.stub.server
 
@@ -177,15 +176,6 @@ object AccountPaths : Paths {
                 copy(g as JSONObject).also { it["goodsID"] = it["id"] }.also { it.putAll(balance(resources, it)) }
             }
             JSONObject(true).fluentPut("resources", resources).fluentPut("goodsList", goods)
-        }
-
-        route("/v2/Team/TeamList") { req ->
-            Store.table("teams", "teamID").all().mapNotNull { team ->
-                val member = team.getJSONArray("members")?.map { it as JSONObject }
-                    ?.firstOrNull { it["userID"] == req.user["userID"] } ?: return@mapNotNull null
-                JSONObject(true).fluentPut("teamID", team["teamID"]).fluentPut("teamName", team["teamName"])
-                    .fluentPut("memberType", member["memberType"]).fluentPut("defaultMailbox", team["defaultMailbox"])
-            }
         }
     }
 

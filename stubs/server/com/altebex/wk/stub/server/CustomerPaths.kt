@@ -1,7 +1,7 @@
 /*
  * Server stand-in (see StubServer.kt): the customer paths (under /v2/Customer and /Customer) and the
- * three team member lists the customer screens read (/v2/Team/InchangeMemberList, TeamMember,
- * MyTeamInfo). Tables:
+ * two team member lists the customer screens read (/v2/Team/InchangeMemberList, MyTeamInfo; the
+ * team's members in full are TeamPaths' /v2/Team/TeamMember). Tables:
  * - "customers" (customerID): the fields AddCustomer saves plus teamID, code (the customer number),
  *   createrID, createDate, updaterDate, incharges / lastIncharges (user ids), isPublic (in the
  *   public pool), waiverDate, lastFollowDate and followDate (a postponed follow-up);
@@ -480,11 +480,6 @@ object CustomerPaths : Paths {
 
         route("/v2/Team/InchangeMemberList") { req ->
             members(teamOf(req.body)).mapNotNull { m -> Store.users.get(m.int("userID"))?.let { member(it, m) } }
-        }
-        route("/v2/Team/TeamMember") { req ->
-            members(teamOf(req.body)).mapNotNull { m ->
-                Store.users.get(m.int("userID"))?.let { member(it, m).fluentPut("teamStatus", m.int("teamStatus") ?: 20) }
-            }
         }
         route("/v2/Team/MyTeamInfo") { req ->
             val team = teams.get(teamOf(req.body)) ?: refuse(AccountPaths.NOT_FOUND, "no such team")

@@ -212,6 +212,9 @@ class TeamMemberListActivity : BaseSingleRecyclerViewActivity<ActivityTeamMember
             val mailAddress = item.mailAddress ?: getString(R.string.mail_not_set)
             model.mailText.set(mailAddress)
             model.timeText.set(item.joinDate)
+            model.itemClick = View.OnClickListener {
+                TeamMemberInfoActivity.start(this, item.userID ?: 0, haveAuthority)
+            }
             // Any teamStatus other than 20 counts as a pending invite: admin controls follow
             // haveAuthority, authority editing is off, and remove means cancelling the invite.
             if (item.teamStatus != 20) {  //邀请发送中
