@@ -131,10 +131,10 @@ class TeamMemberMailEditActivity : BaseActivity<ActivityMailAddressAddBinding>()
                 if (userInfo != null) {
                     xmlmodel.smtp_address.set(userInfo.smtp)
                     // Ports are held as text, so the numeric ports are turned into strings here.
-                    // For example, 465 becomes "465".
-                    xmlmodel.smtp_port.set("${userInfo.smtp_ssl_port}")
+                    // The SSL port goes with SSL on, e.g. 465 becomes "465".
+                    xmlmodel.smtp_port.set("${if (userInfo.smtp_ssl == 1) userInfo.smtp_ssl_port else userInfo.smtp_port}")
                     xmlmodel.imap_address.set(userInfo.imap)
-                    xmlmodel.imap_port.set("${userInfo.imap_ssl_port}")
+                    xmlmodel.imap_port.set("${if (userInfo.imap_ssl == 1) userInfo.imap_ssl_port else userInfo.imap_port}")
                     xmlmodel.smtpSSLSelect.set(userInfo.smtp_ssl == 1)
                     xmlmodel.imapSSLSelect.set(userInfo.imap_ssl == 1)
                 }
