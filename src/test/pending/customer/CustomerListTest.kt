@@ -137,6 +137,15 @@ class CustomerListTest : CustomerTestBase() {
         select.binding!!.tv2.performClick()
         waitUntil { select.isFinishing }
         assertEquals(2, Store.table("customerRequests", "requistID").all().count { it["auditStatus"] == 10 })
+
+        // A pool customer's hub claims it from its menu as well.
+        val third = customer("Pool Three", public = true)
+        val hub = open<CustomerInfoActivity>(android.content.Intent().putExtra("id", third.getIntValue("customerID")).putExtra("from", true))
+        waitUntil { hub.binding!!.tvCustomerName.text.toString() == "Pool Three" }
+        titleDone(hub).performClick()
+        tap(hub, hub.getString(R.string.customer_ocean_request))
+        waitUntil { hub.isFinishing }
+        assertEquals(third["customerID"], Store.table("customerRequests", "requistID").all().last()["customerID"])
     }
 
     @Test
