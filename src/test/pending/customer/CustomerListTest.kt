@@ -154,7 +154,10 @@ class CustomerListTest : CustomerTestBase() {
         val ivan = member("Ivan")
         val acme = customer("Acme")
         val beta = customer("Beta")
-        val set = open<CustomerInChargeSetActivity>()
+        val inCharge = open<CustomerInChargeListActivity>()
+        waitUntil { rows(inCharge.binding!!.recyclerView).size == 2 }
+        (rows(inCharge.binding!!.recyclerView)[0] as ItemCustomerBinding).viewInfo.performLongClick()
+        val set = next<CustomerInChargeSetActivity>(inCharge)
         waitUntil { rows(set.binding!!.recyclerView).size == 2 }
         (rows(set.binding!!.recyclerView)[0] as ItemCustomerBinding).viewInfo.performClick()
         set.binding!!.bt2.performClick()
