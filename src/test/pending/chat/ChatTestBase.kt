@@ -30,14 +30,16 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
  * Chat tests: two registered users, "me" signed in to the app and to the IM (through the app's own
  * CrmApplication.initIm), "peer" the other side. imAs switches the IM's signed-in user (the IM
  * stand-in keeps every user's state, so users take turns on this device); im/imDo run an IM call
- * and wait for its answer.
+ * and wait for its answer. The screen is a tall one, so that the lists below a page's rows show.
  */
+@Config(qualifiers = "w360dp-h1600dp")
 abstract class ChatTestBase : AppTestBase() {
     lateinit var me: JSONObject
     lateinit var peer: JSONObject
@@ -148,6 +150,12 @@ abstract class ChatTestBase : AppTestBase() {
     /** Taps the list row a view is in (the part of it the layout makes clickable). */
     fun View.tapRow() {
         row().all<View>().first { shadowOf(it).onClickListener != null }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Long-presses the list row a view is in. */
+    fun View.longTapRow() {
+        row().all<View>().first { shadowOf(it).onLongClickListener != null }.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
