@@ -14,8 +14,11 @@ import com.altebex.wk.app.ui.module.chat.TagListActivity
 import com.tencent.imsdk.v2.V2TIMFriendGroup
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Tags (friend groups): add with members, list, rename, delete. */
 class TagTest : ChatTestBase() {
@@ -52,5 +55,18 @@ class TagTest : ChatTestBase() {
         again.screen.text("gold(1)").longTapRow()
         again.screen.findViewById<View>(R.id.tv_delete).performClick()
         waitUntil { groups().isEmpty() }
+    }
+
+    @Test
+    fun anEmptyOrLongTagNameIsRefused() {
+        befriend()
+        val add = open(TagAddActivity::class.java)
+        val done = add.findViewById<View>(R.id.titleDone)
+        assertFalse(done.isClickable)
+        add.binding!!.etTagName.setText("a name too long")
+        done.performClick()
+        assertEquals(String.format(add.getString(R.string.length_max_tip), 10), ShadowToast.getTextOfLatestToast())
+        assertFalse(add.isFinishing)
+        assertTrue(groups().isEmpty())
     }
 }
