@@ -16,6 +16,9 @@ import com.altebex.wk.app.ui.module.login.SignInActivity
 import com.altebex.wk.app.ui.module.main.ImFragment
 import com.altebex.wk.app.ui.module.main.MainActivity
 import com.tencent.imsdk.v2.IMServer
+import com.tencent.imsdk.v2.V2TIMFriendAddApplication
+import com.tencent.imsdk.v2.V2TIMFriendOperationResult
+import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKListener
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
 import org.junit.Assert.assertEquals
@@ -38,6 +41,11 @@ class ConversationTest : ChatTestBase() {
         // Another message while the tab is open arrives through the IM's conversation events.
         textFrom(peer, "again")
         waitUntil { main.screen.shows("again") && badge.text.toString() == "2" }
+        // A friend request counts too.
+        imAs(peer)
+        im<V2TIMFriendOperationResult> { V2TIMManager.getFriendshipManager().addFriend(V2TIMFriendAddApplication(me.guid), it) }
+        imAs(me)
+        waitUntil { badge.text.toString() == "3" }
 
         main.screen.text("peer").tapRow()
         val chat = main.nextStarted()
