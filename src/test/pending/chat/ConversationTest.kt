@@ -1,5 +1,7 @@
 package com.altebex.wk.app.chat
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -12,6 +14,9 @@ import com.altebex.wk.app.shows
 import com.altebex.wk.app.text
 import com.altebex.wk.app.ui.module.chat.ChatActivityTuiKit
 import com.altebex.wk.app.ui.module.chat.FriendListActivity
+import com.altebex.wk.app.ui.module.chat.NewFriendInfoActivity
+import com.altebex.wk.app.ui.module.qrcodescan.ScanQrActivity
+import com.google.zxing.client.android.Intents
 import com.altebex.wk.app.ui.module.login.SignInActivity
 import com.altebex.wk.app.ui.module.main.ImFragment
 import com.altebex.wk.app.ui.module.main.MainActivity
@@ -54,12 +59,23 @@ class ConversationTest : ChatTestBase() {
     }
 
     @Test
-    fun plusMenuOpensTheContacts() {
+    fun plusMenuOpensTheContactsAndScansAUsersCode() {
         val main = open(MainActivity::class.java)
         main.im().binding!!.title.titleDone.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (main.screen.text(main.getString(R.string.friend_list)).parent as View).performClick()
         assertEquals(FriendListActivity::class.java.name, main.nextStarted().opens())
+
+        main.im().binding!!.title.titleDone.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (main.screen.text(main.getString(R.string.scan)).parent as View).performClick()
+        val scan = shadowOf(main).nextStartedActivityForResult
+        assertEquals(ScanQrActivity::class.java.name, main.nextStarted().opens())
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, peer.getString("userCode")))
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val profile = main.nextStarted()
+        assertEquals(NewFriendInfoActivity::class.java.name, profile.opens())
+        assertEquals(peer.guid, profile!!.getStringExtra("id"))
     }
 
     @Test
