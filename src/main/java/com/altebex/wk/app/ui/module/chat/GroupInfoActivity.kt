@@ -477,12 +477,11 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                         it.remove(tempAdmin)
                         it.add(0, tempAdmin)
 
-                        // The grid holds at most 19 member tiles plus the add tile. For example,
-                        // 25 members show the first 18 plus "add" and the "more" link, while
-                        // exactly 19 members show all 19 plus "add", which makes 20 tiles or four
-                        // rows of five.
+                        // The grid holds at most 19 member tiles plus the add tile, four rows of
+                        // five. For example, 25 members show the first 19 plus "add" and the
+                        // "more" link, and exactly 19 members show all 19 plus "add".
                         if(it.size>19){
-                            dataList.addAll(it.subList(0, 18))
+                            dataList.addAll(it.subList(0, 19))
                             xmlmodel.memberMoreVis.set(true)
                         } else {
                             dataList.addAll(it)
