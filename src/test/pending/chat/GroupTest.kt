@@ -213,4 +213,16 @@ class GroupTest : ChatTestBase() {
         assertEquals(card.getString(R.string.save_pic), ShadowToast.getTextOfLatestToast())
         assertFalse(card.isFinishing)
     }
+
+    @Test
+    fun aBigGroupShowsNineteenMembersThenMore() {
+        val others = (1..24).map { i -> "user$i".also { IMServer.importAccount(it, it, null) } }
+        val groupID = im<String> {
+            V2TIMManager.getGroupManager().createGroup(V2TIMGroupInfo().apply { groupType = "Public"; groupName = "big" },
+                others.map { id -> V2TIMCreateGroupMemberInfo().apply { userID = id } }, it)
+        }
+        val screen = groupInfo(groupID)
+        waitShown { screen.binding!!.recyclerView.adapter!!.itemCount == 20 }
+        assertTrue(screen.binding!!.xmlmodel!!.memberMoreVis.get())
+    }
 }
