@@ -3,6 +3,7 @@ package com.altebex.wk.app
 import android.os.Looper
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.utils.PicAddressUtil
+import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 import com.altebex.wk.stub.server.Store
 import com.altebex.wk.stub.server.StubServer
 import com.tencent.imsdk.v2.IMServer
@@ -32,11 +33,7 @@ abstract class AppTestBase {
         Store.reset()
         IMServer.reset()
         LoginUser.loginUser = null
-        // TODO(server): WebRequestUtil.host = server.url, once WebRequestUtil leaves the exclusion list
-        runCatching {
-            Class.forName("com.altebex.wk.app.ui.utils.web.WebRequestUtil").getMethod("setHost", String::class.java)
-                .invoke(Class.forName("com.altebex.wk.app.ui.utils.web.WebRequestUtil").getField("INSTANCE").get(null), server.url)
-        }
+        WebRequestUtil.host = server.url
         PicAddressUtil.host = "${server.url}/file"
         System.setProperty("qiniu.upload.host", "${server.url}/qiniu")
     }
