@@ -10,11 +10,11 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import com.altebex.wk.app.R
-import com.altebex.wk.app.nextStarted
-import com.altebex.wk.app.opens
-import com.altebex.wk.app.screen
-import com.altebex.wk.app.shows
-import com.altebex.wk.app.text
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.text
 import com.altebex.wk.app.ui.data.FileInList
 import com.altebex.wk.app.ui.event.EventMailAnnex
 import com.altebex.wk.app.ui.module.chat.ChatActivityTuiKit

@@ -2,11 +2,11 @@ package com.altebex.wk.app.chat
 
 import android.view.inputmethod.EditorInfo
 import com.altebex.wk.app.R
-import com.altebex.wk.app.nextStarted
-import com.altebex.wk.app.opens
-import com.altebex.wk.app.screen
-import com.altebex.wk.app.shows
-import com.altebex.wk.app.text
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.text
 import com.altebex.wk.app.ui.module.chat.ChatActivityTuiKit
 import com.altebex.wk.app.ui.module.chat.ChatSearchActivity
 import com.altebex.wk.app.ui.module.chat.FriendInfoActivity

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.altebex.wk.app.R
-import com.altebex.wk.app.opens
-import com.altebex.wk.app.screen
-import com.altebex.wk.app.shows
-import com.altebex.wk.app.text
+import com.altebex.wk.app.start.opens
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.text
 import com.altebex.wk.app.ui.module.chat.FriendSelectForTagActivity
 import com.altebex.wk.app.ui.module.chat.TagAddActivity
 import com.altebex.wk.app.ui.module.chat.TagListActivity

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.AppTestBase
 import com.altebex.wk.app.R
-import com.altebex.wk.app.all
-import com.altebex.wk.app.screen
+import com.altebex.wk.app.start.all
+import com.altebex.wk.app.start.screen
 import com.altebex.wk.app.ui.app.CrmApplication
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.utils.AppStatusManager
