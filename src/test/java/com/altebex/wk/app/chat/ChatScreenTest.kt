@@ -1,6 +1,5 @@
 package com.altebex.wk.app.chat
 
-import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
@@ -8,6 +7,7 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.altebex.wk.app.R
 import com.altebex.wk.app.start.nextStarted
@@ -22,6 +22,7 @@ import com.altebex.wk.app.ui.module.chat.ForwardChatActivity
 import com.altebex.wk.app.ui.module.chat.FriendInfoActivity
 import com.altebex.wk.app.ui.module.chat.FriendSelectForCardActivity
 import com.altebex.wk.app.ui.module.mail.BigAnnexSelectActivity
+import com.altebex.wk.stub.server.AccountPaths
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMCreateGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult
@@ -196,12 +197,19 @@ class ChatScreenTest : ChatTestBase() {
     @Test
     fun aNameCardIsSentAndOpensTheProfile() {
         befriend()
+        befriend(AccountPaths.newUser("10", "anna", "abc12345", "13900000003", "CN"))
         val chat = openChat(peer.guid)
         chat.action(R.string.name_card_show)
         val pick = shadowOf(chat).nextStartedActivityForResult
-        assertEquals(FriendSelectForCardActivity::class.java.name, pick.intent.opens())
-        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().putExtra("from", peer.guid).putExtra("name", "peer").putExtra("object", ""))
+        val picker = open(FriendSelectForCardActivity::class.java, pick.intent)
+        waitShown { picker.screen.shows("anna") && picker.screen.shows("peer") }
+        // The picker's search keeps the friends it finds.
+        picker.binding!!.etInput.setText("pe")
+        picker.binding!!.etInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitShown { !picker.screen.shows("anna") }
+        picker.screen.text("peer").tapRow()
+        picker.findViewById<View>(R.id.titleDone).performClick()
+        shadowOf(chat).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         waitUntil { history("c2c_" + peer.guid).size == 1 }
         assertTrue(history("c2c_" + peer.guid).custom().single().contains("\"guid\":\"${peer.guid}\""))
         chat.row(0).findViewById<View>(R.id.tui_content).performClick()

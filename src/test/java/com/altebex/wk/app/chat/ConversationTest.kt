@@ -12,6 +12,7 @@ import com.altebex.wk.app.start.opens
 import com.altebex.wk.app.start.screen
 import com.altebex.wk.app.start.shows
 import com.altebex.wk.app.start.text
+import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.chat.ChatActivityTuiKit
 import com.altebex.wk.app.ui.module.chat.FriendListActivity
 import com.altebex.wk.app.ui.module.chat.NewFriendInfoActivity
@@ -20,6 +21,7 @@ import com.google.zxing.client.android.Intents
 import com.altebex.wk.app.ui.module.login.SignInActivity
 import com.altebex.wk.app.ui.module.main.ImFragment
 import com.altebex.wk.app.ui.module.main.MainActivity
+import com.altebex.wk.app.ui.utils.im.init.initSDK
 import com.tencent.imsdk.v2.IMServer
 import com.tencent.imsdk.v2.V2TIMFriendAddApplication
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult
@@ -76,6 +78,14 @@ class ConversationTest : ChatTestBase() {
         val profile = main.nextStarted()
         assertEquals(NewFriendInfoActivity::class.java.name, profile.opens())
         assertEquals(peer.guid, profile!!.getStringExtra("id"))
+    }
+
+    @Test
+    fun aSecondLoginKeepsOneMessageListener() {
+        // Signing in again logs in to the IM again (SignInActivity); the first login's listener goes.
+        initSDK.doLogin(me.guid, LoginUser.loginUser!!.IM_Sign)
+        waitUntil { true }
+        assertEquals(1, (IMServer::class.java.getDeclaredField("msgListeners").apply { isAccessible = true }.get(null) as List<*>).size)
     }
 
     @Test

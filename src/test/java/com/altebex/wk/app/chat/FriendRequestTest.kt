@@ -29,26 +29,35 @@ import com.tencent.imsdk.v2.V2TIMFriendOperationResult
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.TimeZone
 
 /** Friend requests: received (list, read, accept), sent (find by code, ask), and my own card. */
 class FriendRequestTest : ChatTestBase() {
 
     private fun friends(): List<V2TIMFriendInfo> = im { V2TIMManager.getFriendshipManager().getFriendList(it) }
 
-    @Test
-    fun aReceivedRequestIsReadAndAccepted() {
+    /** peer asks me, seconds ago. */
+    private fun requestFromPeer(seconds: Long) {
         imAs(peer)
         im<V2TIMFriendOperationResult> {
             V2TIMManager.getFriendshipManager().addFriend(V2TIMFriendAddApplication(me.guid).apply { addWording = "from peer" }, it)
         }
         imAs(me)
-        // Sent five days ago: still among the recent ones, which can be accepted.
         (IMServer::class.java.getDeclaredField("applications").apply { isAccessible = true }.get(null) as List<*>).forEach {
-            it!!.javaClass.getDeclaredField("time").apply { isAccessible = true }.setLong(it, System.currentTimeMillis() / 1000 - 5 * 86400)
+            it!!.javaClass.getDeclaredField("time").apply { isAccessible = true }.setLong(it, System.currentTimeMillis() / 1000 - seconds)
         }
+    }
+
+    @Test
+    fun aReceivedRequestIsReadAndAccepted() {
+        // Sent five days ago: still among the recent ones, which can be accepted.
+        requestFromPeer(5 * 86400)
         val list = open(NewFriendApplicationListActivity::class.java)
         waitShown { list.screen.shows("from peer") }
         list.screen.text("from peer").tapRow()
@@ -70,6 +79,23 @@ class FriendRequestTest : ChatTestBase() {
         waitUntil { accept.isFinishing }
         assertEquals("Pete", friends().single().friendRemark)
         assertEquals(ChatActivityTuiKit::class.java.name, accept.nextStarted().opens())
+    }
+
+    @Test
+    fun aRequestOverSevenDaysOldIsEarlierInTheAfternoonToo() {
+        val zone = TimeZone.getDefault()
+        // Local time 18:00 or later (12:00 or later just after midnight UTC).
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+d".format(minOf(12, 18 - ZonedDateTime.now(ZoneOffset.UTC).hour))))
+        try {
+            requestFromPeer(7 * 86400 + 3600)
+            val list = open(NewFriendApplicationListActivity::class.java)
+            waitShown { list.screen.shows("from peer") }
+            assertTrue(list.screen.shows(list.getString(R.string.out_3day)))
+            list.screen.text("from peer").tapRow()
+            assertFalse(list.isFinishing)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

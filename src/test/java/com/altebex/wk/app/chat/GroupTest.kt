@@ -12,6 +12,7 @@ import com.altebex.wk.app.start.opens
 import com.altebex.wk.app.start.screen
 import com.altebex.wk.app.start.shows
 import com.altebex.wk.app.start.text
+import com.altebex.wk.app.ui.module.feedback.FeedBackListActivity
 import com.altebex.wk.app.ui.module.chat.ChatActivityTuiKit
 import com.altebex.wk.app.ui.module.chat.FriendInfoActivity
 import com.altebex.wk.app.ui.module.chat.FriendSelectForFileActivity
@@ -145,6 +146,8 @@ class GroupTest : ChatTestBase() {
             im<List<V2TIMGroupInfoResult>> { V2TIMManager.getGroupManager().getGroupsInfo(listOf(groupID), it) }
                 .single().groupInfo.notification == "meet at 9"
         }
+        screen.tap("groupReportClick")
+        assertEquals(FeedBackListActivity::class.java.name, screen.nextStarted().opens())
     }
 
     @Test
