@@ -112,7 +112,7 @@ object TeamPaths : Paths {
 
     /** A new team owned by the user (as CreateTeam makes it); for tests of other parts too. */
     fun newTeam(owner: JSONObject, name: String): JSONObject = teams.insert(JSONObject(true).fluentPut("teamName", name)
-        .fluentPut("defaultMailbox", "").fluentPut("members", JSONArray(listOf(JSONObject(true).fluentPut("userID", uid(owner))
+        .fluentPut("defaultMailbox", "").fluentPut("members", JSONArray(mutableListOf<Any>(JSONObject(true).fluentPut("userID", uid(owner))
             .fluentPut("memberType", 99).fluentPut("teamStatus", 20).fluentPut("joinDate", Store.now())))))
 
     /** Binds a mailbox to a member of a team (as AddMemberMailbox does); the first becomes his default. */
