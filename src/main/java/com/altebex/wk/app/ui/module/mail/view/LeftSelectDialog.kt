@@ -1,12 +1,15 @@
 package com.altebex.wk.app.ui.module.mail.view
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.DialogMailLeftBinding
 import com.altebex.wk.app.ui.data.TeamInfo
+import com.altebex.wk.app.ui.module.team.TeamIdInputActivity
+import com.altebex.wk.app.ui.module.team.TeamInfoActivity
 import com.lxj.xpopup.core.DrawerPopupView
 
 /**
@@ -14,6 +17,7 @@ import com.lxj.xpopup.core.DrawerPopupView
  * mailbox, and the mail folders, customer and team entries below. A team reports (-1, its id); an
  * entry reports (its code, the current team's id): 1 inbox, 2 starred, 3 sent, 4 drafts, 5 trash,
  * 6 deleted, 7 awaiting review, 18 follow-up, 10-13 and 19 customers, 8 and 14-17 and 9 the team.
+ * The team's header opens its hub, the plus beside the teams the create-team screen.
  */
 @SuppressLint("ViewConstructor")
 class LeftSelectDialog(
@@ -45,7 +49,11 @@ class LeftSelectDialog(
             binding.ivGroupIcon.setPicText(it.teamName)
         }
         binding.ivClose.setOnClickListener { dismiss() }
-        binding.btGroupAdd.setOnClickListener { choose(8, teamId) }
+        binding.btGroupAdd.setOnClickListener { TeamIdInputActivity.start(context as Activity); dismiss() }
+        binding.viewGroupInfo.setOnClickListener {
+            teams.getOrNull(current)?.let { TeamInfoActivity.start(context as Activity, it.teamName ?: "") }
+            dismiss()
+        }
         listOf(binding.viewControl1 to binding.view1, binding.viewControl2 to binding.view2,
             binding.viewControl3 to binding.view3).forEach { (control, section) ->
             control.setOnClickListener {
