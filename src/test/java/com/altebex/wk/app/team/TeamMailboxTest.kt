@@ -70,6 +70,7 @@ class TeamMailboxTest : TeamTestBase() {
         b.bt1.performClick()
         waitUntil { form.isFinishing }
         assertEquals(2, form.follow(StatusPageActivtiy::class.java).intent.getIntExtra("tag", 0))
+        assertEquals(1, requests("/v2/Mail/AutoReceiveMail"))
         val box = mailboxes.all().single()
         assertEquals(listOf("ann@corp.example", "imap.corp.example", "993", "1", "secret1"),
             listOf("mailAddress", "imaP_Server", "imaP_Port", "imaP_SSL", "password").map { box.getString(it) })
