@@ -1,5 +1,6 @@
-package com.altebex.wk.app.ui.module.customer
+package com.altebex.wk.app.customer
 
+import com.altebex.wk.app.ui.module.customer.*
 import android.view.inputmethod.EditorInfo
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ItemCustomerBinding

@@ -1,5 +1,6 @@
-package com.altebex.wk.app.ui.module.customer
+package com.altebex.wk.app.customer
 
+import com.altebex.wk.app.ui.module.customer.*
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
