@@ -1,21 +1,43 @@
 package com.altebex.wk.app.customer
 
 import com.altebex.wk.app.ui.module.customer.*
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ItemCustomerBinding
 import com.altebex.wk.app.databinding.ItemMailGetterBinding
 import com.altebex.wk.app.databinding.ItemRequisitionHisBinding
 import com.altebex.wk.app.databinding.ItemRequisitionReviewBinding
+import com.altebex.wk.app.ui.module.main.MainActivity
 import com.altebex.wk.stub.server.Store
 import com.altebex.wk.stub.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** The customer lists: the team's list, bulk actions, the public pool with its claims, people in charge. */
 class CustomerListTest : CustomerTestBase() {
+
+    @Test
+    fun theMailTabsSideMenuOpensTheCustomerScreens() {
+        signIn(memberType = 10)
+        val main = open<MainActivity>()
+        main.binding!!.layMail.performClick()
+        for ((entry, screen) in listOf(R.id.bt_10 to CustomerListActivity::class.java, R.id.bt_11 to OceanCustomerListActivity::class.java,
+                R.id.bt_12 to CustomerManageActivity::class.java, R.id.bt_13 to CustomerRequisitionReviewActivity::class.java,
+                R.id.bt_19 to CustomerFollowListActivity::class.java)) {
+            main.findViewById<View>(R.id.iv_select).performClick()
+            waitUntil { main.window.decorView.findViewById<View>(entry)?.isShown == true }
+            main.window.decorView.findViewById<View>(entry).performClick()
+            val started = shadowOf(main).nextStartedActivity
+            assertEquals(screen.name, started.component!!.className)
+            // An ordinary member (type 10) gets the list without its management actions.
+            if (entry == R.id.bt_10) assertFalse(started.getBooleanExtra("tag", true))
+            waitUntil { main.window.decorView.findViewById<View>(entry) == null }
+        }
+    }
 
     @Test
     fun listSearchesAndFilters() {

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -34,13 +35,20 @@ class CustomerSettingsTest : CustomerTestBase() {
         val a = level("A", "Key account", remindDays = 3)
         val acme = customer("Acme", typeID = a["id"]).fluentPut("createDate", daysAgo(5))
         val beta = customer("Beta", typeID = a["id"]).fluentPut("followDate", "2020-01-01")
-        customer("Gamma", typeID = a["id"])
+        val gamma = customer("Gamma", typeID = a["id"]).fluentPut("createDate", daysAgo(10))
+        customer("Delta", typeID = a["id"])
         val list = open<CustomerFollowListActivity>()
-        waitUntil { rows(list.binding!!.recyclerView).size == 2 }
+        waitUntil { rows(list.binding!!.recyclerView).size == 3 }
         val rowsNow = rows(list.binding!!.recyclerView).map { (it as ItemCustomerFollowBinding).xmlmodel!! }
         assertEquals("2020-01-01", rowsNow[0].customerTime.get())
 
-        rowsNow[1].bt2Click!!.onClick(null)
+        // Follow: marked as followed, then the customer opens in its editor.
+        rowsNow[1].bt1Click!!.onClick(null)
+        waitUntil { shadowOf(list).peekNextStartedActivity() != null }
+        assertEquals("Gamma", next<CustomerEditActivity>(list).xmlmodel.customer_name.get())
+        assertTrue(row(gamma["customerID"]).containsKey("lastFollowDate"))
+
+        rowsNow[2].bt2Click!!.onClick(null)
         tap(list, list.getString(android.R.string.ok))
         waitUntil { row(acme["customerID"])["followDate"] != null }
         assertTrue(row(acme["customerID"]).getString("followDate").startsWith(SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())))
