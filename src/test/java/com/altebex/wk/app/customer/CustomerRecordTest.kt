@@ -7,11 +7,13 @@ import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ItemCountryBinding
+import com.altebex.wk.app.databinding.ItemMailBinding
 import com.altebex.wk.app.databinding.ItemCustomerContactBinding
 import com.altebex.wk.app.databinding.ItemUpdateRecordBinding
 import com.altebex.wk.app.databinding.ItemMailGetterBinding
 import com.altebex.wk.app.databinding.ItemMailPhoneSetBinding
 import com.altebex.wk.app.ui.module.team.TeamMemberSelectActivity
+import com.altebex.wk.stub.server.Store
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,8 +95,14 @@ class CustomerRecordTest : CustomerTestBase() {
         contacts.insert(JSONObject(true).fluentPut("customerID", acme["customerID"]).fluentPut("name", "Mia")
             .fluentPut("emailList", JSONArray(mutableListOf<Any>(JSONObject(mapOf("email" to "mia@acme.example")))))
             .fluentPut("anniversaryList", JSONArray()))
+        Store.table("mails", "mailID").insert(JSONObject(true).fluentPut("teamID", team["teamID"]).fluentPut("userID", me["userID"])
+            .fluentPut("type", 1).fluentPut("origin", 1).fluentPut("from", "mia@acme.example").fluentPut("subject", "Order 12")
+            .fluentPut("date", "2026-01-05 10:00:00"))
         val hub = open<CustomerInfoActivity>(CustomerInfoIntent(acme))
         waitUntil { hub.binding!!.tvCustomerName.text.toString() == "Acme" }
+        val mails = hub.fragments[0] as CustomerContactFragment
+        waitUntil { rows(mails.binding!!.recyclerView).size == 1 }
+        assertEquals("Order 12", (rows(mails.binding!!.recyclerView)[0] as ItemMailBinding).xmlmodel!!.themeName.get())
         hub.binding!!.viewpager.setCurrentItem(1, false)
         val profile = hub.fragments[1] as CustomerInfoFragment
         waitUntil { profile.xmlmodel.customer_no.get() == acme["code"] }
