@@ -112,6 +112,16 @@ class CustomerRecordTest : CustomerTestBase() {
         waitUntil { rows(people.binding!!.recyclerView).size == 1 }
         assertEquals("mia@acme.example", (rows(people.binding!!.recyclerView)[0] as ItemCustomerContactBinding).xmlmodel!!.contact_mail.get())
 
+        // Label
+        titleDone(hub).performClick()
+        tap(hub, hub.getString(R.string.tag_set))
+        val mark = next<MarkSetActivity>(hub)
+        mark.binding!!.etInput.setText("vip")
+        titleDone(mark).performClick()
+        waitUntil { mark.isFinishing }
+        deliver(hub, mark)
+        assertEquals("vip", hub.binding!!.tvTip1.text.toString())
+        assertEquals("vip", row(acme["customerID"])["label"])
         // Level
         titleDone(hub).performClick()
         tap(hub, hub.getString(R.string.customer_level_set))
