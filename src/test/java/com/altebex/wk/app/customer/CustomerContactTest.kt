@@ -1,6 +1,5 @@
 package com.altebex.wk.app.customer
 
-import com.altebex.wk.app.ui.module.customer.*
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -9,8 +8,9 @@ import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ItemContactSelectBinding
-import com.altebex.wk.app.databinding.ItemPersonInfoBinding
 import com.altebex.wk.app.databinding.ItemCustomerBinding
+import com.altebex.wk.app.databinding.ItemPersonInfoBinding
+import com.altebex.wk.app.ui.module.customer.*
 import com.altebex.wk.app.ui.module.team.StatusPageActivtiy
 import org.junit.Assert.assertEquals
 import org.junit.Test

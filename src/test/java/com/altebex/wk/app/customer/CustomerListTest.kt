@@ -1,6 +1,5 @@
 package com.altebex.wk.app.customer
 
-import com.altebex.wk.app.ui.module.customer.*
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.altebex.wk.app.R
@@ -8,6 +7,7 @@ import com.altebex.wk.app.databinding.ItemCustomerBinding
 import com.altebex.wk.app.databinding.ItemMailGetterBinding
 import com.altebex.wk.app.databinding.ItemRequisitionHisBinding
 import com.altebex.wk.app.databinding.ItemRequisitionReviewBinding
+import com.altebex.wk.app.ui.module.customer.*
 import com.altebex.wk.app.ui.module.main.MainActivity
 import com.altebex.wk.stub.server.Store
 import com.altebex.wk.stub.server.StubServer

@@ -1,17 +1,17 @@
 package com.altebex.wk.app.customer
 
-import com.altebex.wk.app.ui.module.customer.*
 import android.view.View
 import android.widget.EditText
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ItemCountryBinding
-import com.altebex.wk.app.databinding.ItemMailBinding
 import com.altebex.wk.app.databinding.ItemCustomerContactBinding
-import com.altebex.wk.app.databinding.ItemUpdateRecordBinding
+import com.altebex.wk.app.databinding.ItemMailBinding
 import com.altebex.wk.app.databinding.ItemMailGetterBinding
 import com.altebex.wk.app.databinding.ItemMailPhoneSetBinding
+import com.altebex.wk.app.databinding.ItemUpdateRecordBinding
+import com.altebex.wk.app.ui.module.customer.*
 import com.altebex.wk.app.ui.module.team.TeamMemberSelectActivity
 import com.altebex.wk.stub.server.Store
 import org.junit.Assert.assertEquals

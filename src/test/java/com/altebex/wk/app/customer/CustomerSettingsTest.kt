@@ -1,6 +1,5 @@
 package com.altebex.wk.app.customer
 
-import com.altebex.wk.app.ui.module.customer.*
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -12,15 +11,16 @@ import com.altebex.wk.app.databinding.ItemCustomerFollowBinding
 import com.altebex.wk.app.databinding.ItemCustomerLevelBinding
 import com.altebex.wk.app.databinding.ItemDepartmentMemberManageBinding
 import com.altebex.wk.app.databinding.ItemMailGetterBinding
+import com.altebex.wk.app.ui.module.customer.*
 import com.altebex.wk.app.ui.module.team.TeamMemberSelectActivity
 import com.altebex.wk.stub.server.Store
+import java.text.SimpleDateFormat
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.text.SimpleDateFormat
-import java.util.Calendar
 
 /** Follow-up reminders and the customer-management settings. */
 class CustomerSettingsTest : CustomerTestBase() {

@@ -1,6 +1,5 @@
 package com.altebex.wk.app.customer
 
-import com.altebex.wk.app.ui.module.customer.*
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -13,10 +12,10 @@ import com.altebex.wk.app.AppTestBase
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.utils.AppStatusConstant
 import com.altebex.wk.app.ui.utils.AppStatusManager
-import com.elneria.smarthome.base.BaseBindingViewHolder
 import com.altebex.wk.stub.server.AccountPaths
 import com.altebex.wk.stub.server.Store
 import com.altebex.wk.stub.server.StubServer
+import com.elneria.smarthome.base.BaseBindingViewHolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
