@@ -1,4 +1,4 @@
-package com.altebex.wk.app.ui.module.customer
+package com.altebex.wk.app.customer
 
 import android.view.View
 import android.widget.EditText
@@ -7,10 +7,13 @@ import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ItemCountryBinding
 import com.altebex.wk.app.databinding.ItemCustomerContactBinding
-import com.altebex.wk.app.databinding.ItemUpdateRecordBinding
+import com.altebex.wk.app.databinding.ItemMailBinding
 import com.altebex.wk.app.databinding.ItemMailGetterBinding
 import com.altebex.wk.app.databinding.ItemMailPhoneSetBinding
+import com.altebex.wk.app.databinding.ItemUpdateRecordBinding
+import com.altebex.wk.app.ui.module.customer.*
 import com.altebex.wk.app.ui.module.team.TeamMemberSelectActivity
+import com.altebex.wk.stub.server.Store
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,8 +95,14 @@ class CustomerRecordTest : CustomerTestBase() {
         contacts.insert(JSONObject(true).fluentPut("customerID", acme["customerID"]).fluentPut("name", "Mia")
             .fluentPut("emailList", JSONArray(mutableListOf<Any>(JSONObject(mapOf("email" to "mia@acme.example")))))
             .fluentPut("anniversaryList", JSONArray()))
+        Store.table("mails", "mailID").insert(JSONObject(true).fluentPut("teamID", team["teamID"]).fluentPut("userID", me["userID"])
+            .fluentPut("type", 1).fluentPut("origin", 1).fluentPut("from", "mia@acme.example").fluentPut("subject", "Order 12")
+            .fluentPut("date", "2026-01-05 10:00:00"))
         val hub = open<CustomerInfoActivity>(CustomerInfoIntent(acme))
         waitUntil { hub.binding!!.tvCustomerName.text.toString() == "Acme" }
+        val mails = hub.fragments[0] as CustomerContactFragment
+        waitUntil { rows(mails.binding!!.recyclerView).size == 1 }
+        assertEquals("Order 12", (rows(mails.binding!!.recyclerView)[0] as ItemMailBinding).xmlmodel!!.themeName.get())
         hub.binding!!.viewpager.setCurrentItem(1, false)
         val profile = hub.fragments[1] as CustomerInfoFragment
         waitUntil { profile.xmlmodel.customer_no.get() == acme["code"] }
@@ -103,6 +112,16 @@ class CustomerRecordTest : CustomerTestBase() {
         waitUntil { rows(people.binding!!.recyclerView).size == 1 }
         assertEquals("mia@acme.example", (rows(people.binding!!.recyclerView)[0] as ItemCustomerContactBinding).xmlmodel!!.contact_mail.get())
 
+        // Label
+        titleDone(hub).performClick()
+        tap(hub, hub.getString(R.string.tag_set))
+        val mark = next<MarkSetActivity>(hub)
+        mark.binding!!.etInput.setText("vip")
+        titleDone(mark).performClick()
+        waitUntil { mark.isFinishing }
+        deliver(hub, mark)
+        assertEquals("vip", hub.binding!!.tvTip1.text.toString())
+        assertEquals("vip", row(acme["customerID"])["label"])
         // Level
         titleDone(hub).performClick()
         tap(hub, hub.getString(R.string.customer_level_set))
