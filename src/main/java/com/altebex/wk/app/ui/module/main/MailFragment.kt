@@ -345,9 +345,10 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
      */
     private fun getMailAddress() {
         if ((LoginUser.loginUser?.teamID ?: 0) != 0) {
-            if (binding?.refreshLayout?.isRefreshing == false)
+            if (binding?.refreshLayout?.isRefreshing == false && binding?.refreshLayout?.isShown == true)
                 // autoRefreshAnimationOnly shows the header spinner without firing the refresh
-                // listener, which would call updateView and so this method again.
+                // listener, which would call updateView and so this method again. A list hidden
+                // since the tab opened empty was never measured, and its header can't animate.
                 binding?.refreshLayout?.autoRefreshAnimationOnly()
 
             WebRequestUtil.doWebRequest(
