@@ -10,6 +10,8 @@ import com.altebex.wk.app.start.text
 import com.altebex.wk.app.start.bound
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.mail.MailSelectActivity
+import com.altebex.wk.app.ui.views.Btn2TitleDialog
+import com.altebex.wk.app.start.all
 import com.altebex.wk.app.ui.module.team.TeamMemberMailEditActivity
 import com.altebex.wk.stub.server.Store
 import org.junit.Assert.assertEquals
@@ -121,13 +123,16 @@ class MailListTest : MailTestBase() {
         val select = main.next<MailSelectActivity>()
         waitUntil { select.binding!!.recyclerView.adapter!!.itemCount == 2 }
         select.screen.tap(select.getString(R.string.select_all))
-        select.screen.findViewById<android.view.View>(R.id.recyclerView)
         // More, then "star" in the tag menu.
         select.binding!!.bound(11).performClick()
         select.screen.tap(select.getString(R.string.add_mail_star))
         waitUntil { copyOf("One").getIntValue("starStatus") == 1 && copyOf("Two").getIntValue("starStatus") == 1 }
+        // The list reloads with nothing selected.
+        waitUntil { select.screen.shows(select.getString(R.string.select_all)) }
         select.screen.tap(select.getString(R.string.select_all))
-        select.screen.tap(select.getString(R.string.delete))
+        select.binding!!.bound(1).performClick()
+        waitUntil { select.screen.shows(select.getString(R.string.title_delete_mail_confirm)) }
+        select.screen.all<Btn2TitleDialog>().single().findViewById<android.view.View>(R.id.bt_1).performClick()
         waitUntil { copyOf("One").getIntValue("type") == 4 && copyOf("Two").getIntValue("type") == 4 }
     }
 }

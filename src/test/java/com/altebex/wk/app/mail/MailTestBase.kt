@@ -108,12 +108,14 @@ abstract class MailTestBase : AppTestBase() {
 
     protected fun MailFragment.rows(): Int = binding?.recyclerView?.adapter?.itemCount ?: 0
 
-    /** The list row showing text, tapped. */
+    /** The list row showing text, once the list has laid out its rows. */
     protected fun RecyclerView.row(text: String): View {
-        waitUntil { shows(text) }
-        var v: View = text(text)
-        while (v.parent !== this) v = v.parent as View
-        return v
+        waitUntil {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+            layout(0, 0, 1080, 20000)
+            (0 until childCount).any { getChildAt(it).shows(text) }
+        }
+        return (0 until childCount).map { getChildAt(it) }.first { it.shows(text) }
     }
 
     /** Taps the nearest view that handles clicks around the one showing text. */
