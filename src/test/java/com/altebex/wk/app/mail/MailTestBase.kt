@@ -10,12 +10,14 @@ import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.AppTestBase
 import com.altebex.wk.app.R
+import com.altebex.wk.app.start.all
 import com.altebex.wk.app.start.nextStarted
 import com.altebex.wk.app.start.opens
 import com.altebex.wk.app.start.screen
 import com.altebex.wk.app.start.shows
 import com.altebex.wk.app.start.text
 import com.altebex.wk.app.ui.data.LoginUser
+import com.altebex.wk.app.ui.module.mail.MailReadActivity
 import com.altebex.wk.app.ui.module.main.MailFragment
 import com.altebex.wk.app.ui.module.main.MainActivity
 import com.altebex.wk.app.ui.utils.AppStatusManager
@@ -94,6 +96,36 @@ abstract class MailTestBase : AppTestBase() {
 
     protected fun copyOf(subject: String, userID: Int = me.getIntValue("userID")) =
         mails.find { it["subject"] == subject && it.getIntValue("userID") == userID }!!
+
+    /** A customer of the team with a contact reached at email. */
+    protected fun contact(name: String, email: String, customer: String = "$name Ltd") {
+        val c = Store.table("customers", "customerID").insert(JSONObject(true).fluentPut("teamID", teamID).fluentPut("name", customer))
+        Store.table("customerContacts", "customerContactsID").insert(JSONObject(true).fluentPut("customerID", c["customerID"])
+            .fluentPut("name", name).fluentPut("emailList", JSONArray(listOf(JSONObject(true).fluentPut("email", email)))))
+    }
+
+    /** The mail tab's row of the mail with this subject, tapped: its reader. */
+    protected fun openRead(subject: String): MailReadActivity {
+        val (main, mail) = openMail()
+        mail.binding!!.recyclerView.row(subject).performClick()
+        val read = main.next<MailReadActivity>()
+        waitUntil { read.binding!!.tvTheme.text.toString() == subject }
+        return read
+    }
+
+    /** The folder of the mail tab's side menu named by res. */
+    protected fun MainActivity.folder(mail: MailFragment, res: Int) {
+        mail.binding!!.ivSelect.performClick()
+        waitUntil { screen.shows(getString(res)) }
+        screen.tap(getString(res))
+        waitUntil { mail.binding!!.title.titleName.text.toString() == getString(res) }
+    }
+
+    /** Taps the view with this id in the last popup of this kind shown. */
+    protected inline fun <reified T : View> Activity.popup(id: Int) {
+        waitUntil { screen.all<T>().isNotEmpty() }
+        screen.all<T>().last().findViewById<View>(id).performClick()
+    }
 
     protected fun openMail(): Pair<MainActivity, MailFragment> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

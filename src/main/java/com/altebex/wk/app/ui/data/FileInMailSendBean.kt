@@ -6,19 +6,11 @@ import java.io.Serializable
  * An attachment of a mail: showName is the file's name as shown, fileName its address in the
  * upload storage, size in bytes. id is the attachment's id on the server, 0 for a new one.
  */
-class FileInMailSendBean() : Serializable {
+class FileInMailSendBean : Serializable {
     var id: Int = 0
     var showName: String? = null
     var fileName: String? = null
     var extensionName: String? = null
     var size: Long? = null
     var time: String? = null
-
-    constructor(showName: String?, size: Long?, fileName: String?, extensionName: String?, time: String?) : this() {
-        this.showName = showName
-        this.size = size
-        this.fileName = fileName
-        this.extensionName = extensionName
-        this.time = time
-    }
 }
