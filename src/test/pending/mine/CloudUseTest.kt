@@ -1,4 +1,4 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import com.altebex.wk.app.ui.module.mine.BuyPageActivity
 import com.altebex.wk.app.ui.module.mine.CloudFileFlowActivity
@@ -28,8 +28,8 @@ class CloudUseTest : MineTestBase() {
         val user = signIn()
         MinePaths.useFlow(user.getIntValue("userID"), "report.pdf", "upload/report.pdf", 512L * 1024 * 1024)
         val flow = open(CloudFileFlowActivity::class.java)
-        waitUntil { flow.screen.shows("0.5GB") }
+        waitUntil { flow.screen.shows("0.50GB") }
         flow.binding!!.tvSend.performClick()
-        waitUntil { flow.screen.shows("report.pdf") }
+        waitUntil { flow.screen.shows("report.pdf") && flow.screen.shows("524288KB") }
     }
 }

@@ -1,13 +1,13 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import android.view.View
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.company.MineFragmentCompanyMaster
 import com.altebex.wk.app.ui.module.company.MineFragmentCompanySub
+import com.altebex.wk.app.ui.module.company.SubAccountListActivity
 import com.altebex.wk.app.ui.module.main.MainActivity
 import com.altebex.wk.app.ui.module.main.Minefragment
 import com.altebex.wk.app.ui.module.mine.SystemSetActivity
-import com.altebex.wk.app.ui.module.company.SubAccountListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -1,11 +1,15 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
+import com.altebex.wk.app.AppTestBase
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.utils.AppStatusManager
 import com.altebex.wk.app.ui.utils.putPairs
@@ -14,17 +18,21 @@ import com.altebex.wk.stub.server.MinePaths
 import com.altebex.wk.stub.server.Store
 import com.altebex.wk.stub.server.StubServer
 import com.tencent.mmkv.MMKV
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
-import java.net.URL
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The "me" part's tests: a signed-in personal ("10"), enterprise master ("30") or sub-account ("20")
  * user made on the server stand-in, screens opened as the app opens them.
+ * The screen is tall, so that a list's rows are all laid out.
  */
+@Config(qualifiers = "w400dp-h2000dp")
 abstract class MineTestBase : AppTestBase() {
 
     @Before
@@ -51,6 +59,31 @@ abstract class MineTestBase : AppTestBase() {
 
     fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Any?>): T =
         Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).putPairs(*extras)).setup().get()
+
+    /** The whole window of the screen, popups included. */
+    val Activity.screen: View get() = window.decorView
+
+    inline fun <reified T : View> View.all(): List<T> {
+        val found = ArrayList<T>()
+        val todo = ArrayDeque(listOf(this))
+        while (todo.isNotEmpty()) {
+            val v = todo.removeFirst()
+            if (v is T) found.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) todo.add(v.getChildAt(i))
+        }
+        return found
+    }
+
+    /** The shown text view with exactly this text. */
+    fun View.text(text: String): TextView = shadowOf(Looper.getMainLooper()).idle().let { null }
+        ?: all<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+        ?: throw AssertionError("no view shows \"$text\"; shown: " + all<TextView>().filter { it.isShown }.map { it.text })
+
+    fun View.shows(text: String): Boolean = all<TextView>().any { it.isShown && it.text.toString().contains(text) }
+
+    fun Activity.nextStarted(): Intent? = shadowOf(this).nextStartedActivity
+
+    fun Intent?.opens(): String? = this?.component?.className
 
     /** A view of a binding by its field's name (mboundViewN or a named view the layout binds). */
     fun ViewDataBinding.view(name: String): View =

@@ -1,7 +1,8 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
+import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.module.mine.NoticeListActivity
 import com.altebex.wk.app.ui.module.mine.NoticeReadActivity
 import com.altebex.wk.app.ui.module.mine.TicketInfoActivity

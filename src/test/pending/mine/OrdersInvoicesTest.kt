@@ -1,6 +1,9 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import android.widget.EditText
+import com.altebex.wk.app.R
+import com.altebex.wk.app.ui.data.GoodsOrderPayListInfo
+import com.altebex.wk.app.ui.data.SerializableHashMap
 import com.altebex.wk.app.ui.module.file.PicReadActivity
 import com.altebex.wk.app.ui.module.mine.InvoiceDetailActivity
 import com.altebex.wk.app.ui.module.mine.InvoiceInfoActivity
@@ -34,12 +37,15 @@ class OrdersInvoicesTest : MineTestBase() {
         val user = signIn()
         bought(user, 2 to 1)
         val orders = open(OrderListActivity::class.java)
-        orders.toolbarDone!!.performClick()
+        orders.findViewById<android.view.View>(R.id.titleDone).performClick()
         orders.screen.text(orders.getString(R.string.apply_invoicing)).performClick()
         waitUntil { orders.screen.shows("PAY00000001") }
         orders.screen.click(orders.getString(R.string.order_no) + "：PAY00000001")
         orders.binding!!.btToInvocing.performClick()
-        val apply = orders.next(InvoiceDetailActivity::class.java)
+        assertEquals(InvoiceDetailActivity::class.java.name, orders.nextStarted().opens())
+        // On a device the start parcels the chosen orders before the list resets; here they are handed on as it would.
+        val chosen = GoodsOrderPayListInfo().apply { payCode = "PAY00000001"; name = "Cloud space"; realAmount = 100.0 }
+        val apply = open(InvoiceDetailActivity::class.java, "dataList" to SerializableHashMap().apply { map = hashMapOf("list" to arrayListOf(chosen)) })
         val form = apply.binding!!
         (form.view("mboundView1") as EditText).setText("Acme Ltd")
         (form.view("mboundView4") as EditText).setText("tax 123")

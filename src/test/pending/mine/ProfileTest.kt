@@ -1,10 +1,11 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.EditText
+import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.common.Input3TextActivity
 import com.altebex.wk.app.ui.module.company.CompanyInfoActivity
@@ -12,13 +13,14 @@ import com.altebex.wk.app.ui.module.company.CompanyUserInfoActivity
 import com.altebex.wk.app.ui.module.mine.UserIconActivity
 import com.altebex.wk.app.ui.module.mine.UserInfoActivity
 import com.altebex.wk.stub.server.Store
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
+import org.robolectric.shadows.ShadowEnvironment
 
 /** The enterprise's details, my profile (enterprise and personal), my QR card and my avatar. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +49,7 @@ class ProfileTest : MineTestBase() {
         val info = open(CompanyUserInfoActivity::class.java)
         info.binding!!.view("layoutBt7").performClick()
         info.typeInDialog("Sales")
-        waitUntil { user["position"] == "Sales" && LoginUser.loginUser?.position == "Sales" }
+        waitUntil { user["position"] == "Sales" && info.screen.shows("Sales") }
         info.binding!!.view("layoutBt4").performClick()
         assertTrue(info.screen.shows(user.getString("userName")))
     }
@@ -68,6 +70,7 @@ class ProfileTest : MineTestBase() {
     @Test
     fun avatarIsUploadedAndBecomesMyPhoto() {
         val user = signIn()
+        ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "me.png").apply {
             outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

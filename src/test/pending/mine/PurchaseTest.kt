@@ -1,6 +1,7 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import com.alipay.sdk.app.PayTask
+import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.module.mine.BuyInfoFragment
 import com.altebex.wk.app.ui.module.mine.BuyPageActivity
 import com.altebex.wk.app.ui.module.mine.PayActivity

@@ -1,7 +1,8 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import android.app.Activity
 import android.widget.EditText
+import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.common.Input3TextActivity
 import com.altebex.wk.app.ui.module.mine.AccountSafeActivity

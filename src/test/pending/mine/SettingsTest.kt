@@ -1,7 +1,8 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import android.content.ClipboardManager
 import android.content.Context
+import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.login.CompanySignInActivity
 import com.altebex.wk.app.ui.module.login.SignInActivity
@@ -17,21 +18,35 @@ import com.altebex.wk.app.ui.module.set.WelcomeActivity
 import com.altebex.wk.stub.server.AccountPaths
 import com.altebex.wk.stub.server.Store
 import com.hjq.language.MultiLanguages
-import com.tencent.imsdk.v2.IMServer
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMUserFullInfo
+import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.mmkv.MMKV
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import java.util.Locale
 
 /** Settings: the hub, the personalised switch, logging out, privacy, notifications, language, about. */
 class SettingsTest : MineTestBase() {
 
-    private fun imSignIn(guid: String) = V2TIMManager.getInstance().login(guid, "sig", null).also { waitUntil { IMServer.loginUser == guid } }
+    private fun imSignIn(guid: String) = V2TIMManager.getInstance().login(guid, "sig", null).also {
+        waitUntil { V2TIMManager.getInstance().loginUser == guid }
+    }
+
+    /** How others may add the user, as the IM holds it. */
+    private fun allowType(guid: String): Int? {
+        var type: Int? = null
+        V2TIMManager.getInstance().getUsersInfo(listOf(guid), object : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
+            override fun onSuccess(t: List<V2TIMUserFullInfo>?) { type = t?.firstOrNull()?.allowType }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        waitUntil { type != null }
+        return type
+    }
 
     @Test
     fun settingsOpenEachScreenAndSaveThePersonalisedSwitch() {
@@ -71,9 +86,11 @@ class SettingsTest : MineTestBase() {
         val user = signIn()
         imSignIn(user.getString("guid"))
         V2TIMManager.getFriendshipManager().addToBlackList(arrayListOf(other.getString("guid")), null)
+        V2TIMManager.getInstance().setSelfInfo(V2TIMUserFullInfo().apply { allowType = 1 }, null)
         val privacy = open(PrivacyActivity::class.java)
+        waitUntil { privacy.binding!!.switchBt1.isChecked }
         privacy.binding!!.switchBt1.performClick()
-        waitUntil { IMServer.accounts[user.getString("guid")]!!.profile.allowType == 1 }
+        waitUntil { allowType(user.getString("guid")) == 0 }
         privacy.binding!!.btAddWay.performClick()
         assertEquals(AddWayActivity::class.java.name, privacy.nextStarted().opens())
         privacy.binding!!.btBlackList.performClick()
@@ -81,9 +98,9 @@ class SettingsTest : MineTestBase() {
         waitUntil { black.screen.shows(other.getString("userName")) }
 
         val notify = open(MsgNotificationActivity::class.java)
-        waitUntil { notify.binding!!.switchBt3.isChecked }
+        waitUntil { allowType(user.getString("guid")) == 0 && !notify.binding!!.switchBt3.isChecked }
         notify.binding!!.switchBt3.performClick()
-        waitUntil { IMServer.accounts[user.getString("guid")]!!.profile.allowType == 0 }
+        waitUntil { allowType(user.getString("guid")) == 1 }
         notify.binding!!.switchBt2.performClick()
         assertTrue(MMKV.defaultMMKV().decodeBool("msg_notification_msg", false))
     }
@@ -93,7 +110,7 @@ class SettingsTest : MineTestBase() {
         signIn()
         val languages = open(LanguageListActivity::class.java)
         languages.screen.click("English")
-        languages.toolbarDone!!.performClick()
+        languages.findViewById<android.view.View>(R.id.titleDone).performClick()
         assertEquals(Locale.ENGLISH, MultiLanguages.getAppLanguage())
         assertEquals(WelcomeActivity::class.java.name, languages.nextStarted().opens())
 

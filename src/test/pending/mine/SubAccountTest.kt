@@ -1,6 +1,7 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import android.widget.EditText
+import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.module.company.SubAccountInfoActivity
 import com.altebex.wk.app.ui.module.company.SubAccountInfoEditActivity
 import com.altebex.wk.app.ui.module.company.SubAccountListActivity
@@ -27,10 +28,10 @@ class SubAccountTest : MineTestBase() {
         waitUntil { add.screen.shows("1GB") }
         add.fill("mboundView1" to "lily", "mboundView2" to "Lily", "mboundView3" to "abc12345", "mboundView4" to "Sales",
             "mboundView5" to "2", "mboundView7" to "1", "mboundView9" to "0")
-        add.toolbarDone!!.performClick()
+        add.findViewById<android.view.View>(R.id.titleDone).performClick()
         assertEquals(add.getString(R.string.code40205), ShadowToast.getTextOfLatestToast())
         add.fill("mboundView5" to "1")
-        add.toolbarDone!!.performClick()
+        add.findViewById<android.view.View>(R.id.titleDone).performClick()
         waitUntil { add.isFinishing }
         val sub = Store.users.find { it["account"] == "lily" }!!
         assertEquals("20", sub["accountType"])
@@ -46,7 +47,7 @@ class SubAccountTest : MineTestBase() {
         val edit = info.next(SubAccountInfoEditActivity::class.java)
         waitUntil { (edit.binding!!.view("mboundView2") as EditText).text.toString() == "Lily" }
         edit.fill("mboundView2" to "Lily Chen", "mboundView5" to "0")
-        edit.toolbarDone!!.performClick()
+        edit.findViewById<android.view.View>(R.id.titleDone).performClick()
         waitUntil { edit.isFinishing }
         assertEquals("Lily Chen", sub["userName"])
         assertEquals(gb.toString(), master.getJSONObject("resources")["remainingSpace"])

@@ -601,7 +601,7 @@ object MinePaths : Paths {
         }
         route("/v2/Team/RefusedTeamMember") { req ->
             val (team, member) = invitation(req, req.body.getIntValue("teamId"))
-            team.getJSONArray("members").remove(member)
+            team["members"] = JSONArray(team.getJSONArray("members").filter { it !== member }.toMutableList())
             releaseSeat(team.getIntValue("teamID"), uid(req.user))
             true
         }

@@ -85,7 +85,7 @@ class SubAccountInfoActivity : BaseActivity<ActivitySubAccountInfoBinding>() {
                         }
                     }
                 }
-            )
+            ).show()
         }
         binding?.xmlmodel = xmlmodel
 
