@@ -17,18 +17,20 @@ import com.altebex.wk.app.ui.module.mine.SystemSetActivity
 import com.altebex.wk.app.ui.module.set.WelcomeActivity
 import com.altebex.wk.stub.server.AccountPaths
 import com.altebex.wk.stub.server.Store
-import com.hjq.language.MultiLanguages
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.mmkv.MMKV
-import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
 
 /** Settings: the hub, the personalised switch, logging out, privacy, notifications, language, about. */
 class SettingsTest : MineTestBase() {
@@ -106,14 +108,27 @@ class SettingsTest : MineTestBase() {
     }
 
     @Test
-    fun languageIsChangedAndAboutChecksTheVersionAndCopiesTheSupportAddress() {
-        signIn()
-        val languages = open(LanguageListActivity::class.java)
-        languages.screen.click("English")
-        languages.findViewById<android.view.View>(R.id.titleDone).performClick()
-        assertEquals(Locale.ENGLISH, MultiLanguages.getAppLanguage())
-        assertEquals(WelcomeActivity::class.java.name, languages.nextStarted().opens())
+    fun choosingALanguageChangesWhatTheScreensShow() {
+        val english = open(LanguageListActivity::class.java)
+        assertTrue(english.screen.shows("Language"))
+        english.screen.click("简体中文")
+        english.screen.text("OK").performClick()
+        assertEquals(WelcomeActivity::class.java.name, english.nextStarted().opens())
 
+        val chinese = open(LanguageListActivity::class.java)
+        assertTrue(chinese.screen.shows("语言选择"))
+        assertFalse(chinese.screen.shows("Language"))
+        chinese.screen.click("English")
+        chinese.screen.text("确定").performClick()
+
+        val back = open(LanguageListActivity::class.java)
+        assertTrue(back.screen.shows("Language"))
+        assertFalse(back.screen.shows("语言选择"))
+    }
+
+    @Test
+    fun aboutChecksTheVersionAndCopiesTheSupportAddress() {
+        signIn()
         val about = open(AboutActivity::class.java)
         about.binding!!.view("mboundView2").performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == about.getString(R.string.version_new) }

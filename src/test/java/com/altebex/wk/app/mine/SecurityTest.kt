@@ -14,6 +14,10 @@ import com.altebex.wk.stub.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
 
 /** Account security: bindings shown, the password screen, phone and e-mail bound and unbound by code. */
 class SecurityTest : MineTestBase() {

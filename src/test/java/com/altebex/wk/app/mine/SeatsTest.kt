@@ -12,6 +12,11 @@ import com.altebex.wk.stub.server.Store
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
+import com.altebex.wk.app.start.all
 
 /** Team seats: bought, listed with their state, renewed and moved. */
 class SeatsTest : MineTestBase() {

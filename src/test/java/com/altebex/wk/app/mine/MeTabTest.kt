@@ -11,6 +11,10 @@ import com.altebex.wk.app.ui.module.mine.SystemSetActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
 
 /** The "me" tab of each kind of account: profile, VIP badge and what is left of each quota. */
 class MeTabTest : MineTestBase() {

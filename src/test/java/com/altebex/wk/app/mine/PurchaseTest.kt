@@ -19,6 +19,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
+import com.altebex.wk.app.start.all
 
 /** Buying: VIP, goods and quantity, the order confirmed and each payment channel; only a paid order changes anything. */
 class PurchaseTest : MineTestBase() {

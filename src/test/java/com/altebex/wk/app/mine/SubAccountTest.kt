@@ -10,6 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
 
 /** The enterprise's sub-accounts: added and edited with quotas from the master's, listed, viewed, deleted. */
 class SubAccountTest : MineTestBase() {

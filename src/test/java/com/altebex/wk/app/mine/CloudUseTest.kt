@@ -6,6 +6,10 @@ import com.altebex.wk.app.ui.module.mine.CloudFileSpaceActivity
 import com.altebex.wk.stub.server.MinePaths
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
 
 /** Cloud storage and traffic: what is used and left, the packages, the traffic records, buying more. */
 class CloudUseTest : MineTestBase() {

@@ -21,6 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
 
 /** The enterprise's details, my profile (enterprise and personal), my QR card and my avatar. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -15,6 +15,11 @@ import com.altebex.wk.stub.server.MinePaths
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
+import com.altebex.wk.app.start.all
 
 /** Paid orders and their details; an invoice applied for on paid orders, then listed, viewed, its orders and picture. */
 class OrdersInvoicesTest : MineTestBase() {

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.AppTestBase
+import com.altebex.wk.app.start.all
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.utils.AppStatusManager
 import com.altebex.wk.app.ui.utils.putPairs
@@ -60,30 +62,10 @@ abstract class MineTestBase : AppTestBase() {
     fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Any?>): T =
         Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).putPairs(*extras)).setup().get()
 
-    /** The whole window of the screen, popups included. */
-    val Activity.screen: View get() = window.decorView
-
-    inline fun <reified T : View> View.all(): List<T> {
-        val found = ArrayList<T>()
-        val todo = ArrayDeque(listOf(this))
-        while (todo.isNotEmpty()) {
-            val v = todo.removeFirst()
-            if (v is T) found.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) todo.add(v.getChildAt(i))
-        }
-        return found
-    }
-
-    /** The shown text view with exactly this text. */
+    /** The shown text view with exactly this text, once the screen has settled. */
     fun View.text(text: String): TextView = shadowOf(Looper.getMainLooper()).idle().let { null }
         ?: all<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
         ?: throw AssertionError("no view shows \"$text\"; shown: " + all<TextView>().filter { it.isShown }.map { it.text })
-
-    fun View.shows(text: String): Boolean = all<TextView>().any { it.isShown && it.text.toString().contains(text) }
-
-    fun Activity.nextStarted(): Intent? = shadowOf(this).nextStartedActivity
-
-    fun Intent?.opens(): String? = this?.component?.className
 
     /** A view of a binding by its field's name (mboundViewN or a named view the layout binds). */
     fun ViewDataBinding.view(name: String): View =
