@@ -584,6 +584,11 @@ object MinePaths : Paths {
                 .sortedWith(compareByDescending<JSONObject> { it.getIntValue("isTop") }.thenByDescending { it.getString("sendDate") }
                     .thenByDescending { it.getIntValue("id") }), req.body)
         }
+        // The chat tab's notices row: the newest notice and how many are unread.
+        route("/Sys/LatestNotice") { req ->
+            JSONObject(true).fluentPut("num", myNotices(req).count { it.getIntValue("isRead") == 0 })
+                .fluentPut("info", myNotices(req).maxWithOrNull(compareBy<JSONObject> { it.getString("sendDate") }.thenBy { it.getIntValue("id") }))
+        }
         route("/Sys/NoticeAllRead") { req -> myNotices(req).forEach { it["isRead"] = 1 }; true }
         // key is the relation the notice is about (the invitation's team).
         route("/Sys/NoticeIsRead") { req ->

@@ -15,6 +15,7 @@ import com.altebex.wk.app.databinding.FragmentImBinding
 import com.altebex.wk.app.databinding.ItemChatBinding
 import com.altebex.wk.app.ui.base.BaseSingleRecyclerViewFragment
 import com.altebex.wk.app.ui.base.BaseXmlModel
+import com.altebex.wk.app.ui.data.LatestNotice
 import com.altebex.wk.app.ui.module.chat.ChatActivityTuiKit
 import com.altebex.wk.app.ui.module.chat.ChatSearchActivity
 import com.altebex.wk.app.ui.module.chat.CheckFriendCallback
@@ -23,12 +24,15 @@ import com.altebex.wk.app.ui.module.chat.FriendSelectForGroupActivity
 import com.altebex.wk.app.ui.module.chat.NewFriendSearchActivity
 import com.altebex.wk.app.ui.module.main.view.ImMainDialog
 import com.altebex.wk.app.ui.module.main.xmlmodel.ItemChatXmlModel
+import com.altebex.wk.app.ui.module.mine.NoticeListActivity
 import com.altebex.wk.app.ui.module.qrcodescan.ScanQrActivity
 import com.altebex.wk.app.ui.utils.DateTimeUtil
+import com.altebex.wk.app.ui.utils.NoticeInfoUtil
 import com.altebex.wk.app.ui.utils.ResourceUtils
 import com.altebex.wk.app.ui.utils.im.ConverUtil
 import com.altebex.wk.app.ui.utils.im.GroupIconUtil
 import com.altebex.wk.app.ui.utils.toastError
+import com.altebex.wk.app.ui.utils.web.UrlUtil
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 import com.altebex.wk.app.ui.views.CustomHorizontalBubbleAttachDeletePopup
 import com.scwang.smart.refresh.header.MaterialHeader
@@ -43,13 +47,16 @@ import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
 import java.util.Date
 
 /**
- * The chat tab: the conversations, newest first with the pinned ones on top, each with its unread
- * count; the tab's badge counts unread messages and friend requests. The "+" menu creates a group
+ * The chat tab: the notices row (the latest notice and the unread ones' count, opening the notices)
+ * above the conversations, newest first with the pinned ones on top, each with its unread count; the tab's badge counts unread messages and friend requests. The "+" menu creates a group
  * chat, adds a friend, scans a user's QR code or opens the contacts.
  */
 class ImFragment : BaseSingleRecyclerViewFragment<FragmentImBinding>() {
 
     private val dataList = arrayListOf<V2TIMConversation>()
+
+    /** The notices row above the conversations: the latest notice and how many are unread. */
+    private var latestNotice: LatestNotice? = null
 
     companion object {
         private const val REQUEST_SCAN = 21
@@ -90,6 +97,7 @@ class ImFragment : BaseSingleRecyclerViewFragment<FragmentImBinding>() {
         }
         binding?.refreshLayout?.setRefreshHeader(MaterialHeader(requireContext()))
         binding?.refreshLayout?.setOnRefreshListener { updateView() }
+        loadNotices()
     }
 
     private fun menuClick(index: Int) {
@@ -101,8 +109,17 @@ class ImFragment : BaseSingleRecyclerViewFragment<FragmentImBinding>() {
         }
     }
 
-    /** Loads the conversation list again. */
+    /** Loads the notices row again (once the tab is on its screen). */
+    private fun loadNotices() {
+        WebRequestUtil.doWebRequest(activity ?: return, UrlUtil.LatestNotice, null, null, "requestType3") { _, data ->
+            latestNotice = (data as? JSONObject)?.toJavaObject(LatestNotice::class.java)?.takeIf { it.info != null }
+            showList()
+        }
+    }
+
+    /** Loads the conversation list and the notices row again. */
     override fun updateView() {
+        loadNotices()
         V2TIMManager.getConversationManager().getConversationList(0, 100, object : V2TIMValueCallback<V2TIMConversationResult> {
             override fun onSuccess(result: V2TIMConversationResult?) {
                 dataList.clear()
@@ -128,9 +145,10 @@ class ImFragment : BaseSingleRecyclerViewFragment<FragmentImBinding>() {
     }
 
     private fun showList() {
-        baseAdapter?.setData(dataList)
-        binding?.viewEmpty?.viewEmpty?.visibility = if (dataList.isEmpty()) View.VISIBLE else View.GONE
-        binding?.refreshLayout?.visibility = if (dataList.isEmpty()) View.GONE else View.VISIBLE
+        val rows = ArrayList<Any>(listOfNotNull(latestNotice) + dataList)
+        baseAdapter?.setData(rows)
+        binding?.viewEmpty?.viewEmpty?.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
+        binding?.refreshLayout?.visibility = if (rows.isEmpty()) View.GONE else View.VISIBLE
         val msgUnread = dataList.sumOf { it.unreadCount }
         V2TIMManager.getFriendshipManager().getFriendApplicationList(object : V2TIMValueCallback<V2TIMFriendApplicationResult> {
             override fun onSuccess(result: V2TIMFriendApplicationResult?) {
@@ -145,6 +163,15 @@ class ImFragment : BaseSingleRecyclerViewFragment<FragmentImBinding>() {
 
     override fun initItemXmlModel(position: Int, item: Any?, binding: ViewDataBinding): BaseXmlModel {
         val model = ItemChatXmlModel()
+        if (item is LatestNotice) {
+            model.chatName.set(getString(R.string.notice))
+            item.info?.let { info -> NoticeInfoUtil.getNoticeInfo(requireContext(), info) { _, text -> model.chatMsg.set(text) } }
+            model.timeMsg.set(item.info?.sendDate)
+            model.haveUnRead.set(item.num > 0)
+            model.unReadNum.set(if (item.num > 99) "99" else item.num.toString())
+            model.itemClick = View.OnClickListener { NoticeListActivity.start(requireActivity()) }
+            return model
+        }
         val conver = item as? V2TIMConversation ?: return model
         model.chatName.set(conver.showName)
         model.chatMsg.set(ConverUtil.getLastMsgText(requireContext(), conver))

@@ -3,6 +3,11 @@ package com.altebex.wk.app.mine
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.ui.module.main.MainActivity
 import com.altebex.wk.app.ui.module.mine.NoticeListActivity
 import com.altebex.wk.app.ui.module.mine.NoticeReadActivity
 import com.altebex.wk.app.ui.module.mine.TicketInfoActivity
@@ -13,13 +18,8 @@ import com.altebex.wk.stub.server.Store
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import com.altebex.wk.app.start.screen
-import com.altebex.wk.app.start.shows
-import com.altebex.wk.app.start.nextStarted
-import com.altebex.wk.app.start.opens
-import com.altebex.wk.app.start.all
 
-/** Notices: announcements, team invitations accepted or refused, all read; support tickets. */
+/** Notices, from the chat tab's notices row: announcements, team invitations accepted or refused, all read; support tickets. */
 class NoticeTicketTest : MineTestBase() {
 
     /** A team that invited the user, and the invitation's notice. */
@@ -44,7 +44,10 @@ class NoticeTicketTest : MineTestBase() {
         val ops = invitedTo(me, "Ops")
         MinePaths.notice(me.getIntValue("userID"), 62, 0, "Maintenance tonight", "<p>Down 1-2am</p>", isTop = 1)
 
-        val notices = open(NoticeListActivity::class.java)
+        val main = open(MainActivity::class.java)
+        waitUntil { main.screen.shows(main.getString(R.string.notice)) && main.screen.shows("3") }
+        main.screen.click(main.getString(R.string.notice))
+        val notices = main.next(NoticeListActivity::class.java)
         notices.answer("Sales", R.id.tv_agree)
         waitUntil { sales.getJSONArray("members").getJSONObject(0).getIntValue("teamStatus") == 20 }
         notices.answer("Ops", R.id.tv_refuse)
