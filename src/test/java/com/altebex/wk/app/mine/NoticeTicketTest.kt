@@ -62,6 +62,16 @@ class NoticeTicketTest : MineTestBase() {
     }
 
     @Test
+    fun noticesPastTheFirstPageLoadWhenTheListIsPulledUp() {
+        val me = signIn()
+        repeat(51) { MinePaths.notice(me.getIntValue("userID"), 62, 0, "Notice $it", "<p>$it</p>") }
+        val notices = open(NoticeListActivity::class.java)
+        waitUntil { notices.getBaseAdapter()?.itemCount == 50 }
+        notices.binding!!.refreshLayout.autoLoadMore()
+        waitUntil { notices.getBaseAdapter()?.itemCount == 51 }
+    }
+
+    @Test
     fun ticketsAreListedAndOpen() {
         val me = signIn()
         FeedbackPaths.repairOrders.insert(JSONObject(true).fluentPut("userID", me["userID"]).fluentPut("code", "WO000001")
