@@ -1,7 +1,8 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import android.app.Activity
 import android.widget.EditText
+import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.common.Input3TextActivity
 import com.altebex.wk.app.ui.module.mine.AccountSafeActivity
@@ -13,6 +14,10 @@ import com.altebex.wk.stub.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
 
 /** Account security: bindings shown, the password screen, phone and e-mail bound and unbound by code. */
 class SecurityTest : MineTestBase() {

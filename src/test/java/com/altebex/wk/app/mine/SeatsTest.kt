@@ -1,7 +1,8 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
+import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.module.mine.PayChooseActivity
 import com.altebex.wk.app.ui.module.mine.TeamWorkActivity
 import com.altebex.wk.app.ui.module.mine.TeamWorkMoveActivity
@@ -11,6 +12,11 @@ import com.altebex.wk.stub.server.Store
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
+import com.altebex.wk.app.start.all
 
 /** Team seats: bought, listed with their state, renewed and moved. */
 class SeatsTest : MineTestBase() {

@@ -1,16 +1,20 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import android.view.View
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.company.MineFragmentCompanyMaster
 import com.altebex.wk.app.ui.module.company.MineFragmentCompanySub
+import com.altebex.wk.app.ui.module.company.SubAccountListActivity
 import com.altebex.wk.app.ui.module.main.MainActivity
 import com.altebex.wk.app.ui.module.main.Minefragment
 import com.altebex.wk.app.ui.module.mine.SystemSetActivity
-import com.altebex.wk.app.ui.module.company.SubAccountListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
 
 /** The "me" tab of each kind of account: profile, VIP badge and what is left of each quota. */
 class MeTabTest : MineTestBase() {

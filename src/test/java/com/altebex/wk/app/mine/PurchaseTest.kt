@@ -1,6 +1,7 @@
-package com.altebex.wk.app
+package com.altebex.wk.app.mine
 
 import com.alipay.sdk.app.PayTask
+import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.module.mine.BuyInfoFragment
 import com.altebex.wk.app.ui.module.mine.BuyPageActivity
 import com.altebex.wk.app.ui.module.mine.PayActivity
@@ -18,6 +19,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
+import com.altebex.wk.app.start.screen
+import com.altebex.wk.app.start.shows
+import com.altebex.wk.app.start.nextStarted
+import com.altebex.wk.app.start.opens
+import com.altebex.wk.app.start.all
 
 /** Buying: VIP, goods and quantity, the order confirmed and each payment channel; only a paid order changes anything. */
 class PurchaseTest : MineTestBase() {
