@@ -78,9 +78,25 @@ class FeedbackTest : FileTestBase() {
     }
 
     @Test
-    fun submitAWorkOrder() {
+    fun aThreadWithNoMessagesOpensWithItsActions() {
+        val me = user("alice")
+        synchronized(Store) {
+            FeedbackPaths.feedback.insert(JSONObject().fluentPut("guid", "g2").fluentPut("code", "FB2").fluentPut("userID", me["userID"])
+                .fluentPut("title", "Empty").fluentPut("status", 1).fluentPut("isRead", 0).fluentPut("updaterDate", Store.now())
+                .fluentPut("messages", JSONArray()))
+        }
+        val info = open(FeedBackInfoActivity::class.java, android.content.Intent().putExtra("id", "g2"))
+        waitUntil { bound(info.getBinding(), 1).visibility == android.view.View.VISIBLE }
+    }
+
+    @Test
+    fun submitAWorkOrderFromTheSettings() {
         user("alice")
-        val select = open(FeedBackSelectActivity::class.java)
+        val set = open(com.altebex.wk.app.ui.module.mine.SystemSetActivity::class.java)
+        bound(set.getBinding(), 9).performClick()
+        val select = next(set, FeedBackSelectActivity::class.java)
+        select.getBinding()!!.bt1.performClick()
+        assertEquals(com.altebex.wk.app.ui.module.mine.TicketListActivity::class.java.name, org.robolectric.Shadows.shadowOf(select).nextStartedActivity.component?.className)
         select.getBinding()!!.bt2.performClick()
         val order = next(select, WorkOrderActivity::class.java)
         order.getBinding()!!.btSend.performClick()

@@ -94,9 +94,44 @@ class ShareTest : FileTestBase() {
         click(bobs, R.id.bt_2)
         rowPart(rowView(shared, "plan.pdf"), 5).performClick()
         click(bobs, R.id.bt_1)
+        val downloads = bobs.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+        assertTrue(shadowOf((0L..3L).firstNotNullOf { shadowOf(downloads).getRequest(it) }).uri.toString().endsWith(row(id).getString("address")))
         next(bobs, FolderSelectActivity::class.java).getBinding()!!.bt2.performClick()
         waitUntil { drive(bob).map { it["name"] } == listOf("plan.pdf") }
         assertEquals(row(id)["address"], drive(bob).single()["address"])
+    }
+
+    @Test
+    fun aFolderSharedWithMeSortsZipsAndResaves() {
+        val me = user("alice", signIn = false)
+        val docs = file(me, "Docs", null)
+        file(me, "x.txt", "X".toByteArray(), parent = docs)
+        file(me, "y.txt", "YY".toByteArray(), parent = docs)
+        val bob = user("bob")
+        synchronized(Store) {
+            CloudFilePaths.userShares.insert(com.alibaba.fastjson.JSONObject().fluentPut("fileID", docs)
+                .fluentPut("owner", me["userID"]).fluentPut("userID", bob["userID"]).fluentPut("sharedDate", Store.now()))
+        }
+        val page = open(FilePageActivity::class.java, Intent().putExtra("object", 1))
+        val shared = (page.fragments[1] as SharedFileFragment).getBinding()!!
+        waitUntil { names(shared.recyclerView) == listOf("Docs") }
+        assertEquals(page.getString(R.string.use_create_time), shared.tvSort.text)
+        shared.tvSort.performClick()
+        click(page, R.id.bt_sort1)
+        waitUntil { shared.tvSort.text == page.getString(R.string.use_name) }
+
+        rowView(shared.recyclerView, "Docs").performClick()
+        val folder = next(page, com.altebex.wk.app.ui.module.file.FileInFolderActivity::class.java)
+        val list = folder.getBinding()!!.recyclerView
+        waitUntil { names(list).toSet() == setOf("x.txt", "y.txt") }
+        folder.findViewById<View>(R.id.titleDone).performClick()
+        click(folder, R.id.bt_select_more)
+        listOf("x.txt", "y.txt").forEach { rowView(list, it).performClick() }
+        folder.getBinding()!!.bt6.performClick()
+        waitUntil { toast() == folder.getString(R.string.zip_down_success) }
+        folder.getBinding()!!.bt7.performClick()
+        next(folder, FolderSelectActivity::class.java).getBinding()!!.bt2.performClick()
+        waitUntil { drive(bob).map { it["name"] }.toSet() == setOf("x.txt", "y.txt") }
     }
 
     @Test

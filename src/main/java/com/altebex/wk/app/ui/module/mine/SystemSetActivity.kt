@@ -47,7 +47,7 @@ class SystemSetActivity : BaseActivity<ActivitySystemSetBinding>() {
             AboutActivity.start(this)
         }
         xmlmodel.bt7Click = View.OnClickListener {
-
+            FeedBackSelectActivity.start(this)
         }
         xmlmodel.bt8Click = View.OnClickListener {
             showLoadingDialog()
