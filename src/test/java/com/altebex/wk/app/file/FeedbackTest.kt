@@ -25,7 +25,7 @@ class FeedbackTest : FileTestBase() {
     fun submitFeedbackWithAPhotoAndListIt() {
         user("alice")
         allowStorage()
-        val list = open(FeedBackListActivity::class.java)
+        val list = next(fromTab("mine", 23), FeedBackListActivity::class.java)
         list.getBinding()!!.tv2.performClick()
         val input = next(list, FeedBackInputActivity::class.java)
         input.getBinding()!!.btSend.performClick()

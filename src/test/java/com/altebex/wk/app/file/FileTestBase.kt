@@ -60,6 +60,15 @@ abstract class FileTestBase : AppTestBase() {
             idle()
         }
 
+    /** The main screen with the tab of this tag shown (found, mine) and the view n its page binds clicked. */
+    fun fromTab(tag: String, n: Int): com.altebex.wk.app.ui.module.main.MainActivity {
+        val main = open(com.altebex.wk.app.ui.module.main.MainActivity::class.java)
+        main.getBinding()!!.run { if (tag == "found") layFound else layMy }.performClick()
+        idle()
+        bound((main.supportFragmentManager.findFragmentByTag(tag) as com.altebex.wk.app.ui.base.BaseBindingFragment<*>).getBinding(), n).performClick()
+        return main
+    }
+
     /** Shows page n of the cloud drive through its title menu. */
     fun showPage(page: FilePageActivity, n: Int) {
         page.getBinding()!!.titleName.performClick()

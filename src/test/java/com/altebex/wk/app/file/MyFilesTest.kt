@@ -39,7 +39,7 @@ class MyFilesTest : FileTestBase() {
         file(me, "plan.pdf", parent = docs)
         file(me, "notes.txt")
         file(me, "photo.jpg")
-        val page = open(FilePageActivity::class.java)
+        val page = next(fromTab("found", 3), FilePageActivity::class.java)
         waitUntil { names(mine(page).recyclerView).size == 3 }
         assertEquals("Docs", names(mine(page).recyclerView)[0])
         search(mine(page).etInput, "note")
