@@ -21,6 +21,24 @@ class RecycleBinTest : FileTestBase() {
     }
 
     @Test
+    fun deletingSelectedFilesUpdatesMyFilesAndTheSelection() {
+        val me = user("alice")
+        val a = file(me, "a.txt")
+        file(me, "b.txt")
+        val page = open(FilePageActivity::class.java)
+        val mine = (page.fragments[0] as com.altebex.wk.app.ui.module.file.FileMineFragment).getBinding()!!
+        waitUntil { names(mine.recyclerView).size == 2 }
+        mine.tvSort.performClick()
+        click(page, R.id.bt_select_more)
+        val select = next(page, FileInFolderActivity::class.java)
+        rowView(select.getBinding()!!.recyclerView, "a.txt").performClick()
+        select.getBinding()!!.view5btn.bt5.performClick()
+        click(select, R.id.bt_1)
+        waitUntil { row(a).getIntValue("deleted") == 1 && names(mine.recyclerView) == listOf("b.txt") }
+        assertEquals(String.format(select.getString(R.string.check_size), 0), select.title)
+    }
+
+    @Test
     fun restoreDeleteForEverAndEmpty() {
         val me = user("alice")
         val docs = file(me, "Docs", null)

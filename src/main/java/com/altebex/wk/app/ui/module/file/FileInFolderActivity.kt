@@ -1947,14 +1947,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                { err, data ->
-                                    closeLoadingDialog()
-                                    if (data != null) {
-                                        updateViews()
-                                    } else {
-                                        toastError(this, err)
-                                    }
-                                }
+                                FileInFolderActivity_doCancelShared_1_1(this)
                             )
                         }
                     }))
@@ -1984,14 +1977,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                { err, data ->
-                                    closeLoadingDialog()
-                                    if (data != null) {
-                                        updateViews()
-                                    } else {
-                                        toastError(this@FileInFolderActivity, err)
-                                    }
-                                }
+                                FileInFolderActivity_doCancelShare_1_1(this@FileInFolderActivity)
                             )
                         }
                     }))
@@ -2017,14 +2003,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                { err, data ->
-                                    closeLoadingDialog()
-                                    if (data != null) {
-                                        updateViews()
-                                    } else {
-                                        toastError(this, err)
-                                    }
-                                }
+                                FileInFolderActivity_doDelete_1_1(this)
                             )
                         }
                     }
@@ -2053,14 +2032,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 null,
                                 "requestType2",
-                                { err, data ->
-                                    closeLoadingDialog()
-                                    if (data != null) {
-                                        updateViews()
-                                    } else {
-                                        toastError(this@FileInFolderActivity, err)
-                                    }
-                                }
+                                FileRecycleClearCallback(this@FileInFolderActivity)
                             )
                         }
                     }))
@@ -2094,14 +2066,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                { err, data ->
-                                    closeLoadingDialog()
-                                    if (data != null) {
-                                        updateViews()
-                                    } else {
-                                        toastError(this@FileInFolderActivity, err)
-                                    }
-                                }
+                                FileInFolderActivity_FileRecover_1_2(this@FileInFolderActivity)
                             )
                         }
                     }))
@@ -2131,14 +2096,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                { err, data ->
-                                    closeLoadingDialog()
-                                    if (data != null) {
-                                        updateViews()
-                                    } else {
-                                        toastError(this@FileInFolderActivity, err)
-                                    }
-                                }
+                                FileRecycleDeleteCallback(this@FileInFolderActivity)
                             )
                         }
                     }))

@@ -6,7 +6,7 @@ import com.altebex.wk.app.ui.utils.toastSuccess
 
 import org.greenrobot.eventbus.EventBus
 
-private class FileRecycleDeleteCallback(private val activity: FileInFolderActivity) : (String?, Any?) -> Unit {
+internal class FileRecycleDeleteCallback(private val activity: FileInFolderActivity) : (String?, Any?) -> Unit {
     /**
      * A non-null p2 means success: refresh the list, broadcast EventRefresh with -5, then close
      * this screen; otherwise p1 is shown as the error.
