@@ -1,4 +1,4 @@
-package com.altebex.wk.app.ui.module.customer
+package com.altebex.wk.app.customer
 
 import android.app.Activity
 import android.content.Intent
@@ -12,10 +12,10 @@ import com.altebex.wk.app.AppTestBase
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.utils.AppStatusConstant
 import com.altebex.wk.app.ui.utils.AppStatusManager
-import com.elneria.smarthome.base.BaseBindingViewHolder
 import com.altebex.wk.stub.server.AccountPaths
 import com.altebex.wk.stub.server.Store
 import com.altebex.wk.stub.server.StubServer
+import com.elneria.smarthome.base.BaseBindingViewHolder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
