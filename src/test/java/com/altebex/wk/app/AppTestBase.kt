@@ -6,6 +6,7 @@ import com.altebex.wk.app.ui.utils.PicAddressUtil
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 import com.altebex.wk.stub.server.Store
 import com.altebex.wk.stub.server.StubServer
+import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.imsdk.v2.IMServer
 import org.junit.Assert.fail
 import org.junit.Before
@@ -16,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Base of every test: runs under Robolectric, starts the server stand-in once (loopback, any free
  * port) and points the app's server settings at it (WebRequestUtil.host, PicAddressUtil.host, the
- * Qiniu stand-in's "qiniu.upload.host"). Before each test the stand-ins start empty: the server's
+ * Qiniu stand-in's "qiniu.upload.host", and the crash-report library's upload server). Before each test the stand-ins start empty: the server's
  * Store and log, the IM stand-in, and the signed-in user. Then:
  * - waitUntil { condition } idles the main looper while background requests finish;
  * - lastSmsCode(phone) reads the last code the server's SMS gateway sent to that phone;
@@ -34,6 +35,7 @@ abstract class AppTestBase {
         IMServer.reset()
         LoginUser.loginUser = null
         WebRequestUtil.host = server.url
+        CrashReport.setServerUrl("${server.url}/crash")
         PicAddressUtil.host = "${server.url}/file"
         System.setProperty("qiniu.upload.host", "${server.url}/qiniu")
     }
