@@ -8,6 +8,7 @@ import android.widget.EditText
 import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.common.Input3TextActivity
+import com.altebex.wk.app.ui.module.common.PicUploadActivity
 import com.altebex.wk.app.ui.module.company.CompanyInfoActivity
 import com.altebex.wk.app.ui.module.company.CompanyUserInfoActivity
 import com.altebex.wk.app.ui.module.mine.UserIconActivity
@@ -36,7 +37,7 @@ class ProfileTest : MineTestBase() {
     }
 
     @Test
-    fun enterpriseDetailsAreEdited() {
+    fun enterpriseLogoAndDetailsAreEdited() {
         val master = signIn("30")
         val info = open(CompanyInfoActivity::class.java)
         waitUntil { info.screen.shows("Acme") }
@@ -45,6 +46,13 @@ class ProfileTest : MineTestBase() {
         val enterprise = Store.table("enterprises", "enterpriseID").get(master.getIntValue("enterpriseID"))!!
         waitUntil { enterprise["name"] == "Acme Trading" && info.screen.shows("Acme Trading") }
         assertEquals("13900000000", enterprise["phone"])
+
+        info.binding!!.view("mboundView1").performClick()
+        val upload = shadowOf(info).nextStartedActivityForResult
+        assertEquals(PicUploadActivity::class.java.name, upload.intent.opens())
+        shadowOf(info).receiveResult(upload.intent, Activity.RESULT_OK, Intent().putExtra("extra", "logo/acme.png"))
+        waitUntil { enterprise["logo"] == "logo/acme.png" }
+        assertEquals("Acme Trading", enterprise["name"])
     }
 
     @Test
