@@ -80,7 +80,7 @@ class ProfileTest : MineTestBase() {
     }
 
     @Test
-    fun avatarIsUploadedAndBecomesMyPhoto() {
+    fun avatarIsUploadedBecomesMyPhotoAndIsSavedToTheGallery() {
         val user = signIn()
         ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
@@ -94,5 +94,11 @@ class ProfileTest : MineTestBase() {
         shadowOf(icon).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         waitUntil { !user.getString("photoUrl").isNullOrEmpty() && LoginUser.loginUser?.photoUrl == user["photoUrl"] }
         assertTrue(Store.files.containsKey(user.getString("photoUrl")))
+
+        // Reopened, the screen shows and saves my photo as the server holds it.
+        val saved = open(UserIconActivity::class.java)
+        saved.binding!!.bt2.performClick()
+        saved.screen.text(saved.getString(R.string.save_pic)).performClick()
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE } }
     }
 }
