@@ -47,10 +47,7 @@ class MailContactsTest : MailTestBase() {
     fun recipientsArePickedFromTheCustomerContacts() {
         contact("Olga", OTHER)
         contact("Ivan", "ivan@client.example")
-        val (main, mail) = openMail()
-        waitUntil { mail.binding!!.btMailWrite.isShown }
-        mail.binding!!.btMailWrite.performClick()
-        val write = main.next<MailWriteActivity>()
+        val write = openWrite()
         write.binding!!.ivGetterAdd.performClick()
         val request = shadowOf(write).nextStartedActivityForResult
         val choose = Robolectric.buildActivity(MailGetterChooseActivity::class.java, request.intent).setup().get()

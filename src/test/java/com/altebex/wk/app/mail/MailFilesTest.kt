@@ -61,10 +61,7 @@ class MailFilesTest : MailTestBase() {
 
     @Test
     fun formatButtonsDriveTheEditor() {
-        val (main, mail) = openMail()
-        waitUntil { mail.binding!!.btMailWrite.isShown }
-        mail.binding!!.btMailWrite.performClick()
-        val write = main.next<MailWriteActivity>()
+        val write = openWrite()
         write.editorLoaded()
         val editor = shadowOf(write.binding!!.editor)
         write.binding!!.bound(13).performClick() // the format panel
@@ -84,10 +81,7 @@ class MailFilesTest : MailTestBase() {
         Store.table("cloudFiles").insert(JSONObject(true).fluentPut("userID", me["userID"]).fluentPut("parentID", 0)
             .fluentPut("name", "Plan.pdf").fluentPut("extensionName", "pdf").fluentPut("isFolder", 0)
             .fluentPut("address", "plan-key").fluentPut("size", 2048).fluentPut("deleted", 0).fluentPut("createDate", Store.now()))
-        val (main, mail) = openMail()
-        waitUntil { mail.binding!!.btMailWrite.isShown }
-        mail.binding!!.btMailWrite.performClick()
-        val write = main.next<MailWriteActivity>()
+        val write = openWrite()
         val attached = { write.annexList.size }
         write.binding!!.bound(11).performClick()
         write.popup<Btn3Dialog>(R.id.bt_2) // normal

@@ -22,6 +22,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowWebView
+import android.graphics.Bitmap
+import android.os.Environment
+import android.webkit.WebView
+import com.altebex.wk.app.ui.utils.PicAddressUtil
+import java.io.ByteArrayOutputStream
+import java.io.File
 
 /** The reader: what it shows and the actions of its bottom bar, tag menu, more menu and sender sheet. */
 class MailReadTest : MailTestBase() {
@@ -106,5 +115,23 @@ class MailReadTest : MailTestBase() {
         read.binding!!.tvNick.performClick()
         read.popup<MailSenderInfoDialog>(R.id.bt_2)
         assertEquals(MailLogActivity::class.java.name, read.nextStarted().opens())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery decodes the saved picture
+    fun pictureInTheBodyIsSavedOnALongPress() {
+        ShadowEnvironment.addExternalDir("sdcard")
+        Store.files["logo.png"] = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val url = PicAddressUtil.getPicUrl("logo.png")
+        send(other, OTHER, ME, "Logo", "content" to "<p><img src=\"$url\"></p>")
+        val read = openRead("Logo")
+        shadowOf(read.binding!!.viewWeb).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, url))
+        // WebView hands a long press to its engine, which Robolectric lacks: the app's listener is called as View would.
+        val web = read.binding!!.viewWeb
+        val info = android.view.View::class.java.getDeclaredMethod("getListenerInfo").apply { isAccessible = true }.invoke(web)
+        (info.javaClass.getDeclaredField("mOnLongClickListener").apply { isAccessible = true }.get(info) as android.view.View.OnLongClickListener).onLongClick(web)
+        read.popup<Btn2Dialog>(R.id.bt_1)
+        val dir = File(Environment.getExternalStorageDirectory(), "altebex")
+        waitUntil { dir.listFiles()?.singleOrNull()?.let { it.length() > 0 } == true }
     }
 }

@@ -73,10 +73,7 @@ class MailRulesTest : MailTestBase() {
 
     @Test
     fun removedAttachmentIsNotSent() {
-        val (main, mail) = openMail()
-        waitUntil { mail.binding!!.btMailWrite.isShown }
-        mail.binding!!.btMailWrite.performClick()
-        val write = main.next<MailWriteActivity>()
+        val write = openWrite()
         write.binding!!.bound(11).performClick()
         write.popup<Btn3Dialog>(R.id.bt_2)
         val pick = shadowOf(write).nextStartedActivityForResult

@@ -18,6 +18,7 @@ import com.altebex.wk.app.start.shows
 import com.altebex.wk.app.start.text
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.mail.MailReadActivity
+import com.altebex.wk.app.ui.module.mail.MailWriteActivity
 import com.altebex.wk.app.ui.module.main.MailFragment
 import com.altebex.wk.app.ui.module.main.MainActivity
 import com.altebex.wk.app.ui.utils.AppStatusManager
@@ -125,6 +126,14 @@ abstract class MailTestBase : AppTestBase() {
     protected inline fun <reified T : View> Activity.popup(id: Int) {
         waitUntil { screen.all<T>().isNotEmpty() }
         screen.all<T>().last().findViewById<View>(id).performClick()
+    }
+
+    /** The write screen, from the mail tab's write button once the tab knows its mailbox. */
+    protected fun openWrite(): MailWriteActivity {
+        val (main, mail) = openMail()
+        waitUntil { main.mailFragNeedRefresh }
+        mail.binding!!.btMailWrite.performClick()
+        return main.next<MailWriteActivity>()
     }
 
     protected fun openMail(): Pair<MainActivity, MailFragment> {

@@ -41,10 +41,7 @@ class MailWriteTest : MailTestBase() {
 
     @Test
     fun writeSendsWithItsOptionsAndTheRecipientReceives() {
-        val (main, mail) = openMail()
-        waitUntil { mail.binding!!.btMailWrite.isShown }
-        mail.binding!!.btMailWrite.performClick()
-        val write = main.next<MailWriteActivity>().ready()
+        val write = openWrite().ready()
         write.binding!!.etGetter.addObjectSync(Person(OTHER, OTHER))
         write.subject().setText("Quote 12")
         write.binding!!.editor.html = "<p>Our quote</p>"
@@ -64,10 +61,7 @@ class MailWriteTest : MailTestBase() {
 
     @Test
     fun writeRefusesNoRecipientAndABadAddress() {
-        val (main, mail) = openMail()
-        waitUntil { mail.binding!!.btMailWrite.isShown }
-        mail.binding!!.btMailWrite.performClick()
-        val write = main.next<MailWriteActivity>().ready()
+        val write = openWrite().ready()
         write.subject().setText("Hello")
         write.binding!!.editor.html = "<p>Hi</p>"
         write.send()
