@@ -128,7 +128,7 @@ class MailFilesTest : MailTestBase() {
         val row = files.binding!!.recyclerView.row("Spec.pdf")
         androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(row)!!.bound(4).performClick()
         files.popup<Btn2Dialog>(R.id.bt_1)
-        waitUntil { Store.table("cloudFiles").find { it["name"] == "Spec.pdf" && it["address"] == key } != null }
+        waitUntil { rows("cloudFiles").find { it["name"] == "Spec.pdf" && it["address"] == key } != null }
 
         androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(row)!!.bound(4).performClick()
         files.popup<Btn2Dialog>(R.id.bt_2)

@@ -76,7 +76,7 @@ class MailReadTest : MailTestBase() {
         again.binding!!.bound(29).performClick()
         again.popup<MailMoreDialog>(R.id.bt_1)
         again.popup<Btn2TitleDialog>(R.id.bt_1)
-        waitUntil { Store.table("mailboxBlacks").find { it["mailAddress"] == OTHER } != null }
+        waitUntil { rows("mailboxBlacks").find { it["mailAddress"] == OTHER } != null }
         assertEquals(5, copyOf("Pushy").getIntValue("type"))
     }
 

@@ -43,7 +43,9 @@ abstract class MailTestBase : AppTestBase() {
     protected lateinit var me: JSONObject
     protected lateinit var other: JSONObject
     protected var teamID = 0
-    protected val mails get() = Store.table("mails", "mailID")
+    /** The rows of a table of the server stand-in, read between its requests. */
+    protected fun rows(table: String): List<JSONObject> = synchronized(Store) { Store.table(table).all() }
+    protected val mails get() = synchronized(Store) { Store.table("mails", "mailID").all() }
 
     companion object {
         const val ME = "me@mail.example"

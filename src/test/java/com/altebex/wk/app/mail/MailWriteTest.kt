@@ -55,7 +55,7 @@ class MailWriteTest : MailTestBase() {
         val copy = sent("Quote 12")!!
         assertEquals(listOf(1, 1, 1, 2), listOf("urgent", "readTracking", "withdrawStatus", "isTiming").map { copy.getIntValue(it) })
         assertTrue(copy.getString("content").startsWith("<p>Our quote</p>"))
-        assertTrue(Store.table("mailFollows").find { it["messageID"] == copy["messageID"] } != null)
+        assertTrue(rows("mailFollows").find { it["messageID"] == copy["messageID"] } != null)
         assertTrue(mails.find { it["subject"] == "Quote 12" && it.getIntValue("userID") == other.getIntValue("userID") && it.getIntValue("type") == 1 } != null)
     }
 
@@ -127,8 +127,8 @@ class MailWriteTest : MailTestBase() {
     @Test
     fun followUpIsDoneDelayedOrCancelled() {
         listOf("Call A", "Call B", "Call C").forEach { send(me, ME, OTHER, it, "followRemindDays" to 1) }
-        Store.table("mailFollows").all().forEach { it["followDate"] = "2020-01-01 00:00:00" }
-        val follow = { s: String -> Store.table("mailFollows").all().first { f -> sent(s)!!["messageID"] == f["messageID"] } }
+        rows("mailFollows").forEach { it["followDate"] = "2020-01-01 00:00:00" }
+        val follow = { s: String -> rows("mailFollows").first { f -> sent(s)!!["messageID"] == f["messageID"] } }
         val (main, mail) = openMail()
         main.folder(mail, R.string.mail_follow_up)
         fun open(subject: String): MailReadActivity {
