@@ -224,7 +224,8 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                 parBean,
                 "requestType2"
             ) { msg, result ->
-                if (result != null && result.toString().toIntOrNull() != null) {
+                // The count is the inbox's: a folder opened meanwhile keeps its own title.
+                if (pageTag == 1 && result != null && result.toString().toIntOrNull() != null) {
                     xmlmodel.title.set(
                         if (result.toString().toInt() > 0) "${getString(R.string.inbox)}(${result})" else getString(R.string.inbox)
                     )
