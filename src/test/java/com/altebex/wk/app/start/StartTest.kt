@@ -75,7 +75,7 @@ class StartTest : AppTestBase() {
 
         // The skipped version is not offered again.
         val again = launch()
-        later(3)
+        waitUntil { later(1); shadowOf(again).peekNextStartedActivity() != null }
         assertFalse(again.screen.shows(again.getString(R.string.new_version)))
         assertEquals(SignInActivity::class.java.name, again.nextStarted().opens())
     }
