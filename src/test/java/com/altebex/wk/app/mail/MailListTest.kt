@@ -27,8 +27,7 @@ class MailListTest : MailTestBase() {
     fun inboxListsPagesAndSearches() {
         (1..21).forEach { send(other, OTHER, ME, if (it == 7) "Invoice 7" else "Offer $it") }
         val (main, mail) = openMail()
-        waitUntil { mail.rows() == 20 }
-        assertEquals("${main.getString(R.string.inbox)}(21)", mail.binding!!.title.titleName.text.toString())
+        waitUntil { mail.rows() == 20 && mail.binding!!.title.titleName.text.toString() == "${main.getString(R.string.inbox)}(21)" }
         // The list pulled past its end, then pulled down again.
         mail.binding!!.refreshLayout.listener<OnLoadMoreListener>("mLoadMoreListener").onLoadMore(mail.binding!!.refreshLayout)
         waitUntil { mail.rows() == 21 }
@@ -51,8 +50,7 @@ class MailListTest : MailTestBase() {
         waitUntil { mail.rows() == 1 && main.mailFragNeedRefresh }
         send(other, OTHER, ME, "Second")
         mail.refreshData(true)
-        waitUntil { mail.rows() == 2 }
-        assertEquals("${main.getString(R.string.inbox)}(2)", mail.binding!!.title.titleName.text.toString())
+        waitUntil { mail.rows() == 2 && mail.binding!!.title.titleName.text.toString() == "${main.getString(R.string.inbox)}(2)" }
     }
 
     @Test
