@@ -421,10 +421,7 @@ object MailPaths : Paths {
 
         route("/v2/Team/CreateTeam") { req ->
             val name = req.body.text("key").ifEmpty { refuse(90004, "name empty") }
-            val team = teams.insert(JSONObject(true).fluentPut("teamName", name).fluentPut("defaultMailbox", "")
-                .fluentPut("members", JSONArray(mutableListOf<Any>(JSONObject(true).fluentPut("userID", caller(req))
-                    .fluentPut("memberType", 99).fluentPut("teamStatus", 20).fluentPut("joinDate", Store.now())))))
-            team.getIntValue("teamID").toString()
+            TeamPaths.newTeam(req.user, name).getIntValue("teamID").toString()
         }
         route("/v2/Team/MemberMailboxList") { req ->
             val teamID = teamOf(req.body)
