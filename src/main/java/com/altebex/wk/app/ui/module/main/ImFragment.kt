@@ -125,6 +125,7 @@ class ImFragment : BaseSingleRecyclerViewFragment<FragmentImBinding>() {
                 dataList.clear()
                 result?.conversationList?.let { dataList.addAll(it) }
                 showList()
+                showUnread()
                 if (binding?.refreshLayout?.isRefreshing == true) binding?.refreshLayout?.finishRefresh(true)
             }
 
@@ -142,6 +143,7 @@ class ImFragment : BaseSingleRecyclerViewFragment<FragmentImBinding>() {
         }
         dataList.sortWith(compareByDescending<V2TIMConversation> { it.isPinned }.thenByDescending { it.orderKey })
         showList()
+        showUnread()
     }
 
     private fun showList() {
@@ -149,6 +151,10 @@ class ImFragment : BaseSingleRecyclerViewFragment<FragmentImBinding>() {
         baseAdapter?.setData(rows)
         binding?.viewEmpty?.viewEmpty?.visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
         binding?.refreshLayout?.visibility = if (rows.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** The tab's badge: unread messages and friend requests. */
+    private fun showUnread() {
         val msgUnread = dataList.sumOf { it.unreadCount }
         V2TIMManager.getFriendshipManager().getFriendApplicationList(object : V2TIMValueCallback<V2TIMFriendApplicationResult> {
             override fun onSuccess(result: V2TIMFriendApplicationResult?) {
