@@ -101,6 +101,9 @@ class FriendRequestTest : ChatTestBase() {
     @Test
     fun aUserIsFoundByCodeAndAsked() {
         val search = open(NewFriendSearchInputActivity::class.java, intent(NewFriendSearchInputActivity::class.java, "id" to me.guid))
+        search.binding!!.etInput.setText("99999999")
+        search.tap("itemClick")
+        waitUntil { search.screen.shows(search.getString(R.string.user_none)) }
         search.binding!!.etInput.setText(peer.getString("userCode"))
         search.tap("itemClick")
         waitUntil { search.isFinishing }
