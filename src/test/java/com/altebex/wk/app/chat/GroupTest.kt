@@ -101,7 +101,7 @@ class GroupTest : ChatTestBase() {
         assertEquals(setOf(me.guid, peer.guid, anna.guid), members(groupID).keys)
         waitUntil {
             im<List<V2TIMMessage>> { V2TIMManager.getMessageManager().getGroupHistoryMessageList(groupID, 10, null, it) }
-                .any { it.textElem?.text == select.getString(R.string.letus_chat) }
+                .any { it.textElem?.text == select.getString(R.string.group_chat_hello) }
         }
     }
 

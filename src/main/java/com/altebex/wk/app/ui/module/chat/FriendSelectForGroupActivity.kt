@@ -318,7 +318,7 @@ class FriendSelectForGroupActivity : BaseSingleRecyclerViewActivity<ActivityFrie
                     EventBus.getDefault().post(EventFinish("groupCreate"))
                     val message =
                         V2TIMManager.getMessageManager()
-                            .createTextMessage(getString(R.string.letus_chat))
+                            .createTextMessage(getString(R.string.group_chat_hello))
                     // A first text message is sent to the new group. The chat opens whether or not
                     // the send succeeds, since both callbacks do the same thing.
                     V2TIMManager.getMessageManager().sendMessage(
