@@ -70,7 +70,7 @@ class ChatSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBind
 
     override fun initToolBar() {
         super.initToolBar()
-        setTitle(getString(R.string.request_add_friend))
+        setTitle(getString(R.string.search))
     }
 
     private val xmlmodel by lazy { NewFriendSearchXmlModel() }
