@@ -10,10 +10,13 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.AppTestBase
 import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.LoginUser
+import com.altebex.wk.app.ui.module.chat.ChatActivityTuiKit
+import com.altebex.wk.app.ui.module.chat.ReportActivity
 import com.altebex.wk.app.ui.module.common.Input3TextActivity
 import com.altebex.wk.app.ui.module.common.InputActivity
 import com.altebex.wk.app.ui.module.common.PicUploadActivity
@@ -29,7 +32,9 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.client.android.Intents
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.tencent.imsdk.v2.IMServer
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.mmkv.MMKV
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -109,6 +114,16 @@ class ShellTest : AppTestBase() {
         waitUntil { main.isFinishing }
         assertEquals(SignInActivity::class.java.name, main.nextStarted().opens())
         assertEquals("", MMKV.defaultMMKV().decodeString("token"))
+    }
+
+    @Test
+    fun screensWhoseCodeSetsNoTitleShowTheirOwnNotTheAppName() {
+        val app = RuntimeEnvironment.getApplication()
+        val report = open(ReportActivity::class.java, Intent(app, ReportActivity::class.java).putExtra("id", "peer"))
+        assertEquals(app.getString(R.string.report), report.findViewById<TextView>(R.id.titleName).text.toString())
+        val info = ChatInfo().apply { id = "peer"; type = V2TIMConversation.V2TIM_C2C }
+        val chat = open(ChatActivityTuiKit::class.java, Intent(app, ChatActivityTuiKit::class.java).putExtra("chatInfo", info))
+        assertEquals(app.getString(R.string.title_chat), chat.findViewById<Toolbar>(R.id.titlebar).title.toString())
     }
 
     @Test
