@@ -18,6 +18,7 @@ import com.altebex.wk.app.ui.views.Btn2Dialog
 import com.altebex.wk.app.ui.views.Btn2TitleDialog
 import com.altebex.wk.app.ui.views.Btn5Dialog
 import com.altebex.wk.stub.server.Store
+import com.altebex.wk.stub.server.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowWebView
 import android.graphics.Bitmap
 import android.os.Environment
 import android.webkit.WebView
+import android.widget.ImageView
 import com.altebex.wk.app.ui.utils.PicAddressUtil
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -60,6 +62,24 @@ class MailReadTest : MailTestBase() {
         assertEquals(InfoInputActivity::class.java.name, input.opens())
         shadowOf(read).receiveResult(input, Activity.RESULT_OK, Intent().putExtra("object", "Call back Monday"))
         waitUntil { copyOf("Terms")["remark"] == "Call back Monday" }
+    }
+
+    @Test
+    fun tagMenuStarsTheMailAndItsRowInTheList() {
+        send(other, OTHER, ME, "Offer")
+        val (main, mail) = openMail()
+        val lists = { StubServer.log.toList().count { it.startsWith("/v2/Mail/MailListForApp ") } }
+        mail.binding!!.recyclerView.row("Offer").performClick()
+        val before = lists()
+        val read = main.next<MailReadActivity>()
+        // The list reloads once the reader has marked the mail read; the star comes after.
+        waitUntil { lists() > before }
+        read.binding!!.bound(28).performClick()
+        read.popup<Btn5Dialog>(R.id.bt_3)
+        waitUntil { copyOf("Offer").getIntValue("starStatus") == 1 }
+        waitUntil { shadowOf(mail.binding!!.recyclerView.row("Offer").findViewById<ImageView>(R.id.ic_star).background).createdFromResId == R.drawable.ic_star }
+        read.binding!!.bound(28).performClick()
+        waitUntil { read.screen.shows(read.getString(R.string.remove_mail_star)) }
     }
 
     @Test

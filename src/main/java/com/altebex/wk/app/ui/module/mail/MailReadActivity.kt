@@ -37,6 +37,7 @@ import com.altebex.wk.app.ui.data.MailBean
 import com.altebex.wk.app.ui.data.MailInfoBean
 import com.altebex.wk.app.ui.data.SerializableHashMap
 import com.altebex.wk.app.ui.data.TeamMemberInfo
+import com.altebex.wk.app.ui.event.EventMailStar
 import com.altebex.wk.app.ui.event.EventRefresh
 import com.altebex.wk.app.ui.module.customer.InfoInputActivity
 import com.altebex.wk.app.ui.module.customer.xmlmodel.ItemMailAddressMoreXmlModel
@@ -401,7 +402,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     getString(R.string.note_add),
                     getString(R.string.cancel),
                 ) {
-                    // Indices follow the button order above: 0 read, 1 unread, 3 remark.
+                    // Indices follow the button order above: 0 read, 1 unread, 2 star, 3 remark.
                     when(it){
                         0->{//已阅
                             val param2 = hashMapOf<String,Any?>()
@@ -426,6 +427,17 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                             WebRequestUtil.doWebRequest(this,"/v2/Mail/ReadOrUnReadEmail",null,param2,"requestType2"){_,data1->
                                 if(data1 != null){
                                     EventBus.getDefault().post(EventRefresh("",-6))
+                                }
+                            }
+                        }
+                        2 ->{
+                            val star = !xmlmodel.isStar.get()
+                            val id = mailBean?.messageID ?: messageId
+                            val param2 = hashMapOf<String,Any?>("teamID" to (LoginUser.loginUser?.teamID ?: 0), "type" to (valueMap["type"] ?: "1"), "messageIDs" to id, "status" to if (star) 1 else 0)
+                            WebRequestUtil.doWebRequest(this,"/v2/Mail/StarEmail",null,param2,"requestType2"){_,data1->
+                                if(data1 != null){
+                                    xmlmodel.isStar.set(star)
+                                    EventBus.getDefault().post(EventMailStar(-13, id, star))
                                 }
                             }
                         }
