@@ -64,7 +64,7 @@ class TeamMailboxTest : TeamTestBase() {
         waitUntil { b.etInput3.text.toString() == "imap.corp.example" }
         assertEquals("465", b.etInput6.text.toString())
         b.bt1.performClick()
-        assertEquals(form.getString(R.string.pls_input) + " " + form.getString(R.string.password), toast())
+        assertEquals("Please enter password", toast())
 
         b.etInput2.setText("secret1")
         b.bt1.performClick()

@@ -393,7 +393,7 @@ class TeamMemberListActivity : BaseSingleRecyclerViewActivity<ActivityTeamMember
                                 getString(R.string.remove_invite_confirm),
                                 getString(R.string.cancel),
                                 true,
-                                getString(R.string.title_remove_confirm)
+                                getString(R.string.title_withdraw_invite_confirm)
                             ) {
                                 // Only result 0 cancels the invite; any other result leaves it
                                 // pending.

@@ -92,12 +92,12 @@ class TeamMemberMailEditActivity : BaseActivity<ActivityMailAddressAddBinding>()
                 getMailInfo()
             }
         }
-        binding?.etInput?.hint = getString(R.string.pls_input)+" "+getString(R.string.email)
-        binding?.etInput2?.hint = getString(R.string.pls_input)+" "+getString(R.string.password)
-        binding?.etInput3?.hint = getString(R.string.pls_input)+" "+getString(R.string.imap_address)
-        binding?.etInput4?.hint = getString(R.string.pls_input)+" "+getString(R.string.imap_port)
-        binding?.etInput5?.hint = getString(R.string.pls_input)+" "+getString(R.string.smtp_address)
-        binding?.etInput6?.hint = getString(R.string.pls_input)+" "+getString(R.string.smtp_port)
+        binding?.etInput?.hint = getString(R.string.pls_input)+getString(R.string.email)
+        binding?.etInput2?.hint = getString(R.string.pls_input)+getString(R.string.password)
+        binding?.etInput3?.hint = getString(R.string.pls_input)+getString(R.string.imap_address)
+        binding?.etInput4?.hint = getString(R.string.pls_input)+getString(R.string.imap_port)
+        binding?.etInput5?.hint = getString(R.string.pls_input)+getString(R.string.smtp_address)
+        binding?.etInput6?.hint = getString(R.string.pls_input)+getString(R.string.smtp_port)
     }
 
     override fun initToolBar() {
@@ -147,27 +147,27 @@ class TeamMemberMailEditActivity : BaseActivity<ActivityMailAddressAddBinding>()
      */
     private fun doDone() {
         if ("${xmlmodel.mail_address.get()}".isEmpty()){
-            toastError(this,getString(R.string.pls_input)+" "+getString(R.string.email))
+            toastError(this,getString(R.string.pls_input)+getString(R.string.email))
             return
         }
         if ("${xmlmodel.mail_pass.get()}".isEmpty()){
-            toastError(this,getString(R.string.pls_input)+" "+getString(R.string.password))
+            toastError(this,getString(R.string.pls_input)+getString(R.string.password))
             return
         }
         if ("${xmlmodel.imap_address.get()}".isEmpty()){
-            toastError(this,getString(R.string.pls_input)+" "+getString(R.string.imap_address))
+            toastError(this,getString(R.string.pls_input)+getString(R.string.imap_address))
             return
         }
         if ("${xmlmodel.imap_port.get()}".isEmpty()){
-            toastError(this,getString(R.string.pls_input)+" "+getString(R.string.imap_port))
+            toastError(this,getString(R.string.pls_input)+getString(R.string.imap_port))
             return
         }
         if ("${xmlmodel.smtp_address.get()}".isEmpty()){
-            toastError(this,getString(R.string.pls_input)+" "+getString(R.string.smtp_address))
+            toastError(this,getString(R.string.pls_input)+getString(R.string.smtp_address))
             return
         }
         if ("${xmlmodel.smtp_port.get()}".isEmpty()){
-            toastError(this,getString(R.string.pls_input)+" "+getString(R.string.smtp_port))
+            toastError(this,getString(R.string.pls_input)+getString(R.string.smtp_port))
             return
         }
 
