@@ -74,10 +74,12 @@ object CustomerPaths : Paths {
     private fun typeByCode(teamID: Int, code: String) =
         types.find { it.int("teamID") == teamID && it["code"] == code }
 
+    /** A first value (no old one) is recorded as <remark>_set, whose string takes the new value alone. */
     private fun addRecord(customer: JSONObject, user: JSONObject, remark: String, old: String? = null, new: String? = null) {
         records.insert(JSONObject(true).fluentPut("customerID", customer["customerID"])
             .fluentPut("userID", user["userID"]).fluentPut("recordDate", Store.now())
-            .fluentPut("remark", remark).fluentPut("oldData", old ?: "").fluentPut("newData", new ?: ""))
+            .fluentPut("remark", if (old.isNullOrEmpty() && !new.isNullOrEmpty()) remark + "_set" else remark)
+            .fluentPut("oldData", old ?: "").fluentPut("newData", new ?: ""))
         customer["updaterDate"] = Store.now()
     }
 

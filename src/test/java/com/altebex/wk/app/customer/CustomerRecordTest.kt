@@ -137,6 +137,12 @@ class CustomerRecordTest : CustomerTestBase() {
         pick.binding!!.tv2.performClick()
         deliver(hub, pick)
         waitUntil { row(acme["customerID"]).getJSONArray("incharges").toList() == listOf(ivan["userID"]) }
+        // Their change history: a first label or level shows the new value alone
+        CustomerUpdateRecordList.start(hub, acme.getIntValue("customerID"))
+        val records = next<CustomerUpdateRecordList>(hub)
+        waitUntil { rows(records.binding!!.recyclerView).size == 3 }
+        assertEquals(listOf("Handed over from Olga to Ivan", "Set the level to A", "Set the label to vip"),
+            rows(records.binding!!.recyclerView).map { (it as ItemUpdateRecordBinding).xmlmodel!!.mailText.get() })
         // Move to the pool
         titleDone(hub).performClick()
         tap(hub, hub.getString(R.string.customer_move_ocean))
