@@ -148,9 +148,9 @@ class CustomerMailPhoneSetActivity :
                 xmlModel.valueHintText.set(getString(R.string.pls_input) + getString(R.string.email_address_company))
             } else {
                 if (item.value.isNullOrEmpty().not()) {
-                    xmlModel.titleText.set(getString(R.string.contact_phone) + "${position + 1}")
+                    xmlModel.titleText.set(getString(R.string.customer_phone_n) + "${position + 1}")
                 } else {
-                    xmlModel.titleText.set(getString(R.string.add) + getString(R.string.contact_phone) + "${position + 1}")
+                    xmlModel.titleText.set(getString(R.string.add) + getString(R.string.customer_phone_n) + "${position + 1}")
                 }
                 xmlModel.valueHintText.set(getString(R.string.phone_pls_input))
             }

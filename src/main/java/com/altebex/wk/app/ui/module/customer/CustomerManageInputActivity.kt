@@ -122,7 +122,7 @@ class CustomerManageInputActivity : BaseActivity<ActivityCustomerManageInputBind
                 xmlmodel.inputHintText.set(getString(R.string.pls_input_date_size))
                 xmlmodel.tv2Vis.set(false)
                 intent.getStringExtra("title")?.let {
-                    setTitle(it + getString(R.string.customer_followup_day_set))
+                    setTitle(it + getString(R.string.customer_followup_day_level))
                 }
                 // An id of 0 means none was passed, so the current value is not fetched and the
                 // field stays empty.
