@@ -98,7 +98,7 @@ class CustomerListTest : CustomerTestBase() {
 
         // Level: the same long press, then the level picked for the selected customer.
         (rows(list.binding!!.recyclerView)[0] as ItemCustomerBinding).viewInfo.performLongClick()
-        tap(list, list.getString(R.string.customer_level_set))
+        tap(list, list.getString(R.string.customer_edit_level))
         val select2 = next<CustomerSelectActivity>(list)
         waitUntil { rows(select2.binding!!.recyclerView).size == 2 }
         (rows(select2.binding!!.recyclerView)[1] as ItemCustomerBinding).viewInfo.performClick()

@@ -124,7 +124,7 @@ class CustomerRecordTest : CustomerTestBase() {
         assertEquals("vip", row(acme["customerID"])["label"])
         // Level
         titleDone(hub).performClick()
-        tap(hub, hub.getString(R.string.customer_level_set))
+        tap(hub, hub.getString(R.string.customer_edit_level))
         tap(hub, "A")
         waitUntil { row(acme["customerID"])["typeID"] != null }
         // People in charge
