@@ -90,6 +90,19 @@ class FeedbackTest : FileTestBase() {
     }
 
     @Test
+    fun aSolvedThreadShowsNoReplyOrResolve() {
+        val me = user("alice")
+        synchronized(Store) {
+            FeedbackPaths.feedback.insert(JSONObject().fluentPut("guid", "g3").fluentPut("code", "FB3").fluentPut("userID", me["userID"])
+                .fluentPut("title", "Done").fluentPut("status", FeedbackPaths.SOLVED).fluentPut("isRead", 1).fluentPut("updaterDate", Store.now())
+                .fluentPut("messages", JSONArray().fluentAdd(JSONObject().fluentPut("adminID", 0).fluentPut("content", "Fixed"))))
+        }
+        val info = open(FeedBackInfoActivity::class.java, android.content.Intent().putExtra("id", "g3"))
+        waitUntil { names(info.getBinding()!!.recyclerView).size == 1 }
+        assertTrue(!info.getBinding()!!.bt1.isShown && !info.getBinding()!!.bt2.isShown)
+    }
+
+    @Test
     fun submitAWorkOrderFromTheSettings() {
         user("alice")
         val set = open(com.altebex.wk.app.ui.module.mine.SystemSetActivity::class.java)
