@@ -60,6 +60,7 @@ class RecycleBinTest : FileTestBase() {
 
         rowPart(rowView(bin, "a.txt"), 5).performClick()
         click(page, R.id.bt_2)
+        assertEquals(page.getString(R.string.delete_thorough_tips), popup(page).findViewById<android.widget.TextView>(R.id.title).text.toString())
         click(page, R.id.bt_1)
         waitUntil { names(bin) == listOf("b.txt") }
         assertTrue(drive(me).none { it["name"] == "a.txt" })

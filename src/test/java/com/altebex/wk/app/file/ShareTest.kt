@@ -102,6 +102,14 @@ class ShareTest : FileTestBase() {
     }
 
     @Test
+    fun aSearchForAnUnknownUserSaysSo() {
+        user("alice")
+        val pick = open(com.altebex.wk.app.ui.module.file.SharedToFriendNewActivity::class.java, Intent().putStringArrayListExtra("dataList", arrayListOf()))
+        search(pick.getBinding()!!.etInput, "13999999999")
+        waitUntil { toast() == pick.getString(R.string.user_none) }
+    }
+
+    @Test
     fun aFolderSharedWithMeSortsZipsAndResaves() {
         val me = user("alice", signIn = false)
         val docs = file(me, "Docs", null)
@@ -167,6 +175,7 @@ class ShareTest : FileTestBase() {
         val list = (page.fragments[3] as MineShareFragment).getBinding()!!.recyclerView
         rowView(list, "plan.pdf").performClick()
         val info = next(page, ShareInfoActivity::class.java)
+        assertTrue(Regex("[67] days until expiry").matches((bound(info.getBinding(), 4) as TextView).text))
         bound(info.getBinding(), 7).performClick()
         assertEquals("${info.getString(R.string.share_link)}https://web.cloudshare.example/cloud/download/abcdefghij ${info.getString(R.string.extraction_code_1)}wxyz",
             clip(info).primaryClip!!.getItemAt(0).text.toString())

@@ -125,7 +125,7 @@ object DateUtil {
             val min = diff % (1000 * 60 * 60 * 24) % (1000 * 60 * 60) / (1000 * 60)
             val s = diff % (1000 * 60 * 60 * 24) % (1000 * 60 * 60) % (1000 * 60) / 1000
             return if (day >= 1) {
-                day.toString() + conText.getString(R.string.day) + conText.getString(R.string.time_invalidation_left)
+                day.toString() + conText.getString(R.string.date_day) + conText.getString(R.string.time_invalidation_left)
             } else if (hour >= 1) {
                 hour.toString() + ":" + min + ":" + s + conText.getString(R.string.time_invalidation_left)
             } else if (s >= 1) {

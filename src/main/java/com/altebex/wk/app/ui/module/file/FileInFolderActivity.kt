@@ -2081,7 +2081,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                     getString(R.string.delete_confirm),
                     getString(R.string.cancel),
                     true,
-                    getString(R.string.delete_file_tips),
+                    getString(R.string.delete_thorough_tips),
                     { index ->
                         if (index != null && index == 0) {
                             val map = HashMap<String, Any>()

@@ -442,7 +442,7 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
                                                 getString(R.string.delete_confirm),
                                                 getString(R.string.cancel),
                                                 true,
-                                                getString(R.string.delete_file_tips),
+                                                getString(R.string.delete_thorough_tips),
                                                 result = {
                                                     if (it == 0) {//永久删除
                                                         val params = hashMapOf<String, Any?>()

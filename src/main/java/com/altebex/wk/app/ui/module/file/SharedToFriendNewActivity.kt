@@ -282,12 +282,12 @@ class SharedToFriendNewActivity : BaseSingleRecyclerViewActivity<ActivitySharedT
                         }
                         resultFriend = info
                     } else {
-                        toastError(this@SharedToFriendNewActivity, getString(R.string.friend_add_none))
+                        toastError(this@SharedToFriendNewActivity, getString(R.string.user_none))
                         xmlmodel.searchResultVis.set(false)
                         resultFriend = null
                     }
                 } else {
-                    toastError(this@SharedToFriendNewActivity, getString(R.string.friend_add_none))
+                    toastError(this@SharedToFriendNewActivity, getString(R.string.user_none))
                 }
 
             }
