@@ -59,12 +59,12 @@ object MinePaths : Paths {
     private fun today() = day.format(Date())
     private fun expired(date: String?) = !date.isNullOrEmpty() && date.take(10) < today()
 
-    /** The date n months (or years) after from (today if from is empty or past). */
+    /** The end of the day n months (or years) after from (today if from is empty or past), as the app reads server times. */
     private fun later(from: String?, n: Int, months: Boolean): String {
         val c = Calendar.getInstance()
         if (!from.isNullOrEmpty() && !expired(from)) c.time = day.parse(from.take(10))!!
         c.add(if (months) Calendar.MONTH else Calendar.YEAR, n)
-        return day.format(c.time)
+        return day.format(c.time) + " 23:59:59"
     }
 
     private fun daysLeft(date: String): Long = (day.parse(date.take(10))!!.time - day.parse(today())!!.time) / 86_400_000L

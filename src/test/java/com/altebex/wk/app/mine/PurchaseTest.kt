@@ -10,6 +10,8 @@ import com.altebex.wk.app.ui.module.mine.PayPalActivity
 import com.altebex.wk.app.ui.module.mine.PayResultActivity
 import com.altebex.wk.app.ui.module.mine.VipInfoActivity
 import com.altebex.wk.app.ui.module.mine.VipPayActivity
+import com.altebex.wk.app.ui.data.LoginUser
+import com.altebex.wk.stub.server.AccountPaths
 import com.altebex.wk.stub.server.MinePaths
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,6 +120,8 @@ class PurchaseTest : MineTestBase() {
         assertEquals(0, user.getIntValue("isVip"))
         paid(code, 20)
         assertEquals(1, user.getIntValue("isVip"))
-        assertFalse(user.getString("vipExpireDate").isNullOrEmpty())
+        LoginUser.converJsonToUser(AccountPaths.signedIn(user))
+        val info = open(VipInfoActivity::class.java)
+        waitUntil { info.screen.shows(user.getString("vipExpireDate").take(10) + info.getString(R.string.time_out_text)) }
     }
 }

@@ -32,7 +32,7 @@ class SeatsTest : MineTestBase() {
         val expiry = first.getString("expireDate")
 
         val seats = open(TeamWorkActivity::class.java)
-        waitUntil { seats.screen.shows("S000002") && seats.screen.shows("Sales team") }
+        waitUntil { seats.screen.shows("S000002") && seats.screen.shows("Sales team") && seats.screen.shows(expiry.take(10)) }
         assertTrue(seats.screen.shows(seats.getString(R.string.occupy)) && seats.screen.shows(seats.getString(R.string.idle)))
 
         seats.screen.row("S000001").view("mboundView3").performClick()
