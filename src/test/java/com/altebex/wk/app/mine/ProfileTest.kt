@@ -62,6 +62,10 @@ class ProfileTest : MineTestBase() {
         info.binding!!.view("layoutBt7").performClick()
         info.typeInDialog("Sales")
         waitUntil { user["position"] == "Sales" && info.screen.shows("Sales") }
+        info.binding!!.view("layoutBt6").performClick()
+        info.screen.text(info.getString(R.string.man)).performClick()
+        waitUntil { user["sex"] == "1" }
+        assertEquals("Sales", user["position"])
         info.binding!!.view("layoutBt4").performClick()
         assertTrue(info.screen.shows(user.getString("userName")))
     }

@@ -234,6 +234,7 @@ class CompanyUserInfoActivity : BaseActivity<ActivityCompanyUserInfoBinding>() {
                 LoginUser.getLoginUser()?.sex = userInfo.sex
                 LoginUser.getLoginUser()?.country = userInfo.country
                 LoginUser.getLoginUser()?.address = userInfo.address
+                LoginUser.getLoginUser()?.position = userInfo.position
 
                 if (isRefreshMineFrag == true) {
                     EventBus.getDefault().post(EventRefresh(null, -9))
