@@ -59,6 +59,9 @@ class OrdersInvoicesTest : MineTestBase() {
         waitUntil { apply.isFinishing }
         val invoice = MinePaths.invoices.all().single()
         assertEquals("100.00", invoice["money"])
+        val pending = open(InvoiceInfoActivity::class.java, "id" to invoice.getString("id"))
+        waitUntil { pending.screen.shows(pending.getString(R.string.pending_review)) }
+        assertFalse(pending.binding!!.view("mboundView12").isShown)
         MinePaths.audit(invoice.getIntValue("id"), true, "invoices/INV000001.png")
 
         val list = open(InvoiceListActivity::class.java)
