@@ -735,8 +735,8 @@ public class ItemTeamworkInfoBindingImpl extends ItemTeamworkInfoBinding  {
 
                     // read xmlmodel.isFree.get() ? @color/textBlueColor : @color/bt_red
                     mboundView3Color = xmlmodelIsFreeGet ? getColorFromResource(mboundView3, R.color.textBlueColor) : getColorFromResource(mboundView3, R.color.bt_red);
-                    // read xmlmodel.isFree.get() ? @string/free : @string/renewal
-                    xmlmodelInfo3GetRenewalMboundView3AndroidStringRenewalMboundView3AndroidStringFree = xmlmodelIsFreeGet ? mboundView3.getResources().getString(R.string.free) : mboundView3.getResources().getString(R.string.renewal);
+                    // read xmlmodel.isFree.get() ? @string/free : @string/renew
+                    xmlmodelInfo3GetRenewalMboundView3AndroidStringRenewalMboundView3AndroidStringFree = xmlmodelIsFreeGet ? mboundView3.getResources().getString(R.string.free) : mboundView3.getResources().getString(R.string.renew);
                     // read xmlmodel.isFree.get() ? @drawable/bg_bt_blue_bf9_9 : @drawable/bg_bt_red_0f0_9
                     xmlmodelInfo3GetRenewalMboundView3AndroidStringRenewalMboundView3AndroidStringFreeMboundView3AndroidDrawableBgBtBlueBf99MboundView3AndroidDrawableBgBtRed0f09 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), xmlmodelIsFreeGet ? R.drawable.bg_bt_blue_bf9_9 : R.drawable.bg_bt_red_0f0_9);
             }

@@ -62,9 +62,9 @@ abstract class MineTestBase : AppTestBase() {
     fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Any?>): T =
         Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).putPairs(*extras)).setup().get()
 
-    /** The shown text view with exactly this text, once the screen has settled. */
+    /** The shown text view with exactly this text, once the screen has settled (the topmost: a popup's over the screen's). */
     fun View.text(text: String): TextView = shadowOf(Looper.getMainLooper()).idle().let { null }
-        ?: all<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+        ?: all<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
         ?: throw AssertionError("no view shows \"$text\"; shown: " + all<TextView>().filter { it.isShown }.map { it.text })
 
     /** A view of a binding by its field's name (mboundViewN or a named view the layout binds). */
