@@ -3,6 +3,7 @@ package com.altebex.wk.app.mine
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
+import com.altebex.wk.app.ui.module.mine.OrderListActivity
 import com.altebex.wk.app.ui.module.mine.PayChooseActivity
 import com.altebex.wk.app.ui.module.mine.TeamWorkActivity
 import com.altebex.wk.app.ui.module.mine.TeamWorkMoveActivity
@@ -45,6 +46,8 @@ class SeatsTest : MineTestBase() {
         assertEquals(first.getIntValue("id"), order.getJSONArray("lines").getJSONObject(0).getIntValue("locationID"))
         paid(order.getString("orderCode"))
         assertEquals((expiry.take(4).toInt() + 1).toString(), first.getString("expireDate").take(4))
+        val orders = open(OrderListActivity::class.java)
+        waitUntil { orders.screen.shows(orders.getString(R.string.common_seat_renew)) }
 
         seats.screen.row("S000001").view("mboundView4").performClick()
         val move = seats.next(TeamWorkMoveActivity::class.java)
