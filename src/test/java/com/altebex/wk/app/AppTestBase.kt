@@ -8,6 +8,7 @@ import com.altebex.wk.stub.server.Store
 import com.altebex.wk.stub.server.StubServer
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.imsdk.v2.IMServer
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * Base of every test: runs under Robolectric, starts the server stand-in once (loopback, any free
  * port) and points the app's server settings at it (WebRequestUtil.host, PicAddressUtil.host, the
  * Qiniu stand-in's "qiniu.upload.host", and the crash-report library's upload server). Before each test the stand-ins start empty: the server's
- * Store and log, the IM stand-in, and the signed-in user. Then:
+ * Store and log, the IM stand-in, the signed-in user and the event bus. Then:
  * - waitUntil { condition } idles the main looper while background requests finish;
  * - lastSmsCode(phone) reads the last code the server's SMS gateway sent to that phone;
  * - server.url and Store give direct access to the server stand-in.
@@ -34,6 +35,8 @@ abstract class AppTestBase {
         Store.reset()
         IMServer.reset()
         LoginUser.loginUser = null
+        // A fresh event bus, so that screens left open by an earlier test no longer take this test's events.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         WebRequestUtil.host = server.url
         CrashReport.setServerUrl("${server.url}/crash")
         PicAddressUtil.host = "${server.url}/file"
