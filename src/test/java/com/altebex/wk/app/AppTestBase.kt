@@ -10,6 +10,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.imsdk.v2.IMServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +42,14 @@ abstract class AppTestBase {
         CrashReport.setServerUrl("${server.url}/crash")
         PicAddressUtil.host = "${server.url}/file"
         System.setProperty("qiniu.upload.host", "${server.url}/qiniu")
+    }
+
+    /** Lets the requests still running end within this test, so that their replies reach no later test. */
+    @After
+    fun finishRequests() {
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Idles the main looper until condition holds; fails after timeoutMs. */

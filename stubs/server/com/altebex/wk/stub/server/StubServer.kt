@@ -33,7 +33,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 
 /** A part's paths; see the top of this file. */
@@ -125,7 +125,7 @@ class StubServer private constructor(port: Int) {
 
     companion object {
         /** The server's log, oldest first (tests read the SMS codes from it). */
-        val log: MutableList<String> = Collections.synchronizedList(ArrayList())
+        val log: MutableList<String> = CopyOnWriteArrayList()
 
         fun log(line: String) {
             log.add(line)
