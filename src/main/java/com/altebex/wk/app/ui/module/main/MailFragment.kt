@@ -293,7 +293,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
             null,
             null,
             "requestType4"
-        ) { msg, result1 ->
+        ) { msg, result1 -> baseActivity.runOnUiThread {
             updateEmptyView()
             if (result1 != null) {
                 val teamDataList = ArrayList<TeamInfo>()
@@ -325,7 +325,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
 
                 showTeamDialog()
             }
-        }
+        } }
     }
 
     private fun showTeamDialog() {
@@ -1076,7 +1076,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                     null,
                     null,
                     "requestType4"
-                ) { msg, result1 ->
+                ) { msg, result1 -> baseActivity.runOnUiThread {
                     baseActivity.dismissLoadingDialog()
                     if (result1 != null) {
                         val teamDataList = ArrayList<TeamInfo>()
@@ -1138,7 +1138,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                         binding?.refreshLayout?.finishRefresh(false)
                         baseActivity.toastError(msg)
                     }
-                }
+                } }
             }
         }
         binding?.title?.titleDone?.setCompoundDrawablesWithIntrinsicBounds(
@@ -1156,7 +1156,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                 null,
                 par,
                 "requestType4"
-            ) { msg, result ->
+            ) { msg, result -> baseActivity.runOnUiThread {
                 if (result != null) {
                     // Cleared first so repeated taps do not add the member list twice.
                     if (!memberList.isNullOrEmpty()) {
@@ -1184,7 +1184,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                 } else {
                     baseActivity.toastError(msg)
                 }
-            }
+            } }
         }
         binding?.btMailWrite?.setOnClickListener {
             if (LoginUser.loginUser?.teamID ?: 0 == 0) {
