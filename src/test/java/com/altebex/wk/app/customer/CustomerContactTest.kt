@@ -84,6 +84,7 @@ class CustomerContactTest : CustomerTestBase() {
         (rows(select.binding!!.recyclerView)[0] as ItemCustomerBinding).viewInfo.performClick()
         val pick = next<ContactSelectActivity>(select)
         waitUntil { rows(pick.binding!!.recyclerView).size == 1 }
+        assertEquals(View.VISIBLE, pick.binding!!.refreshLayout.visibility)
         (rows(pick.binding!!.recyclerView)[0] as ItemContactSelectBinding).xmlmodel!!.itemClick!!.onClick(null)
         waitUntil { pick.isFinishing }
         assertEquals(StatusPageActivtiy::class.java.name, shadowOf(pick).nextStartedActivity.component!!.className)

@@ -103,6 +103,7 @@ class CustomerRecordTest : CustomerTestBase() {
         val mails = hub.fragments[0] as CustomerContactFragment
         waitUntil { rows(mails.binding!!.recyclerView).size == 1 }
         assertEquals("Order 12", (rows(mails.binding!!.recyclerView)[0] as ItemMailBinding).xmlmodel!!.themeName.get())
+        assertEquals(View.VISIBLE, mails.binding!!.refreshLayout.visibility)
         hub.binding!!.viewpager.setCurrentItem(1, false)
         val profile = hub.fragments[1] as CustomerInfoFragment
         waitUntil { profile.xmlmodel.customer_no.get() == acme["code"] }
