@@ -53,7 +53,7 @@ class NoticeTicketTest : MineTestBase() {
         notices.answer("Ops", R.id.tv_refuse)
         waitUntil { ops.getJSONArray("members").isEmpty() }
         assertTrue(Store.table("notices").all().filter { it.getIntValue("relationType") == 31 }.all { it.getIntValue("isOperation") == 1 })
-        assertTrue(Store.table("notices").all().all { it.getIntValue("isRead") == 1 })
+        waitUntil { synchronized(Store) { Store.table("notices").all().all { it.getIntValue("isRead") == 1 } } }
 
         notices.screen.row(notices.getString(R.string.set_top) + " Maintenance tonight").view("mboundView2").performClick()
         val read = notices.nextStarted()!!
