@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.base
 
 import android.content.Context
 import android.os.Looper
+import android.util.Log
 import com.altebex.wk.app.ui.app.PageManager
 
 /**
@@ -53,6 +54,7 @@ class CrashCollectHandler : Thread.UncaughtExceptionHandler {
         if (ex == null) {
             return false;
         }
+        Log.e("CrashCollectHandler", "Uncaught exception", ex)
         Thread {
             Looper.prepare();
             Looper.loop();
