@@ -41,6 +41,7 @@ class ChatInfoActivity : BaseActivity<ActivityChatInfoBinding>() {
         ChatInfoXmlModel()
     }
     private var conver: V2TIMConversation? = null
+    private var settingSwitch = false
     override fun getLayoutID(): Int {
         return R.layout.activity_chat_info
     }
@@ -124,33 +125,34 @@ class ChatInfoActivity : BaseActivity<ActivityChatInfoBinding>() {
     override fun initCustomView() {
         super.initCustomView()
         binding?.switchBt1?.setOnCheckedChangeListener { buttonView, isChecked ->
-            setReceiveOpt(isChecked)
+            if(!settingSwitch) setReceiveOpt(isChecked)
         }
         binding?.switchBt2?.setOnCheckedChangeListener { buttonView, isChecked ->
-            setConverPinned(isChecked)
+            if(!settingSwitch) setConverPinned(isChecked)
         }
     }
 
     private fun setReceiveOpt(checked:Boolean){
         // Checked maps to 2 and unchecked to 0; updateView treats only 2 as checked, so both
-        // places must change together. Until initData has loaded conver, the list holds an empty
-        // ID.
-        V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(arrayListOf(conver?.userID ?:""),if(checked) 2 else 0,object:V2TIMCallback{
+        // places must change together. The ID comes from the intent, so it is set before initData
+        // has loaded conver.
+        V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(arrayListOf(userId ?:""),if(checked) 2 else 0,object:V2TIMCallback{
             override fun onSuccess() {
 
             }
 
             override fun onError(code: Int, desc: String?) {
                 // The server call failed, so the switch goes back to its previous state.
+                settingSwitch = true
                 binding?.switchBt1?.isChecked=!checked
+                settingSwitch = false
             }
         })
     }
 
     private fun setConverPinned(checked:Boolean){
-        // conver stays null until the first getConversation succeeds, so the ID passed here can be
-        // null.
-        V2TIMManager.getConversationManager().pinConversation(conver?.conversationID,checked,object:V2TIMCallback{
+        // The ID is made from the intent's user ID, so it is set before initData has loaded conver.
+        V2TIMManager.getConversationManager().pinConversation(ConverIdUtil.getC2CConverId(userId),checked,object:V2TIMCallback{
             override fun onSuccess() {
                 // Re-fetches the conversation so conver and the view reflect the new pinned state.
                 initData()
@@ -158,7 +160,9 @@ class ChatInfoActivity : BaseActivity<ActivityChatInfoBinding>() {
             }
 
             override fun onError(code: Int, desc: String?) {
+                settingSwitch = true
                 binding?.switchBt2?.isChecked = !checked
+                settingSwitch = false
             }
 
         })
@@ -195,7 +199,9 @@ class ChatInfoActivity : BaseActivity<ActivityChatInfoBinding>() {
     private fun updateView(){
         xmlmodel.icon.set(conver?.faceUrl)
         xmlmodel.friendName.set(conver?.showName)
+        settingSwitch = true
         binding?.switchBt2?.isChecked = conver?.isPinned ?: false
+        settingSwitch = false
         V2TIMManager.getMessageManager().getC2CReceiveMessageOpt(arrayListOf(conver?.userID ?:""),object:
             V2TIMValueCallback<List<V2TIMReceiveMessageOptInfo>>{
             override fun onSuccess(t: List<V2TIMReceiveMessageOptInfo>?) {
@@ -204,7 +210,9 @@ class ChatInfoActivity : BaseActivity<ActivityChatInfoBinding>() {
                         // Only the entry for this conversation's user updates the switch; if none
                         // matches, the switch keeps its state.
                         if(item.userID == conver?.userID){
+                            settingSwitch = true
                             binding?.switchBt1?.isChecked = item.c2CReceiveMessageOpt==2
+                            settingSwitch = false
                         }
                     }
                 }
