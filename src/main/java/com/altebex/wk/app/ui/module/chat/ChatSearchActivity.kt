@@ -43,6 +43,7 @@ class ChatSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBind
 
     private var pageIndex = 0
     private val pageSize = 50
+    private var searchKeyword: String? = null
     private var allDataSize = 0
 
     companion object {
@@ -141,6 +142,7 @@ class ChatSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBind
         dataList.clear()
         allDataSize = 0
         pageIndex = 0
+        searchKeyword = text
         baseAdapter?.clear()
         // The literals 1 and 2 match selectChatTag and selectFriendTag.
         when (tag) {
@@ -203,9 +205,10 @@ class ChatSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBind
                             if (v2TIMFriendInfos.size > 0) {
                                 sortData(v2TIMFriendInfos)
                             } else {
-                                // With no mutual friends only a toast is shown. The adapter was
-                                // already cleared in doSearch.
+                                // With no mutual friends a toast is shown and the empty view is
+                                // refreshed. The adapter was already cleared in doSearch.
                                 toastError(this@ChatSearchActivity, getString(R.string.data_none))
+                                updateEmptyView()
                             }
                         }
                     }
@@ -242,7 +245,7 @@ class ChatSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBind
 
                 val searchParam = V2TIMMessageSearchParam()
                 val keywordList = ArrayList<String?>()
-                keywordList.add(xmlmodel.searchText.get())
+                keywordList.add(searchKeyword)
                 searchParam.keywordList = keywordList
                 searchParam.pageSize = pageSize
                 // Requests the page after the last one that returned items. pageIndex only
@@ -253,6 +256,7 @@ class ChatSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBind
 
                 V2TIMManager.getMessageManager().searchLocalMessages(searchParam, object : V2TIMValueCallback<V2TIMMessageSearchResult?> {
                     override fun onSuccess(result: V2TIMMessageSearchResult?) {
+                        binding?.refreshLayout?.finishLoadMore()
                         result?.run {
                             val messageSearchResultItems = result.messageSearchResultItems
                             messageSearchResultItems?.run {
@@ -275,6 +279,8 @@ class ChatSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBind
                     }
 
                     override fun onError(code: Int, desc: String?) {
+                        binding?.refreshLayout?.finishLoadMore(false)
+                        toastError(this@ChatSearchActivity, getString(R.string.net_fail))
                     }
 
                 })
