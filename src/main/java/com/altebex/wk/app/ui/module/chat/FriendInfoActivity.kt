@@ -50,6 +50,7 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
     }
     private var friendInfo: V2TIMFriendInfo? = null
     var userId : String? = null
+    private var revertingSwitch = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -234,9 +235,10 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                                     finish()
                                 }
 
-                                // On failure nothing is shown and the screen stays open, so the
+                                // On failure an error is shown and the screen stays open, so the
                                 // friend remains as before.
                                 override fun onError(p0: Int, p1: String?) {
+                                    toastError(this@FriendInfoActivity,getString(R.string.net_fail))
                                 }
                             })
                         }
@@ -248,12 +250,13 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
         super.initCustomView()
         binding?.let {
             it.switchBt1.setOnCheckedChangeListener { button, isSwitch ->
-                setReceiveOpt(isSwitch)
+                if (!revertingSwitch) setReceiveOpt(isSwitch)
             }
             it.switchBt2.setOnCheckedChangeListener { button, isSwitch ->
-                setConverPinned(isSwitch)
+                if (!revertingSwitch) setConverPinned(isSwitch)
             }
             it.switchBt3.setOnCheckedChangeListener { button, isSwitch ->
+                if (revertingSwitch) return@setOnCheckedChangeListener
                 userId?.let { uid ->
                     if (isSwitch) {
                         val list: MutableList<String> = ArrayList()
@@ -266,7 +269,9 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                                 override fun onError(code: Int, desc: String?) {
                                     // Adding to the blacklist failed, so the switch goes back to
                                     // off.
+                                    revertingSwitch = true
                                     it.switchBt3.isChecked = false
+                                    revertingSwitch = false
                                 }
                             })
                     }else {
@@ -280,7 +285,9 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                                 override fun onError(code: Int, desc: String?) {
                                     // Removing from the blacklist failed, so the switch goes back
                                     // to on.
+                                    revertingSwitch = true
                                     it.switchBt3.isChecked = true
+                                    revertingSwitch = false
                                 }
                             })
                     }
@@ -303,7 +310,9 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                 // Reverting the switch on failure keeps it matching the state stored by the SDK.
                 override fun onError(code: Int, desc: String?) {
                     binding?.let {
+                        revertingSwitch = true
                         it.switchBt1.isChecked = !isSwitch
+                        revertingSwitch = false
                     }
                 }
             })
@@ -318,7 +327,9 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                 TUIKitImpl.onRefreshConver()
             }
             override fun onError(code: Int, desc: String?) {
+                revertingSwitch = true
                 binding?.switchBt2?.isChecked = !switch
+                revertingSwitch = false
             }
         })
     }
