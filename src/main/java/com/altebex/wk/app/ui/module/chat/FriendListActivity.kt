@@ -139,6 +139,7 @@ class FriendListActivity : BaseSingleRecyclerViewActivity<ActivityFriendListBind
         // Only the friend entries are sorted. They are then added after the top rows, so the top
         // rows stay at the head of the list.
         mIndexBarDataHelper.sortSourceDatas(contacts)
+        mData.removeAll { !it.isTop }
         mData.addAll(contacts)
         // setDataSource pushes mData to the adapter, the index bar and the decoration, so all
         // three show the same list.
