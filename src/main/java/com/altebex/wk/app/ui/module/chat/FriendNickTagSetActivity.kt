@@ -74,6 +74,7 @@ class FriendNickTagSetActivity : BaseActivity<ActivityFriendNicktagSetBinding>()
             }
 
             override fun onError(code: Int, desc: String?) {
+                toastError(this@FriendNickTagSetActivity, getString(R.string.net_fail))
             }
         })
     }
@@ -340,9 +341,9 @@ class FriendNickTagSetActivity : BaseActivity<ActivityFriendNicktagSetBinding>()
                 // Request code 1 carries a group name under "object". When it is missing or empty,
                 // no request is sent.
                 1 ->{
-                    showLoadingDialog()
                     val dataTag = data?.getStringExtra("object")
                     if (!dataTag.isNullOrEmpty()) {
+                        showLoadingDialog()
                         var userIdList = ArrayList<String>()
                         userIdList.add(friendInfo?.userID ?: "")
                         V2TIMManager.getFriendshipManager().addFriendsToFriendGroup(dataTag!!, userIdList, object : V2TIMValueCallback<List<V2TIMFriendOperationResult?>?> {
