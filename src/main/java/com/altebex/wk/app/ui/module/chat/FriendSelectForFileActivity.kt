@@ -71,6 +71,7 @@ class FriendSelectForFileActivity : BaseSingleRecyclerViewActivity<ActivityFrien
         binding?.refreshLayout?.setEnableScrollContentWhenRefreshed(false)
         binding?.refreshLayout?.setOnRefreshListener {
             initData()
+            updateBtn()
         }
         initData()
     }
