@@ -367,6 +367,7 @@ class FriendSelectForGroupActivity : BaseSingleRecyclerViewActivity<ActivityFrie
     private fun initData() {
         mData.clear()
         selectList.clear()
+        updateBtn()
         //新建并且是从主界面进入的这个界面的，则需要添加选择群组这个进入
         if (isNew && createInMain)
             // The "group select" row goes in first, with tag "↑". It is added before the sorted
@@ -501,11 +502,12 @@ class FriendSelectForGroupActivity : BaseSingleRecyclerViewActivity<ActivityFrie
     }
 
     /**
-     * Create mode needs at least two picks to enable the button; add mode needs at least one.
+     * Create mode needs at least two picks to enable the button, or one when opened from the main
+     * screen; add mode needs at least one.
      */
     private fun updateBtn() {
         if (isNew) {
-            if (selectList.size >= 2) {
+            if (selectList.size >= 2 || (createInMain && selectList.size == 1)) {
                 (getToolbarDone() as TextView).background =
                     ResourceUtils.getDrawable(this, R.drawable.bg_bt_blue39_4)
                 (getToolbarDone() as TextView).setTextColor(ResourceUtils.getColorStateList(this, R.color.white))
