@@ -88,6 +88,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
     var groupInfo: V2TIMGroupInfo? = null
     /** Only the owner (role 400) dismisses the group; an admin (300) quits it like any member. */
     private var isOwner = false
+    private var settingSwitch = false
 
     override fun initIntentData() {
         // The group ID may be null. Every click handler either checks it or substitutes "".
@@ -168,7 +169,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                                     }
 
                                     override fun onError(code: Int, msg: String?) {
-
+                                        toastError(this@GroupInfoActivity, getString(R.string.net_fail))
                                     }
 
                                 })
@@ -242,6 +243,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                                 }
 
                                 override fun onError(code: Int, desc: String?) {
+                                    closeLoadingDialog()
                                     toastError(
                                         this@GroupInfoActivity,
                                         getString(R.string.net_fail)
@@ -407,6 +409,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
         }
 
         binding?.switchBt2?.setOnCheckedChangeListener { view, isOn ->
+            if (settingSwitch) return@setOnCheckedChangeListener
             setConverPinned(isOn)
             // The conversation list refresh is requested right away, without waiting for the pin
             // result. setConverPinned reloads the screen data only on success.
@@ -443,7 +446,10 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                 }
 
                 override fun onError(code: Int, desc: String?) {
-
+                    toastError(this@GroupInfoActivity, getString(R.string.net_fail))
+                    settingSwitch = true
+                    binding?.switchBt2?.isChecked = !status
+                    settingSwitch = false
                 }
 
             })
