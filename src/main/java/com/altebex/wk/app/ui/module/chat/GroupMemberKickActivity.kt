@@ -115,6 +115,10 @@ class GroupMemberKickActivity :BaseSingleRecyclerViewActivity<ActivityGroupMembe
             override fun onSuccess(v2TIMGroupMemberInfoResult: V2TIMGroupMemberInfoResult?) {
                 if (v2TIMGroupMemberInfoResult != null && v2TIMGroupMemberInfoResult.memberInfoList != null) {
                     dataList.addAll(v2TIMGroupMemberInfoResult.memberInfoList!!)
+                    val selectedIds = selectList.map { it.userID }
+                    selectList.clear()
+                    selectList.addAll(dataList.filter { selectedIds.contains(it.userID) })
+                    updateBtn()
                     baseAdapter?.setData(dataList)
                 }
                 // finishRefresh is only called during a pull-to-refresh, because the first load
