@@ -185,6 +185,7 @@ class GroupSelectForFileActivity :
         // Each reload drops the current selection, so a group chosen before a pull-to-refresh is
         // not returned.
         selectList.clear()
+        updateBtn()
         V2TIMManager.getGroupManager()
             .getJoinedGroupList(object : V2TIMValueCallback<List<V2TIMGroupInfo>> {
                 override fun onSuccess(t: List<V2TIMGroupInfo>?) {
