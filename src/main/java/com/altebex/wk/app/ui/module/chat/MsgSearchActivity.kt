@@ -59,6 +59,7 @@ class MsgSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBindi
 
     private var dataList = ArrayList<Any>()
     private var pageIndex = 0
+    private var searchKeyword: String? = null
     private var allDataSize = 0
     private val pageSize = 30
 
@@ -130,6 +131,7 @@ class MsgSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBindi
         dataList.clear()
         allDataSize = 0
         pageIndex = 0
+        searchKeyword = text
         baseAdapter?.clear()
 
         val params = V2TIMMessageSearchParam()
@@ -193,9 +195,9 @@ class MsgSearchActivity : BaseSingleRecyclerViewActivity<ActivityChatSearchBindi
 
         val params = V2TIMMessageSearchParam()
         val keyWords = ArrayList<String?>()
-        // The keyword is read from the input field at load time, not from the text passed to
-        // doSearch.
-        keyWords.add(xmlmodel.searchText.get())
+        // The keyword is the text passed to the last doSearch, not what the input field holds
+        // now.
+        keyWords.add(searchKeyword)
         params.keywordList = keyWords
         params.pageSize = pageSize
         // The first search always fetches page 0, so a load requests the page after the last one
