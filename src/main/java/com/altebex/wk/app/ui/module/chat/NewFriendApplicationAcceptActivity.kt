@@ -247,7 +247,7 @@ class NewFriendApplicationAcceptActivity :
             if (friendInfo?.friendRemark.isNullOrEmpty().not()) friendInfo?.friendRemark else
                 if (friendInfo?.userProfile?.nickName.isNullOrEmpty().not()) friendInfo?.userProfile?.nickName else ""
         val info = ChatInfo()
-        info.id = friendInfo?.userID
+        info.id = friendInfo?.userID ?: userId
         info.chatName = newName
         info.isTopChat = false
         info.draft = null
@@ -293,7 +293,10 @@ class NewFriendApplicationAcceptActivity :
                     }
 
                     override fun onError(code: Int, desc: String) {
-
+                        toastError(
+                            this@NewFriendApplicationAcceptActivity,
+                            getString(R.string.net_fail)
+                        )
                     }
                 })
         }
