@@ -70,21 +70,27 @@ class NewFriendInfoActivity : BaseActivity<ActivityNewFriendInfoBinding>() {
     private val xmlmodel by lazy {
         FriendInfoXmlModel()
     }
+    private var settingSwitch = false
+    private fun setBlackSwitch(checked: Boolean) {
+        settingSwitch = true
+        binding?.switchBt3?.isChecked = checked
+        settingSwitch = false
+    }
     override fun initCustomView() {
         super.initCustomView()
         getData()
         binding?.switchBt3?.setOnCheckedChangeListener { _, isChecked ->
-            if (friendId==null)return@setOnCheckedChangeListener
+            if (friendId==null||settingSwitch)return@setOnCheckedChangeListener
 
             if (isChecked){
                 // On failure the switch is flipped back so it shows the last known blacklist
-                // state. That programmatic change fires this listener again.
+                // state. That programmatic change is ignored by this listener.
                 V2TIMManager.getFriendshipManager().addToBlackList(arrayListOf(friendId),object :V2TIMValueCallback<List<V2TIMFriendOperationResult>>{
                     override fun onSuccess(t: List<V2TIMFriendOperationResult>?) {
                     }
 
                     override fun onError(code: Int, desc: String?) {
-                        binding?.switchBt3?.isChecked=false
+                        setBlackSwitch(false)
                     }
                 })
             }else{
@@ -93,7 +99,7 @@ class NewFriendInfoActivity : BaseActivity<ActivityNewFriendInfoBinding>() {
                     }
 
                     override fun onError(code: Int, desc: String?) {
-                        binding?.switchBt3?.isChecked=true
+                        setBlackSwitch(true)
                     }
                 })
             }
@@ -135,7 +141,7 @@ class NewFriendInfoActivity : BaseActivity<ActivityNewFriendInfoBinding>() {
                     // The switch is only ever turned on here. With a null list, an error or no
                     // matching userID, it keeps its current state.
                     if (friendId==it.userID){
-                        binding?.switchBt3?.isChecked=true
+                        setBlackSwitch(true)
                     }
                 }
             }
