@@ -91,7 +91,8 @@ class NewFriendTagSetActivity : BaseSingleRecyclerViewActivity<ActivityTagListBi
      * screen finishes once.
      */
     private fun doAdd(addList: ArrayList<String>, removeList: ArrayList<String>? = null) {
-        // Set once any request fails so the remaining groups are skipped
+        // Set once any request fails; the callbacks run after the loop, so the last one then
+        // does not move on
         var doFail = false
         val userList = ArrayList<String>()
         // A missing "id" extra sends an empty user ID.
@@ -108,7 +109,7 @@ class NewFriendTagSetActivity : BaseSingleRecyclerViewActivity<ActivityTagListBi
                             // Only the callback for the last group in addList moves on. Earlier
                             // successes do nothing. indexOf returns the first match, so a
                             // duplicate name ends the chain at its first position.
-                            if (addList.indexOf(it) == addList.size - 1) {
+                            if (!doFail && addList.indexOf(it) == addList.size - 1) {
                                 if (removeList != null) {
                                     doRemove(removeList)
                                 }else{
@@ -132,7 +133,8 @@ class NewFriendTagSetActivity : BaseSingleRecyclerViewActivity<ActivityTagListBi
     }
 
     private fun doRemove(removeList: ArrayList<String>) {
-        // Set once any request fails so the remaining groups are skipped
+        // Set once any request fails; the callbacks run after the loop, so the last one then
+        // does not move on
         var doFail = false
         val userList = ArrayList<String>()
         userList.add(userId?:"")
@@ -145,7 +147,7 @@ class NewFriendTagSetActivity : BaseSingleRecyclerViewActivity<ActivityTagListBi
                         override fun onSuccess(t: List<V2TIMFriendOperationResult?>?) {
                             // As in doAdd, only the last group's success closes the dialog and
                             // finishes the screen.
-                            if (removeList.indexOf(it) == removeList.size - 1) {
+                            if (!doFail && removeList.indexOf(it) == removeList.size - 1) {
                                 closeLoadingDialog()
                                 finish()
                             }
