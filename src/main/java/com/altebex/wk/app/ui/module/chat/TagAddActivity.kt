@@ -120,7 +120,7 @@ class TagAddActivity : BaseSingleRecyclerViewActivity<ActivityTagSetBinding>() {
             }
 
             override fun onError(code: Int, desc: String?) {
-
+                toastError(getString(R.string.net_fail))
             }
 
         })
@@ -148,7 +148,7 @@ class TagAddActivity : BaseSingleRecyclerViewActivity<ActivityTagSetBinding>() {
             }
 
             override fun onError(code: Int, desc: String?) {
-
+                toastError(getString(R.string.net_fail))
             }
 
         })
@@ -289,7 +289,7 @@ class TagAddActivity : BaseSingleRecyclerViewActivity<ActivityTagSetBinding>() {
             }
 
             override fun onError(code: Int, desc: String?) {
-
+                toastError(getString(R.string.net_fail))
             }
 
         })
@@ -309,7 +309,7 @@ class TagAddActivity : BaseSingleRecyclerViewActivity<ActivityTagSetBinding>() {
             }
 
             override fun onError(code: Int, desc: String?) {
-
+                toastError(getString(R.string.net_fail))
             }
 
         })
