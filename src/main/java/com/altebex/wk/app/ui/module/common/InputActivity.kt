@@ -156,7 +156,7 @@ class InputActivity : BaseActivity<ActivityInputCommonBinding>() {
     }
 
     private fun refreshToolbar() {
-        (toolbarDone as TextView).setCompoundDrawablesWithIntrinsicBounds(
+        if (type != setEmail) (toolbarDone as TextView).setCompoundDrawablesWithIntrinsicBounds(
             null,
             null,
             ResourceUtils.getDrawable(this@InputActivity, R.drawable.ic_right),
@@ -180,8 +180,8 @@ class InputActivity : BaseActivity<ActivityInputCommonBinding>() {
             ResourceUtils.getDrawable(this@InputActivity, R.drawable.ic_right),
             null
         )
-        (toolbarDone as TextView).isClickable = false
         (toolbarDone as TextView).setOnClickListener { doDone() }
+        (toolbarDone as TextView).isClickable = !inputText.isNullOrEmpty()
         when (type) {
             setGroupName -> setTitle(getString(R.string.group_name))
             setGroupNick -> setTitle(getString(R.string.group_nick_mine))
