@@ -145,7 +145,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
         val picError: RequestBuilder<Drawable> =
             Glide.with(this).load(picAddress).placeholder(intent.getIntExtra("object", 0))
         picError.into(binding!!.ivIcon)
-        loadUri = Uri.parse(picAddress)
+        loadUri = picAddress?.let { Uri.parse(it) }
 
         imagePicker = ImagePicker()
         // Only the cropped result is uploaded; a picked image with no crop is ignored.
@@ -190,6 +190,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
         } catch (e: FileNotFoundException) {
             toastError(this@PicUploadActivity, e.message)
             e.printStackTrace()
+            return
         }
         toastSuccess(this@PicUploadActivity)
 
