@@ -111,7 +111,7 @@ class CompanyInfoActivity : BaseActivity<ActivityCompanyInfoBinding>() {
                         this,
                         10,
                         false,
-                        xmlmodel.genderText.get()
+                        LoginEnterprise.loginEnterprise?.email
                     ) {
 
                         if (!it.isNullOrEmpty()) {
