@@ -192,8 +192,10 @@ class ContactSelectActivity :BaseSingleRecyclerViewActivity<ActivityRecycler1btn
         }
         val emailAddr = CustomerContactEmailInfo()
         emailAddr.email = fromEmailAddress
-        // Appended every time, even when fromEmailAddress is null or the contact already has it.
-        emailList.add(emailAddr)
+        // Appended only when fromEmailAddress is set and the contact does not have it yet.
+        if(!fromEmailAddress.isNullOrEmpty() && emailList.none { it.email == fromEmailAddress }){
+            emailList.add(emailAddr)
+        }
         selectItem.emailList = emailList.toList()
         doSave(selectItem)
     }
