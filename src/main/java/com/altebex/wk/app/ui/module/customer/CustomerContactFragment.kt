@@ -69,7 +69,7 @@ class CustomerContactFragment : BaseSingleRecyclerViewFragment<FragmentContactMa
                             selectAddress = ""
                         }else{
                             // keep the previous address when the contact has no e-mail list
-                            (activity as CustomerInfoActivity).customerContactList[position - 1].emailList?.run {
+                            (activity as CustomerInfoActivity).customerContactList[position - 1].emailList?.takeIf { it.isNotEmpty() }?.run {
                                 // Only the contact's first e-mail address is used as the filter.
                                 selectAddress = this[0].email ?: ""
                             }
