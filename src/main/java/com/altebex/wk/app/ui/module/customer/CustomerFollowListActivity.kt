@@ -189,6 +189,7 @@ class CustomerFollowListActivity : BaseSingleRecyclerViewActivity<ActivityCustom
         val params = HashMap<String, Any>()
         params["teamID"] = LoginUser.getLoginUser()?.teamID?:0
         params["zoneCode"] = selectZoneCode ?: ""
+        val requestSearchText = searchText
         params["name"] = searchText ?: ""
         params["typeCode"] = selectTypeCode ?: ""
         val pager=HashMap<String,Any>()
@@ -213,11 +214,13 @@ class CustomerFollowListActivity : BaseSingleRecyclerViewActivity<ActivityCustom
                 runOnUiThread {
                     // Search results go into a throwaway list so dataList stays the unfiltered
                     // result. Clearing the input restores dataList without a new request.
-                    if(!searchText.isNullOrEmpty()){
-                        var tmpList=ArrayList<CustomerFollowList>()
-                        tmpList.addAll(customerFollowList)
-                        baseAdapter?.setData(tmpList)
-                        updateEmptyView(true)
+                    if(!requestSearchText.isNullOrEmpty()){
+                        if(requestSearchText==searchText){
+                            var tmpList=ArrayList<CustomerFollowList>()
+                            tmpList.addAll(customerFollowList)
+                            baseAdapter?.setData(tmpList)
+                            updateEmptyView(true)
+                        }
                     }else{
                         dataList.clear()
                         dataList.addAll(customerFollowList)
