@@ -174,8 +174,8 @@ class CustomerInChargeListActivity : BaseSingleRecyclerViewActivity<ActivityRecy
                 toastError(this, s)
                 if (binding?.refreshLayout?.isRefreshing == true) binding?.refreshLayout?.finishRefresh(false)
             }
-            // This runs after every response, success or failure, with isSearch left false.
-            runOnUiThread { updateEmptyView() }
+            // This runs after every response, success or failure, with isSearch set from the search text.
+            runOnUiThread { updateEmptyView(!searchText.isNullOrEmpty()) }
         }
     }
     /**
@@ -247,6 +247,8 @@ class CustomerInChargeListActivity : BaseSingleRecyclerViewActivity<ActivityRecy
             // The flag is only set when a zone code exists.
             if (!item.zoneCode.isNullOrEmpty()) {
                 itemBinding.countryPic.setImageResource(PicAddressUtil.getCountryPicAddress(this, item.zoneCode))
+            } else {
+                itemBinding.countryPic.setImageDrawable(null)
             }
 
             // A tap opens the customer read-only by customerID; a long press opens the in-charge
