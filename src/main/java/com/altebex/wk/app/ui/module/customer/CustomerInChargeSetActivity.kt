@@ -320,7 +320,7 @@ class CustomerInChargeSetActivity : BaseSingleRecyclerViewActivity<ActivityRecyc
             // This also runs after a failed request, so the empty view always matches what the
             // adapter holds.
             runOnUiThread {
-                updateEmptyView()
+                updateEmptyView(!searchText.isNullOrEmpty())
             }
         }
     }
