@@ -517,9 +517,11 @@ class CustomerInfoActivity : BaseActivity<ActivityCustomerInfoBinding>() {
             // The pages, adapter and mediator are built only once. Later calls only reselect the
             // current page.
             if (fragments.size == 0) {
-                fragments.add(CustomerContactFragment.newInstance())
-                fragments.add(CustomerInfoFragment.newInstance())
-                fragments.add(CustomerContactPersonFragment.newInstance())
+                // After recreation the pager restores its pages itself, so those instances are
+                // reused here and refreshView reaches the pages that are shown.
+                fragments.add(supportFragmentManager.fragments.filterIsInstance<CustomerContactFragment>().firstOrNull() ?: CustomerContactFragment.newInstance())
+                fragments.add(supportFragmentManager.fragments.filterIsInstance<CustomerInfoFragment>().firstOrNull() ?: CustomerInfoFragment.newInstance())
+                fragments.add(supportFragmentManager.fragments.filterIsInstance<CustomerContactPersonFragment>().firstOrNull() ?: CustomerContactPersonFragment.newInstance())
                 // With three pages this limit is 2, so all pages stay alive and updateView in
                 // refreshView reaches each of them.
                 binding?.viewpager?.offscreenPageLimit = fragments.size - 1
