@@ -74,8 +74,8 @@ class CustomerInfoFragment : BaseBindingFragment<FragmentCustomerInfoBinding>() 
                 }
             }
             xmlmodel.file_created_from.set(it.createrName)
-            // The string template turns a null lastInCharge into the text "null".
-            xmlmodel.person_in_change.set("${info.lastInCharge}")
+            // A null lastInCharge is shown as empty text.
+            xmlmodel.person_in_change.set(info.lastInCharge?.let { "$it" } ?: "")
             xmlmodel.contact_phone.set(it.phone)
             xmlmodel.fax_number.set(it.fax)
             xmlmodel.address_info.set(it.address)
