@@ -292,6 +292,8 @@ class CustomerListActivity : BaseSingleRecyclerViewActivity<ActivityCustomerList
             if (!data.zoneCode.isNullOrEmpty()) {
                 // The flag image is only set when zoneCode is non-empty.
                 binding.countryPic.setImageResource(PicAddressUtil.getCountryPicAddress(this, data.zoneCode))
+            } else {
+                binding.countryPic.setImageDrawable(null)
             }
 
             oItemXmlModel.itemClick = View.OnClickListener {
