@@ -37,6 +37,7 @@ class CustomerMailPhoneSetActivity :
 
     private var isMail = false
     var dataList = arrayListOf<ContactWayBean>()
+    private val inputWatchers = hashMapOf<View, TextWatcher>()
     override fun initIntentData() {
         isMail = intent.getBooleanExtra("from", false)
         val cGroupMapInfoStrong = intent?.getSerializableExtra("dataList")
@@ -54,8 +55,8 @@ class CustomerMailPhoneSetActivity :
 
     override fun initRecycleView() {
         super.initRecycleView()
-        // The first entry becomes the default (isSelect 1) and all others 0, so the list has
-        // exactly one default.
+        // The first entry already marked default (or else the first entry) becomes the default
+        // (isSelect 1) and all others 0, so the list has exactly one default.
         sortList()
     }
 
@@ -132,8 +133,7 @@ class CustomerMailPhoneSetActivity :
         val xmlModel = ItemMailPhoneSetXmlModel()
         val binding = binding as ItemMailPhoneSetBinding
         // The tag records which position this recycled input currently serves.
-        // addTextChangedListener adds watchers without removing older ones, so earlier watchers
-        // check this tag before writing.
+        // Each input keeps a single watcher, which checks this tag before writing.
         binding.etInput.tag = position
         if (item is ContactWayBean) {
             xmlModel.isSetVis.set(item.value.isNullOrEmpty().not())
@@ -179,7 +179,8 @@ class CustomerMailPhoneSetActivity :
                 }
                 setList()
             }
-            binding.etInput.addTextChangedListener(object : TextWatcher {
+            inputWatchers[binding.etInput]?.let { binding.etInput.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(p0: Editable?) {
                     // Only react while the recycled input still belongs to this position
                     if (binding.etInput.tag == position) {
@@ -195,17 +196,20 @@ class CustomerMailPhoneSetActivity :
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
                 }
-            })
+            }
+            binding.etInput.addTextChangedListener(watcher)
+            inputWatchers[binding.etInput] = watcher
         }
         return xmlModel
     }
 
     private fun sortList() {
         if (dataList.size > 0) {
+            val defaultIndex = dataList.indexOfFirst { it.isSelect == 1 }.coerceAtLeast(0)
             for (i in 0 until dataList.size) {
-                // Index 0 gets 1 and every other index gets 0. For example, three entries become
-                // 1, 0, 0.
-                dataList[i].isSelect = if (i == 0) {
+                // The first entry already marked default keeps 1, or index 0 if none is marked;
+                // every other index gets 0. For example, three unmarked entries become 1, 0, 0.
+                dataList[i].isSelect = if (i == defaultIndex) {
                     1
                 } else {
                     0
