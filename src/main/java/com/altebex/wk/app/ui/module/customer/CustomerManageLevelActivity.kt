@@ -138,6 +138,10 @@ class CustomerManageLevelActivity : BaseSingleRecyclerViewActivity<ActivityRecyc
                         closeLoadingDialog()
                         if (success != null) {
                             toastSuccess()
+                            runOnUiThread {
+                                selectList.clear()
+                                (toolbarDone as TextView).text = getString(R.string.select_all)
+                            }
                             initData()
                         } else {
                             toastError(message)
