@@ -106,8 +106,8 @@ class CustomerRequisitionHistoryActivity:
                     binding?.refreshLayout?.visibility = View.VISIBLE
                 } else {
                     binding?.viewEmpty?.viewEmpty?.visibility = View.VISIBLE
-                    // Hiding refreshLayout while empty also removes its pull-to-refresh gesture.
-                    binding?.refreshLayout?.visibility = View.GONE
+                    // refreshLayout stays visible while empty so its pull-to-refresh gesture remains.
+                    binding?.refreshLayout?.visibility = View.VISIBLE
                 }
             }
         }
