@@ -579,7 +579,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                 }
                 // This runs after every response, whether it succeeded or failed.
                 this@CustomerSelectActivity.runOnUiThread {
-                    updateEmptyView()
+                    updateEmptyView(!searchText.isNullOrEmpty())
                 }
             }
         } else {
@@ -640,7 +640,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                     }
                 }
                 this@CustomerSelectActivity.runOnUiThread {
-                    updateEmptyView()
+                    updateEmptyView(!searchText.isNullOrEmpty())
                 }
             }
         }
