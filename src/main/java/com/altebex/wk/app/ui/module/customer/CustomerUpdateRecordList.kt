@@ -142,10 +142,10 @@ class CustomerUpdateRecordList : BaseSingleRecyclerViewActivity<ActivityRecycler
                         // value present, that value fills the first placeholder.
                         model.mailText.set(String.format(text, oldData, newData))
                     } else if (!newData.isNullOrEmpty() && oldData.isNullOrEmpty()) {
-                        model.mailText.set(String.format(text, newData))
+                        model.mailText.set(String.format(text, newData, ""))
                     } else if (newData.isNullOrEmpty()) {
                         if (!oldData.isNullOrEmpty()) {
-                            model.mailText.set(String.format(text, oldData))
+                            model.mailText.set(String.format(text, oldData, ""))
                         } else {
                             model.mailText.set(text)
                         }
