@@ -380,6 +380,8 @@ class OceanCustomerListActivity : BaseSingleRecyclerViewActivity<ActivityCustome
                             data.zoneCode
                         )
                     )
+                } else {
+                    bindingItem.countryPic.setImageDrawable(null)
                 }
                 this@apply.itemClick = View.OnClickListener {
                     CustomerDetailActivity.start(this@OceanCustomerListActivity, data.customerID, true)
