@@ -113,7 +113,7 @@ class FeedBackInfoActivity: BaseSingleRecyclerViewActivity<ActivityFeedbackInfoB
 
     private fun initData(){
         // initData runs on every onResume and on every pull-to-refresh, so the list is emptied
-        // first to keep entries from being appended twice.
+        // here and again when a response fills it, to keep entries from being appended twice.
         dataList.clear()
 
         val params = HashMap<String, Any?>().apply {
@@ -141,6 +141,7 @@ class FeedBackInfoActivity: BaseSingleRecyclerViewActivity<ActivityFeedbackInfoB
                 list?.firstOrNull()?.apply {
                     title = feedbackInfo?.title
                 }
+                dataList.clear()
                 dataList.addAll(list ?: emptyList())
                 // Adapter and refresh updates are posted to the main thread, whatever thread the
                 // callback runs on.
