@@ -323,8 +323,8 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
 
 
     private fun initData() {
-        // dataList is emptied before each request so that repeated refreshes, sort changes and
-        // reloads after edits do not stack duplicate entries.
+        // dataList is emptied before each request and again when a response fills it, so that
+        // overlapping refreshes, sort changes and reloads after edits do not stack duplicates.
         dataList.clear()
         val params: MutableMap<String, Any> = HashMap()
         params["id"] = 0
@@ -349,6 +349,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                 obj as JSONArray
                 val files: List<FileInList> = JSON.parseArray(obj.toJSONString(), FileInList::class.java)
                 baseActivity.runOnUiThread {
+                    dataList.clear()
                     dataList.addAll(files)
                     baseAdapter?.setData(dataList)
                 }
