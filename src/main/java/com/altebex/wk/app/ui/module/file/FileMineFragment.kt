@@ -386,6 +386,7 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                 )
                 // Filled on the UI thread with the adapter update, since the adapter shows this list.
                 baseActivity.runOnUiThread {
+                    dataList.clear()
                     dataList.addAll(data)
                     baseAdapter?.setData(dataList)
                 }
