@@ -29,10 +29,10 @@ internal class FileMineUploadFileCallback(
             val token = result[0]
             val key = result[1]
             // The size sent is available() on a new stream, as a string.
-            val inputStream=FileInputStream(file)
+            val size=FileInputStream(file).use { it.available() }
             val uploadFile = QiniuUploadManager.QiniuUploadFile(
                 FileUtil.getPathFromUri(fileUrl),
-                key, file.extension,token, inputStream.available().toString(), file.name
+                key, file.extension,token, size.toString(), file.name
             )
             val uploadListListener = UploadList.getUpLoadListener(uploadFile)
             QiniuUploadManager.getInstance(fragment.baseActivity).upload(uploadFile,uploadListListener)
