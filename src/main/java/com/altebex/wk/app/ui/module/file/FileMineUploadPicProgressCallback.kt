@@ -33,7 +33,7 @@ internal class FileMineUploadPicProgressCallback(
                 val type = name.split(".")[name.split(".").size-1]
                 // A null p3 is sent as the string "null".
                 WebRequestUtil.doWebRequest(fragment.requireActivity(), "/CloudFile/CloudFileEdit",null, mapOf("extensionName" to type,
-                    "isFolder" to 0,"name" to name,"address" to p3.toString(),"size" to FileInputStream(file).available()
+                    "isFolder" to 0,"name" to name,"address" to p3.toString(),"size" to FileInputStream(file).use { it.available() }
                 ), "requestType3",
                     FileMineUploadPicSuccessCallback(fragment)
                 )
