@@ -28,7 +28,7 @@ private class FileUploadCallback(
                 strings[0],
                 FileInputStream(
                     file
-                ).available().toString(),
+                ).use { it.available() }.toString(),
                 file.name
             )
             // The upload is filed under the folder that is currently open.
