@@ -38,7 +38,7 @@ internal class FileUploadPicProgressCallback(
                 params["size"] =
                     FileInputStream(
                         file
-                    ).available()
+                    ).use { it.available() }
                 // Records the uploaded file as a non-folder entry in the open folder; the loading
                 // dialog stays open until FileUploadPicDoneCallback closes it.
                 WebRequestUtil.doWebRequest(activity,
