@@ -108,6 +108,7 @@ class PicReadActivity : BaseActivity<ActivityUserIconBinding>() {
         } catch (e: FileNotFoundException) {
             toastError(this,e.message)
             e.printStackTrace()
+            return
         }
         toastSuccess(this)
         // Asks the media scanner to index the file at this path.
