@@ -251,6 +251,7 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
                     FileInList::class.java
                 )
                 baseActivity.runOnUiThread {
+                    dataList.clear()
                     dataList.addAll(userArr)
                     baseAdapter?.setData(dataList)
                 }
