@@ -70,9 +70,9 @@ class ShareFileInfoActivity : BaseSingleRecyclerViewActivity<ActivityFileShareGe
             } else {
                 linkCode = this.trim().substring(this.trim().length - 19, this.trim().length - 9)
             }
-            // The extract code is the last four characters of the untrimmed text, so trailing
-            // whitespace counts toward those four.
-            extractCode = substring(length - 4, length)
+            // The extract code is the last four characters of the trimmed text, so trailing
+            // whitespace is not counted toward those four.
+            extractCode = this.trim().substring(this.trim().length - 4, this.trim().length)
         }
 
 
@@ -256,6 +256,7 @@ class ShareFileInfoActivity : BaseSingleRecyclerViewActivity<ActivityFileShareGe
                                 selectList.clear()
                                 dataList.addAll(share)
                                 baseAdapter?.setData(dataList)
+                                updateTitle()
                             }
 
                         } else {
