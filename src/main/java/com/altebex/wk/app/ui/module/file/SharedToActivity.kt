@@ -91,8 +91,9 @@ class SharedToActivity : BaseSingleRecyclerViewActivity<ActivitySharedToBinding>
         // does.
         xmlmodel.searchEditClick = (View.OnClickListener {
             resultFriend?.let { friend ->
-                if (sharedToList.contains(friend)) {
-                    sharedToList.remove(friend)
+                val selected = sharedToList.firstOrNull { it.userID == friend.userID }
+                if (selected != null) {
+                    sharedToList.remove(selected)
                     refreshList()
                 } else {
                     sharedToList.add(friend)
