@@ -131,6 +131,7 @@ class SharedToFriendActivity: BaseSingleRecyclerViewActivity<ActivityRecycler1bt
                 V2TIMValueCallback<List<V2TIMFriendInfo>> {
                 override fun onError(code: Int, desc: String) {
                     toastError(this@SharedToFriendActivity, getString(R.string.net_fail))
+                    binding?.refreshLayout?.finishRefresh()
                 }
 
                 override fun onSuccess(t: List<V2TIMFriendInfo>?) {
@@ -151,6 +152,7 @@ class SharedToFriendActivity: BaseSingleRecyclerViewActivity<ActivityRecycler1bt
                     }
 
                     baseAdapter?.setData(friendList)
+                    binding?.refreshLayout?.finishRefresh()
                     // Without the search flag, an empty list shows the general empty view rather
                     // than the search one.
                     updateEmptyView()
