@@ -1,5 +1,6 @@
 package com.altebex.wk.app.ui.module.file
 
+import android.widget.Toast
 import com.elneria.smarthome.base.BaseAdapter
 import com.tencent.imsdk.v2.V2TIMFriendInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -24,7 +25,12 @@ class SharedToFriendListCallback(private val activity: SharedToActivity) :
     }
 
     /**
-     * Errors are ignored, so the list stays empty and the shared users are never loaded.
+     * On error a message is shown; the separator is added and the shared users are still loaded.
      */
-    override fun onError(code: Int, desc: String) {}
+    override fun onError(code: Int, desc: String) {
+        Toast.makeText(activity, desc, Toast.LENGTH_SHORT).show()
+        activity.dataList.add("view")
+        activity.getBaseAdapter()?.setData(activity.dataList)
+        activity.loadLocalSharedList()
+    }
 }
