@@ -69,6 +69,7 @@ class SharedToSearchActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
             binding?.etInput?.setText("")
             baseAdapter?.clear()
             updateEmptyView()
+            binding?.refreshLayout?.finishRefresh()
         }
         binding?.etInput?.setOnEditorActionListener(onEditorActionListener)
         binding?.etInput?.imeOptions = EditorInfo.IME_ACTION_SEARCH
@@ -110,9 +111,9 @@ class SharedToSearchActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
 
     private fun doSearch(text: String) {
         val user = LoginUser.getLoginUser()
-        // The user's own account is refused before any request. The raw text is compared here,
-        // while the request sends the trimmed text.
-        if (text == user?.account) {
+        // The user's own account is refused before any request. The trimmed text is compared
+        // here, as the request sends the trimmed text.
+        if (text.trim() == user?.account) {
             toastError(this, getString(R.string.not_mine_phone_share))
         } else {
             val array = HashMap<String, String>()
@@ -127,7 +128,7 @@ class SharedToSearchActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
             ) { error, response ->
                 if (response != null) {
                     (response as JSONObject).let {
-                        // A response without a guid leaves the adapter unchanged, but the
+                        // A response without a guid clears the adapter, and the
                         // search-empty view logic below still runs.
                         val guid = it.getString("guid") ?: ""
                         if (guid.isNotEmpty()) {
@@ -144,6 +145,8 @@ class SharedToSearchActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                             val list = arrayListOf<V2TIMFriendInfo>()
                             list.add(userInfo)
                             baseAdapter?.setData(list)
+                        } else {
+                            baseAdapter?.clear()
                         }
                     }
                 } else {
