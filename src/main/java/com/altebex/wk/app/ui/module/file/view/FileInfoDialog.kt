@@ -119,7 +119,7 @@ class FileInfoDialog(
                                         tv5?.text = text5
                                     }
                                     if (tv4?.visibility == View.GONE) {
-                                        if (!text4.isNullOrEmpty()) {
+                                        if (text4.isNullOrEmpty()) {
                                             title4?.visibility = View.VISIBLE
                                             tv4?.visibility = View.VISIBLE
                                             tv4?.text = LoginUser.getLoginUser()?.userName
