@@ -205,7 +205,7 @@ class FolderNameInputDialog(
         // The cursor is put after the prefilled name so typing appends to it.
         if (!oldName.isNullOrEmpty()) {
             etInput?.setText(oldName)
-            etInput?.setSelection(oldName.length)
+            etInput?.setSelection(etInput?.text?.length ?: 0)
             btFinish.isClickable = true
         }
         // This watcher only runs on later edits, so the prefill step above sets the starting
