@@ -89,6 +89,11 @@ class CodeCheckPassforgetActivity : BaseActivity<ActivityCodeCheckBinding>() {
         doNotCheckCopyText()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     private fun doSetPass(){
         val code = binding?.verifyCodeView?.editContent
         // Argument order differs from this class's start(): zoneCode comes first here.
