@@ -231,6 +231,7 @@ class CodeCheckRegisterActivity : BaseActivity<ActivityCodeCheckBinding>() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
         super.onDestroy()
         TUIKitImpl.removeEventListener(mIMEventListener)
     }
