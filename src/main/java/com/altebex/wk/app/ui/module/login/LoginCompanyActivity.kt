@@ -54,6 +54,11 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
         doNotCheckCopyText()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun initCustomView() {
         super.initCustomView()
         var color = ForegroundColorSpan(ResourceUtils.getColor(this,R.color.textBlueColor))
@@ -267,7 +272,7 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
                 countDownTimer?.start()
                 sendCode()
             }else{
-                toastError(this,getString(R.string.pls_input_company_belong))
+                toastError(this,getString(R.string.pls_input_company_belong_phone))
             }
 
         }
