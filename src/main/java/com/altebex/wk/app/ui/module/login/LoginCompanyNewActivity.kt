@@ -53,6 +53,7 @@ class LoginCompanyNewActivity  : BaseActivity<ActivityLoginCompanyNewBinding>(){
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
         TUIKitImpl.removeEventListener(mIMEventListener)
     }
 
