@@ -39,7 +39,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 class SignInActivity : BaseActivity<ActivitySigninBinding>() {
     override fun getLayoutID(): Int = R.layout.activity_signin
-    override fun initIntentData() {}
+    override fun initIntentData() {
+        isReLogin = intent.getBooleanExtra("tag", false)
+    }
     private var isReLogin = false //是否是重新登录
 
     companion object {
@@ -302,6 +304,9 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
                         } else {
                             (application as CrmApplication).initIm(userId, userSig)
                         }
+                    } else {
+                        closeLoadingDialog()
+                        toastError(this@SignInActivity, getString(R.string.login_fail))
                     }
 
                     MMKV.defaultMMKV().encode("phone", xmlmodel.phoneNum.get().toString())// 将手机号存到MMKV中
