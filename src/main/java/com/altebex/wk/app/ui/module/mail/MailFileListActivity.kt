@@ -108,7 +108,7 @@ class MailFileListActivity :  BaseSingleRecyclerViewActivity<ActivityNoticeListB
                                 map["parentID"]=0
                                 map["name"]=bean.showName?:""
                                 map["address"]=bean.fileName?:""
-                                map["extensionName"]=""
+                                map["extensionName"]=bean.extensionName?:""
                                 map["size"]=bean.size?:""
                                 map["isFolder"]=0
                                 // The callback closes the loading dialog on success and on
