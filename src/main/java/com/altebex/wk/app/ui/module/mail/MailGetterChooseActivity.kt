@@ -237,9 +237,11 @@ class MailGetterChooseActivity :
                     xmlModel.isSelect.set(true)
                 }
             }
-            // A tap only adds to the selection; nothing here removes an entry.
+            // A tap toggles the selection, matching entries by email.
             xmlModel.itemClick = View.OnClickListener {
-                if (!selectList.contains(item)) {
+                if (selectList.any { it.email == item.email }) {
+                    selectList.removeAll { it.email == item.email }
+                } else {
                     selectList.add(item)
                 }
                 baseAdapter?.notifyItemChanged(position)
