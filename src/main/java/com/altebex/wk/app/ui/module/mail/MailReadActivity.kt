@@ -449,7 +449,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                 }
             ).show()
         }
-        // For type 5 this opens the block confirmation directly. Elsewhere it opens a menu where 0
+        // For type 5 this opens the block confirmation directly. Elsewhere it opens a menu where 3
         // reports spam and 1 blocks after a check against the user's own mailbox.
         xmlmodel.mailMoreClick = View.OnClickListener {
             if(valueMap["type"] == 5) {
@@ -1125,15 +1125,19 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                                             out.flush()
                                             out.close()
                                         } catch (e: FileNotFoundException) {
+                                            closeLoadingDialog()
                                             toastError(e.message)
                                             e.printStackTrace()
                                         } catch (e: IOException) {
+                                            closeLoadingDialog()
                                             toastError(e.message)
                                             e.printStackTrace()
                                         }
                                         // Runs even after a write error; displayToGallery returns
                                         // early when the file does not exist.
                                         displayToGallery(this@MailReadActivity, file)
+                                    } else {
+                                        closeLoadingDialog()
                                     }
                                 }
                             })
