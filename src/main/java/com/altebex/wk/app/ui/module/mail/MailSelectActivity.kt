@@ -714,7 +714,7 @@ class MailSelectActivity : BaseSingleRecyclerViewActivity<ActivityMailSelectBind
             if (add != valueMap["Address"])
                 newBlack += "$add,"
         }
-        newBlack = newBlack.substring(0, newBlack.length - 1)
+        newBlack = newBlack.removeSuffix(",")
         data["black"] = newBlack;//所添加黑名单地址，逗号分隔
 
         showLoadingDialog()
