@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -60,6 +61,8 @@ import jp.wasabeef.richeditor.RichEditor
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.jsoup.Jsoup
+import org.jsoup.safety.Safelist
 
 /**
  *  description :邮件编写页面
@@ -295,11 +298,11 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
                             binding?.etGetter?.addObjectAsync(person)
                         }
                         xmlmodel.mail_theme.set("Re:${mailInfo.subject}")
-                        val content = "<br><br><br><br>${getString(R.string.local_mail)}<br>${getString(R.string.mail_sender)}${mailInfo.from}<br>${getString(R.string.send_time)}${mailInfo.date}<br>${getString(R.string.mail_getter)}${mailInfo.to}<br>${if(mailInfo.cc.isNullOrEmpty()) "" else "${getString(R.string.mail_cc)}${mailInfo.cc}<br>"}<br>${getString(R.string.mail_theme)}${mailInfo.subject}<br><br>${mailInfo.content}"
+                        val content = "<br><br><br><br>${getString(R.string.local_mail)}<br>${getString(R.string.mail_sender)}${escapeHtml(mailInfo.from)}<br>${getString(R.string.send_time)}${escapeHtml(mailInfo.date)}<br>${getString(R.string.mail_getter)}${escapeHtml(mailInfo.to)}<br>${if(mailInfo.cc.isNullOrEmpty()) "" else "${getString(R.string.mail_cc)}${escapeHtml(mailInfo.cc)}<br>"}<br>${getString(R.string.mail_theme)}${escapeHtml(mailInfo.subject)}<br><br>${Jsoup.clean(mailInfo.content ?: "", Safelist.relaxed())}"
                         binding?.editor?.html = content
                     }else if(intent.getIntExtra("tag", 0) == forForward){
                         xmlmodel.mail_theme.set("Fw:${mailInfo.subject}")
-                        val content = "<br><br><br><br>${getString(R.string.local_mail)}<br>${getString(R.string.mail_sender)}${mailInfo.from}<br>${getString(R.string.send_time)}${mailInfo.date}<br>${getString(R.string.mail_getter)}${mailInfo.to}<br>${if(mailInfo.cc.isNullOrEmpty()) "" else "${getString(R.string.mail_cc)}${mailInfo.cc}<br>"}<br>${getString(R.string.mail_theme)}${mailInfo.subject}<br><br>${mailInfo.content}"
+                        val content = "<br><br><br><br>${getString(R.string.local_mail)}<br>${getString(R.string.mail_sender)}${escapeHtml(mailInfo.from)}<br>${getString(R.string.send_time)}${escapeHtml(mailInfo.date)}<br>${getString(R.string.mail_getter)}${escapeHtml(mailInfo.to)}<br>${if(mailInfo.cc.isNullOrEmpty()) "" else "${getString(R.string.mail_cc)}${escapeHtml(mailInfo.cc)}<br>"}<br>${getString(R.string.mail_theme)}${escapeHtml(mailInfo.subject)}<br><br>${Jsoup.clean(mailInfo.content ?: "", Safelist.relaxed())}"
                         binding?.editor?.html = content
                         val files = mailInfo.fileList
                         if (files != null) {
@@ -334,6 +337,8 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
             }
         }
     }
+
+    private fun escapeHtml(text: Any?): String = TextUtils.htmlEncode(text?.toString() ?: "")
 
     private fun getMailAddress(){
         val map = HashMap<String, Any>()
