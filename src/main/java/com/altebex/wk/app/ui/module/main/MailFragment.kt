@@ -243,13 +243,13 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
         // Only titles are changed here; the list reloads directly without rechecking the mailbox.
         binding?.recyclerView?.post {
             when (pageTag) {
-                1 -> setTitleOnly(R.string.inbox, true)
-                2 -> setTitleOnly(R.string.mail_has_sent, true)
-                3 -> setTitleOnly(R.string.mail_draft_box, true)
-                4 -> setTitleOnly(R.string.mail_trash_can, true)
-                5 -> setTitleOnly(R.string.mail_has_delete, false)
-                6 -> setTitleOnly(R.string.mail_audit, false)
-                7 -> setTitleOnly(R.string.star_mail, false)
+                1 -> setTitleState(R.string.inbox, true, View.VISIBLE)
+                2 -> setTitleState(R.string.mail_has_sent, true, View.VISIBLE)
+                3 -> setTitleState(R.string.mail_draft_box, true, View.VISIBLE)
+                4 -> setTitleState(R.string.mail_trash_can, true, View.VISIBLE)
+                5 -> setTitleState(R.string.mail_has_delete, false, View.VISIBLE)
+                6 -> setTitleState(R.string.mail_audit, false, View.INVISIBLE)
+                7 -> setTitleState(R.string.star_mail, false, View.VISIBLE)
                 18 -> {
                     xmlmodel.title.set(getString(R.string.mail_follow_up))
                     xmlmodel.selectVis.set(true)
@@ -259,8 +259,10 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                             R.drawable.ic_title_sort
                         )
                     )
+                    binding?.title?.titleDone?.visibility = View.INVISIBLE
                 }
             }
+            binding?.title?.titleName?.setText(xmlmodel.title.get())
             initData()
         }
     }
@@ -1093,6 +1095,11 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                                 teamInfo = it
                                 return@forEach
                             }
+                        }
+
+                        if (teamDataList.isEmpty()) {
+                            showTeamDialog()
+                            return@runOnUiThread
                         }
 
                         // Team switcher; if the current team id is not in the list the first team
