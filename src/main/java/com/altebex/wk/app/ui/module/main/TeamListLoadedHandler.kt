@@ -57,7 +57,10 @@ internal class TeamListLoadedHandler(
                     ).show()
             }
         } else {
-            toastError(fragment.requireActivity(), errMsg)
+            fragment.baseActivity.runOnUiThread {
+                fragment.baseActivity.closeLoadingDialog()
+                toastError(fragment.requireActivity(), errMsg)
+            }
         }
     }
 }
