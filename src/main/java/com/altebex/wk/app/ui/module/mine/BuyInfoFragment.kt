@@ -69,9 +69,8 @@ class BuyInfoFragment : BaseBindingFragment<FragBuyInfoBinding>() {
 
     override fun initCustomView() {
         super.initCustomView()
-        // Assigning paintFlags replaces every flag already on the paint, not just adding
-        // strike-through.
-        binding?.tvLine?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Adds strike-through while keeping every flag already on the paint.
+        binding?.tvLine?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
     }
 
     private var goodInfo: GoodsList? = null
