@@ -22,6 +22,8 @@ import com.altebex.wk.app.ui.utils.ResourceUtils
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -133,7 +135,7 @@ class CloudFileFlowActivity : BaseActivity<ActivityCloudfileFlowBinding>() {
                 params["pageSize"] = 10;
                 paramsMap["pager"] = params;
                 // FlowInfo is requested only after AccountInfo succeeds. If the first call returns
-                // no result, no toast is shown and this request never runs.
+                // no result, an error toast is shown and this request never runs.
                 WebRequestUtil.doWebRequest(this, "/v2/Goods/FlowInfo", null, paramsMap, "requestType3") { errorMessage, result ->
                     closeLoadingDialog()
                     result?.let {
@@ -146,13 +148,15 @@ class CloudFileFlowActivity : BaseActivity<ActivityCloudfileFlowBinding>() {
                         toastError(this, errorMessage)
                     }
                 }
+            } ?: kotlin.run {
+                toastError(this, errorMessage)
             }
         }
     }
 
     private fun formatSize2Double(byteNum: Long): Double {
         //换算成GB
-        val df = DecimalFormat("0.00")
+        val df = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
         // Convert bytes to GB in binary units, then round to two places through the string. For
         // example, 1610612736 bytes gives "1.50", which becomes 1.5 and is shown as "1.5GB"
         // because the Double drops trailing zeros.
