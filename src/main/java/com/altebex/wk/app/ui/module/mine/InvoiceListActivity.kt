@@ -116,6 +116,7 @@ class InvoiceListActivity: BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                 // On success the payload is an object whose "list" field holds the invoice array.
                 val jobject = notice as JSONObject
                 val list = JSON.parseArray(jobject.getJSONArray("list").toJSONString(), GoodsInvoiceListInfo::class.java)
+                dataList.clear()
                 dataList.addAll(list)
                 // The adapter is cleared before setData so rows from an earlier load are not kept
                 // alongside the fresh ones.
