@@ -123,4 +123,9 @@ class MailCodeActivity : BaseActivity<ActivityMailCodeBinding>() {
         }
 
     }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 }
