@@ -71,6 +71,11 @@ class MailUnbindActivity : BaseActivity<ActivityMailUnbindBinding>() {
         binding?.xmlmodel = xmlmodel
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     private fun doSet() {
         val address = xmlmodel.inputText.get()
         if(address.isNullOrEmpty()){
