@@ -17,8 +17,8 @@ class PermissionNoticeTipDialog(
 
     override fun onCreate() {
         super.onCreate()
-        // Closing does not call result, so the caller only learns of the read button.
         findViewById<ImageView>(R.id.iv_close).setOnClickListener {
+            result(false)
             dismiss()
         }
         findViewById<Button>(R.id.bt_read).setOnClickListener {

@@ -71,6 +71,8 @@ class MsgNotificationActivity: BaseActivity<ActivityMsgNotificationBinding>() {
                                         binding?.switchBt1?.isChecked = !isChecked
                                     }
                                 }
+                            } else {
+                                binding?.switchBt1?.isChecked = !isChecked
                             }
                         }
                     ).show()
