@@ -427,7 +427,6 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
             if (data != null) {
                 this.toastSuccess()
                 setOperation(id)
-                msgRead(id)
             } else {
                 toastError(error)
             }
@@ -447,7 +446,6 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
             if (data != null) {
                 this@NoticeListActivity.toastSuccess()
                 setOperation(id)
-                msgRead(id)
             } else {
                 this@NoticeListActivity.toastError(error)
             }
@@ -463,9 +461,11 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
         map["key"] = id ?: 0
         showLoadingDialog()
         WebRequestUtil.doWebRequest(this, "/Sys/NoticeIsOperation", null, map, "requestType2") { error, data ->
+            closeLoadingDialog()
             if (data == null) {
                 toastError(error)
             }
+            msgRead(id)
         }
     }
 
