@@ -42,6 +42,8 @@ class OrderListActivity: BaseSingleRecyclerViewActivity<ActivityOrderListBinding
 
     private var isSelectMode=false
     private var offset = 0
+    @Volatile
+    private var loadSeq = 0
     private var dataList = ArrayList<GoodsOrderPayListInfo>()
     /**
      * The page size is large enough that every order comes back in one request, so the list is
@@ -102,8 +104,9 @@ class OrderListActivity: BaseSingleRecyclerViewActivity<ActivityOrderListBinding
             (toolbarDone as TextView).setCompoundDrawablesWithIntrinsicBounds(null,null,null,null)
             (toolbarDone as TextView).text = getString(R.string.done)
             toolbarBack?.setCompoundDrawablesWithIntrinsicBounds(null,null,null,null)
+            selectList.clear()
             refreshSelect()
-            // The count is shown as zero because the selection is cleared a few lines below.
+            // The count is shown as zero because the selection has just been cleared.
             title = String.format(getString(R.string.check_size),0)
         }else{
             binding?.viewSelect?.visibility = View.GONE
@@ -212,16 +215,19 @@ class OrderListActivity: BaseSingleRecyclerViewActivity<ActivityOrderListBinding
         // Select mode lists only orders still waiting for an invoice, so select all picks from
         // that list and not from every paid order.
         val postUrl = if(isSelectMode) "/v2/Goods/GoodsWaitingInvoiceList" else "/v2/Goods/GoodsOrderPayList"
+        val seq = ++loadSeq
         WebRequestUtil.doWebRequest(this, postUrl,
             null, dataReq, "requestType4"){str,data->
+            if(seq!=loadSeq) return@doWebRequest
             if(data!=null){
                 val jsonArray = data as JSONArray
                 val result =
                     JSON.parseArray(jsonArray.toJSONString(), GoodsOrderPayListInfo::class.java)
                 // dataList is cleared at the start of this method, so after this it holds exactly
                 // the rows from this response.
-                dataList.addAll(result)
                 runOnUiThread {
+                    if(seq!=loadSeq) return@runOnUiThread
+                    dataList.addAll(result)
                     baseAdapter?.clear()
                     baseAdapter?.setData(dataList)
                     if(binding!=null&&binding?.refreshLayout!=null){
