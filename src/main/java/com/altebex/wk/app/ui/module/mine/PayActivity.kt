@@ -99,8 +99,9 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
             val map = HashMap<String, Any>()
             map["type"] = 1
             val list = arrayListOf<AddGoodsInfo>()
+            val good = useGood ?: return@OnClickListener
             val info = AddGoodsInfo()
-            info.id = useGood?.id.toString()
+            info.id = good.id.toString()
             info.quantity = "$size"
             list.add(info)
             if (!xmlmodel.isVip.get() && xmlmodel.isVipSelect.get()) {
