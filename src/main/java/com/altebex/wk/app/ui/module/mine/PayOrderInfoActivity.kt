@@ -181,9 +181,11 @@ class PayOrderInfoActivity : BaseSingleRecyclerViewActivity<ActivityPayOrderInfo
                 // Strike-through and the original price appear only when the paid amount differs
                 // from the list amount. With orderAmount 100.0 and realAmount 80.0, the item shows
                 // the struck 100.00 next to 80.0.
+                val priceLocalView = (binding as ItemPayOrderInfoBinding).tvPriceLocal
+                priceLocalView.setPaintFlags(priceLocalView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv())
                 if(item.orderAmount-item.realAmount != 0.0) {//设置价格加一条删除线
 
-                    (binding as ItemPayOrderInfoBinding).tvPriceLocal.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                    priceLocalView.setPaintFlags(priceLocalView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
                     payXmlModel.price_local.set(PriceUtil.getCurrency() +
                             String.format("%.2f",item.orderAmount)
                     )
