@@ -287,6 +287,8 @@ class SafePhoneResetActivity : BaseActivity<ActivityPhoneCodeBinding>() {
         super.onDestroy()
         // Hides the soft keyboard when the page is destroyed.
         getBinding()?.etInput?.let { hideSoftKeyboard(it) }
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
 
