@@ -241,6 +241,7 @@ class SafePhoneUnbindActivity : BaseActivity<ActivityPhoneUnbindBinding>() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
         super.onDestroy()
         // This hides any keyboard still attached to the phone input when the screen is destroyed.
         binding?.etInput?.let { hideSoftKeyboard(it) }
