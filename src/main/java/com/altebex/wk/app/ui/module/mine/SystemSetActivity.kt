@@ -22,6 +22,8 @@ class SystemSetActivity : BaseActivity<ActivitySystemSetBinding>() {
 
     private val xmlmodel: SystemSetXmlModel by lazy { SystemSetXmlModel() }
 
+    private var revertingSwitch = false
+
     override fun initToolBar() {
         super.initToolBar()
         setTitle(getString(R.string.set_system))
@@ -97,6 +99,7 @@ class SystemSetActivity : BaseActivity<ActivitySystemSetBinding>() {
         // Only "1" counts as on. Any other value, or no logged-in user, shows the switch off.
         binding?.switchBt2?.isChecked = LoginUser.getLoginUser()?.personalizedSwitch == "1"
         binding?.switchBt2?.setOnCheckedChangeListener { _, isChecked ->
+            if (revertingSwitch) return@setOnCheckedChangeListener
             showLoadingDialog()
             WebRequestUtil.doWebRequest(this, "/v2/User/SetPersonalizedSwitch", null,
                 hashMapOf("personalizedSwitch" to if (isChecked) "1" else "2"),
@@ -109,7 +112,9 @@ class SystemSetActivity : BaseActivity<ActivitySystemSetBinding>() {
                     LoginUser.getLoginUser()?.personalizedSwitch = if(isChecked) "1" else "2"
                 }else{
                     // Request failed: put the switch back to its previous state
+                    revertingSwitch = true
                     binding?.switchBt2?.isChecked = !isChecked
+                    revertingSwitch = false
                 }
             }
         }
