@@ -106,11 +106,11 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
                 if (selectList.size == showList.size) {
                     selectList.clear()
 
-                    (toolbarDone as TextView).text = getString(R.string.select_all)
+                    updateToolBar()
                 } else {
                     selectList.clear()
                     selectList.addAll(showList)
-                    (toolbarDone as TextView).text = getString(R.string.select_un)
+                    updateToolBar()
 
                 }
 
@@ -192,6 +192,7 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
     private fun initData() {
         dataList.clear()
         selectList.clear()
+        if (isSelectMode) updateToolBar()
         showLoadingDialog()
         val map = hashMapOf<String, Any>()
         val pagerMap = hashMapOf<String, Any>()
