@@ -95,6 +95,7 @@ class TeamWorkRenewalActivity :
 
     override fun initXmlModel() {
         xmlmodel.payClick = View.OnClickListener {
+            if (useGood == null) return@OnClickListener
             val map = HashMap<String, Any>()
             map["type"] = 2
 
