@@ -260,9 +260,9 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
         list.add(groupId ?: "")
         V2TIMManager.getGroupManager().getGroupsInfo(list, object :
             V2TIMValueCallback<List<V2TIMGroupInfoResult>> {
-            // Errors are ignored, so the icon and loadUri keep their earlier state.
+            // On error a message is shown, and the icon and loadUri keep their earlier state.
             override fun onError(p0: Int, p1: String?) {
-
+                toastError(this@UserIconActivity, getString(R.string.net_fail))
             }
 
             override fun onSuccess(p0: List<V2TIMGroupInfoResult>?) {
