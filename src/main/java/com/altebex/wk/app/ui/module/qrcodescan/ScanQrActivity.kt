@@ -127,4 +127,9 @@ class ScanQrActivity() : BaseActivity<ActivityScanBinding>() {
         super.onSaveInstanceState(outState, outPersistentState)
         capture?.onSaveInstanceState(outState)
     }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        capture?.onSaveInstanceState(outState)
+    }
 }
