@@ -221,19 +221,20 @@ class TeamMemberInfoActivity : BaseActivity<ActivityTeamMemberInfoBinding>() {
 
     /**
      * The endpoint takes department and role together, so the field not being changed is copied
-     * from teamMemberInfo. If that has not loaded yet, 0 is sent in its place.
+     * from teamMemberInfo. If that has not loaded yet, nothing is sent.
      */
     fun setMember(value: Int?, isDepartment: Boolean) {
+        val info = teamMemberInfo ?: return
         val map = HashMap<String, Any>()
         map["teamID"] = LoginUser.loginUser?.teamID ?: 0
         map["userId"] = id ?: 0
         if (isDepartment) {
             map["departmentID"] = value ?: 0
             map["memberType"] =
-                teamMemberInfo?.memberType ?: 0
+                info.memberType ?: 0
         } else {
             map["departmentID"] =
-                teamMemberInfo?.departmentID ?: 0
+                info.departmentID ?: 0
             map["memberType"] = value ?: 0
         }
         showLoadingDialog()
@@ -304,7 +305,7 @@ class TeamMemberInfoActivity : BaseActivity<ActivityTeamMemberInfoBinding>() {
                     getString(R.string.account_mine)
                 }
 
-                else -> getString(com.altebex.wk.app.R.string.administrator)
+                else -> ""
             }
         )
         xmlmodel.joinTimeText.set(teamMemberInfo?.joinDate)
