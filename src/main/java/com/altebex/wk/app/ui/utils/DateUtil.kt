@@ -97,7 +97,7 @@ object DateUtil {
                 day.toString() + conText.getString(R.string.day) + hour + ":" + min + ":" + s + conText.getString(R.string.time_invalidation_left)
             } else if (hour >= 1) {
                 hour.toString() + ":" + min + ":" + s + conText.getString(R.string.time_invalidation_left)
-            } else if (s >= 1) {
+            } else if (min >= 1 || s >= 1) {
                 min.toString() + ":" + s + conText.getString(R.string.time_invalidation_left)
             } else {
                 conText.getString(R.string.expired)
@@ -128,7 +128,7 @@ object DateUtil {
                 day.toString() + conText.getString(R.string.date_day) + conText.getString(R.string.time_invalidation_left)
             } else if (hour >= 1) {
                 hour.toString() + ":" + min + ":" + s + conText.getString(R.string.time_invalidation_left)
-            } else if (s >= 1) {
+            } else if (min >= 1 || s >= 1) {
                 min.toString() + ":" + s + conText.getString(R.string.time_invalidation_left)
             } else {
                 conText.getString(R.string.expired)
