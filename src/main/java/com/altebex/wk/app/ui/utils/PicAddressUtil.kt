@@ -22,6 +22,6 @@ object PicAddressUtil {
         if (address == "UK") {
             address = "GB"
         }
-        return activity.resources.getIdentifier(address?.lowercase(Locale.getDefault()), "drawable", activity.packageName)
+        return activity.resources.getIdentifier(address?.lowercase(Locale.getDefault()) ?: return 0, "drawable", activity.packageName)
     }
 }
