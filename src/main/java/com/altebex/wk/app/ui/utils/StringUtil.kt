@@ -12,7 +12,7 @@ object StringUtil {
 
         var buyName = name?:""
         val resId = context.resources.getIdentifier(
-            name?.lowercase(Locale.getDefault()),
+            buyName.lowercase(Locale.getDefault()),
             "string", context.packageName
         )
         if (resId != 0) {
