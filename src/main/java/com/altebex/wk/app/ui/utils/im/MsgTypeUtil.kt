@@ -18,7 +18,7 @@ object MsgTypeUtil {
     const val V2TIM_ELEM_TYPE_MERGER_SEND = 10
 
 
-    const val V2TIM_ELEM_TYPE_NONE_RECEIVE = 10
+    const val V2TIM_ELEM_TYPE_NONE_RECEIVE = 100
     const val V2TIM_ELEM_TYPE_TEXT_RECEIVE = 11
     const val V2TIM_ELEM_TYPE_CUSTOM_RECEIVE = 12
     const val V2TIM_ELEM_TYPE_IMAGE_RECEIVE = 13
