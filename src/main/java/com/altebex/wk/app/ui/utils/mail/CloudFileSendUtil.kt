@@ -1,6 +1,7 @@
 package com.altebex.wk.app.ui.utils.mail
 
 import android.content.Context
+import android.net.Uri
 import android.text.TextUtils
 import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.BigFileInMailSendBean
@@ -79,20 +80,20 @@ object CloudFileSendUtil {
         sendText+= "</span>\n" +
                 "<a style=\"color:#a0a0a0;cursor:pointer;margin-left:10px\" href=\"https://cdn.storage.example/"
                 if (file != null) {
-                    sendText += htmlText(file.address) + "?attname=" + htmlText(file.name)
+                    sendText += htmlText(file.address) + "?attname=" + htmlText(Uri.encode(file.name))
                 }
                 if (fileDetial != null) {
-                    sendText += htmlText(fileDetial.address) + "?attname=" + htmlText(fileDetial.name)
+                    sendText += htmlText(fileDetial.address) + "?attname=" + htmlText(Uri.encode(fileDetial.name))
                 }
         if (bigFile != null) {
-            sendText += htmlText(bigFile.address) + "?attname=" + htmlText(bigFile.name)
+            sendText += htmlText(bigFile.address) + "?attname=" + htmlText(Uri.encode(bigFile.name))
         }
 
         sendText+= "\"target=\"_blank\">" +
                 context.getString(R.string.download) +
                 "</a>\n" +
                 "</span>\n" +
-                "<div>\n"
+                "</div>\n"
         return sendText
     }
 }
