@@ -18,13 +18,16 @@ public class DownloadManager {
         if (Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
             URL url = new URL(path);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            try {
             conn.setConnectTimeout(5000);
 //      获取到文件的大小
             float total = conn.getContentLength();
             InputStream is = conn.getInputStream();
+            try {
             File file = new File(Environment.getExternalStorageDirectory(),
                     "updata.apk");
             FileOutputStream fos = new FileOutputStream(file);
+            try {
             BufferedInputStream bis = new BufferedInputStream(is);
             byte[] buffer = new byte[1024];
             int len;
@@ -32,6 +35,7 @@ public class DownloadManager {
             while ((len = bis.read(buffer)) != -1) {
                 fos.write(buffer, 0, len);
                 total2 += len;
+                if (total > 0) {
 //          获取当前下载量
                 int p = (int) ((total2 / total) * 100);
 
@@ -40,11 +44,21 @@ public class DownloadManager {
                 msg.obj = p + "%";
                 // 让消息进入消息队列
                 handler.sendMessage(msg);
+                }
             }
             fos.close();
             bis.close();
             is.close();
             return file;
+            } finally {
+                fos.close();
+            }
+            } finally {
+                is.close();
+            }
+            } finally {
+                conn.disconnect();
+            }
         } else {
             return null;
         }
