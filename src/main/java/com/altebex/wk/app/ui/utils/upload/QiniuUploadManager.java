@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class QiniuUploadManager {
 
     private final String TAG = getClass().getSimpleName();
-    private Object lock = new Object();
+    private Object lock = this;
     private UploadManager uploadManager;
     private static QiniuUploadManager manager;
     private List<OnUploadListener> uploadListeners;
@@ -54,11 +54,14 @@ public class QiniuUploadManager {
      * 初始化上传管理器
      */
     private void initManager(Context context) {
-        String dir = context.getExternalCacheDir().getPath() + File.separator + "qiniu";
-        Log.d(TAG, dir);
+        File cacheDir = context.getExternalCacheDir();
+        String dir = cacheDir == null ? null : cacheDir.getPath() + File.separator + "qiniu";
+        Log.d(TAG, String.valueOf(dir));
         FileRecorder recorder = null;
         try {// 记录上传进度的地址
-            recorder = new FileRecorder(dir);
+            if (dir != null) {
+                recorder = new FileRecorder(dir);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -225,14 +228,16 @@ public class QiniuUploadManager {
                 }
             }, () -> {
                 // 是否取消上传
-                if (null == listener) {
-                    return false;
+                synchronized (lock) {
+                    if (null == listener) {
+                        return false;
+                    }
+                    Boolean b = cancels.get(listener);
+                    if (null != b && b) {
+                        cancels.remove(listener);
+                    }
+                    return null == b ? true : b;
                 }
-                Boolean b = cancels.get(listener);
-                if (null != b && b) {
-                    cancels.remove(listener);
-                }
-                return null == b ? true : b;
             }));
         }
         return true;
@@ -261,12 +266,14 @@ public class QiniuUploadManager {
             return;
         }
         File data = new File(file.getFilePath());
-        uploadListeners.add(listener);
         // 是否取消上传
         Boolean b = cancels.get(listener);
         if (null != b && b) {
             cancels.remove(listener);
             return;
+        }
+        if (!uploadListeners.contains(listener)) {
+            uploadListeners.add(listener);
         }
         cancels.put(listener, false);
         this.uploadManager.put(data, file.getKey(), file.getToken(), (key, info, response) -> {
