@@ -91,7 +91,7 @@ object UrlUtil {
      * Same label as LocationMigrate, different path.
      */
     const val FreeLocationList = "/v2/User/FreeLocationList" //扩容记录
-    const val UnReadNoticeNum = "Sys/UnReadNoticeNum" //未读消息数量
+    const val UnReadNoticeNum = "/Sys/UnReadNoticeNum" //未读消息数量
     /**
      * Read-all for notices; AllReadEmail shares the label but targets mail.
      */
