@@ -82,7 +82,7 @@ object WebRequestUtil {
 
     /**
      * Sends the request asynchronously and reports the outcome as (message, value). The message is
-     * the server "msg" on success and the error text on failure. Most callbacks are posted to the
+     * the server "msg" on success and the error text on failure. Callbacks are posted to the
      * activity's UI thread.
      */
     fun doWebRequest(
@@ -240,8 +240,11 @@ object WebRequestUtil {
                                             val dataResult = bodyBean.getString("data")
                                             if (!dataResult.isNullOrEmpty()) {
                                                 if (getArray) {
-                                                    result(bodyBean.getString("msg") ?: "",
-                                                        bodyBean.getJSONArray("data"))
+                                                    val array = bodyBean.getJSONArray("data")
+                                                    context.runOnUiThread {
+                                                        result(bodyBean.getString("msg") ?: "",
+                                                            array)
+                                                    }
                                                 } else {
                                                     context.runOnUiThread {
                                                         result(bodyBean.getString("msg") ?: "",
@@ -268,7 +271,8 @@ object WebRequestUtil {
                                         context.resources.getIdentifier("code$code",
                                             "string",
                                             context.packageName)
-                                    val message = context.getString(codeMessage)
+                                    val message =
+                                        if (codeMessage != 0) context.getString(codeMessage) else ""
                                     // A non-empty localized text for the code takes priority over
                                     // the server's "msg".
                                     if (message.isNotEmpty()) {
@@ -421,8 +425,11 @@ object WebRequestUtil {
                                             val dataResult = bodyBean.getString("data")
                                             if (!dataResult.isNullOrEmpty()) {
                                                 if (getArray) {
-                                                    result(bodyBean.getString("msg") ?: "",
-                                                        bodyBean.getJSONArray("data"))
+                                                    val array = bodyBean.getJSONArray("data")
+                                                    context.runOnUiThread {
+                                                        result(bodyBean.getString("msg") ?: "",
+                                                            array)
+                                                    }
                                                 } else {
                                                     context.runOnUiThread {
                                                         result(bodyBean.getString("msg") ?: "",
@@ -447,7 +454,8 @@ object WebRequestUtil {
                                         context.resources.getIdentifier("code$code",
                                             "string",
                                             context.packageName)
-                                    val message = context.getString(codeMessage)
+                                    val message =
+                                        if (codeMessage != 0) context.getString(codeMessage) else ""
                                     if (message.isNotEmpty()) {
                                         resultError = message
                                     }
@@ -572,7 +580,8 @@ object WebRequestUtil {
                                         context.resources.getIdentifier("code$code",
                                             "string",
                                             context.packageName)
-                                    val message = context.getString(codeMessage)
+                                    val message =
+                                        if (codeMessage != 0) context.getString(codeMessage) else ""
                                     if (message.isNotEmpty()) {
                                         resultError = message
                                     }
@@ -653,14 +662,17 @@ object WebRequestUtil {
                                 if (code == 0) {
                                     // On success, the value is the "data" string, or "none data"
                                     // when that field is absent.
-                                    result(null, bodyBean.getString("data") ?: "none data")
+                                    context.runOnUiThread {
+                                        result(null, bodyBean.getString("data") ?: "none data")
+                                    }
                                 } else {
                                     var resultError = bodyBean.getString("msg") ?: ""
                                     val codeMessage =
                                         context.resources.getIdentifier("code$code",
                                             "string",
                                             context.packageName)
-                                    val message = context.getString(codeMessage)
+                                    val message =
+                                        if (codeMessage != 0) context.getString(codeMessage) else ""
                                     if (message.isNotEmpty()) {
                                         resultError = message
                                     }
