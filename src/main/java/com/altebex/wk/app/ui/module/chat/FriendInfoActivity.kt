@@ -399,7 +399,9 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                             // switch keeps its current state.
                             if (userId == it.userID) {
                                 binding?.let {
+                                    revertingSwitch = true
                                     it.switchBt3.isChecked = true
+                                    revertingSwitch = false
                                 }
                             }
                         }
@@ -421,7 +423,9 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
         V2TIMManager.getConversationManager().getConversation(ConverIdUtil.getC2CConverId(userId),object : V2TIMValueCallback<V2TIMConversation?> {
             override fun onSuccess(conver: V2TIMConversation?) {
                 conver?.let {
+                    revertingSwitch = true
                     binding?.switchBt2?.isChecked = it.isPinned
+                    revertingSwitch = false
                 }
             }
 
@@ -440,7 +444,9 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                 options?.forEach {
                     if (it.userID == userId) {
                         binding?.let {binding ->
+                            revertingSwitch = true
                             binding.switchBt1.isChecked = it.c2CReceiveMessageOpt == V2TIMMessage.V2TIM_RECEIVE_NOT_NOTIFY_MESSAGE
+                            revertingSwitch = false
                         }
                     }
                 }
