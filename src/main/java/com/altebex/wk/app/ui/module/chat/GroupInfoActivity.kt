@@ -405,7 +405,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
         super.initCustomView()
 
         binding?.switchBt1?.setOnCheckedChangeListener { view, isOn ->
-            setReceiveOpt(isOn)
+            if (!settingSwitch) setReceiveOpt(isOn)
         }
 
         binding?.switchBt2?.setOnCheckedChangeListener { view, isOn ->
@@ -432,7 +432,9 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                     }
 
                     override fun onError(code: Int, desc: String?) {
+                        settingSwitch = true
                         binding?.switchBt1?.isChecked = !status
+                        settingSwitch = false
                     }
 
                 })
