@@ -567,7 +567,9 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
         V2TIMManager.getConversationManager().getConversation(ConverIdUtil.getGroupConverId(groupId), object : V2TIMValueCallback<V2TIMConversation?> {
             override fun onSuccess(t: V2TIMConversation?) {
                 t?.also {
+                    settingSwitch = true
                     binding?.switchBt2?.isChecked = it.isPinned
+                    settingSwitch = false
                 }
 
             }
@@ -590,7 +592,9 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
         }
 
         // The mute switch is on only when recvOpt is 2, the value setReceiveOpt writes.
+        settingSwitch = true
         binding?.switchBt1?.isChecked = groupInfo?.recvOpt == 2
+        settingSwitch = false
 
     }
 
