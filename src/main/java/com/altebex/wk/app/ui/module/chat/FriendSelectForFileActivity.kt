@@ -132,6 +132,7 @@ class FriendSelectForFileActivity : BaseSingleRecyclerViewActivity<ActivityFrien
         val helper = IndexBarDataHelperImpl()
         // Sorts by index tag before appending, so friends come after the header already in mData.
         helper.sortSourceDatas(list)
+        mData.removeAll { !it.isTop }
         mData.addAll(list)
         baseAdapter?.setData(mData)
         updateEmptyView()
