@@ -421,6 +421,7 @@ class FriendSelectForGroupActivity : BaseSingleRecyclerViewActivity<ActivityFrie
         helper.sortSourceDatas(list)
 
         // Friends are appended after the optional top row, which keeps that row first.
+        mData.removeAll { !it.isTop }
         mData.addAll(list)
         setDataSource()
     }
