@@ -106,14 +106,14 @@ class GroupMemberKickActivity :BaseSingleRecyclerViewActivity<ActivityGroupMembe
     }
 
     private fun getData(){
-        // The list is cleared before the request so that a refresh replaces the rows instead of
-        // appending to them.
-        dataList.clear()
         // Filter 0 asks for members of every role and sequence 0 starts at the first page; nextSeq
         // in the result is not followed, so only that one page is listed.
         manager?.getGroupMemberList(groupId, 0, 0, object : V2TIMValueCallback<V2TIMGroupMemberInfoResult?> {
             override fun onSuccess(v2TIMGroupMemberInfoResult: V2TIMGroupMemberInfoResult?) {
                 if (v2TIMGroupMemberInfoResult != null && v2TIMGroupMemberInfoResult.memberInfoList != null) {
+                    // Cleared here, not before the request, so a refresh during a pending load
+                    // replaces the rows instead of appending to them.
+                    dataList.clear()
                     dataList.addAll(v2TIMGroupMemberInfoResult.memberInfoList!!)
                     val selectedIds = selectList.map { it.userID }
                     selectList.clear()
