@@ -241,6 +241,7 @@ class FriendSelectForCardActivity : BaseSingleRecyclerViewActivity<ActivityFrien
         }
 
         IndexBarDataHelperImpl().sortSourceDatas(mSourceDatas)
+        mData.clear()
         mData.addAll(mSourceDatas)
         setDataSource()
     }
