@@ -270,6 +270,7 @@ class FriendSelectForTagActivity: BaseSingleRecyclerViewActivity<ActivityFriendS
         // title logic in initItemXmlModel compares each row with its neighbour.
         indexBar.sortSourceDatas(friendList)
         // The list holds only beans created just above, so requireNoNulls does not throw here.
+        mData.clear()
         mData.addAll(friendList.requireNoNulls())
         setDataSource()
     }
