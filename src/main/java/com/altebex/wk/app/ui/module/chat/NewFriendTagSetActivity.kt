@@ -195,6 +195,7 @@ class NewFriendTagSetActivity : BaseSingleRecyclerViewActivity<ActivityTagListBi
         V2TIMManager.getFriendshipManager()
             .getFriendGroups(null, object : V2TIMValueCallback<List<V2TIMFriendGroup>?> {
                 override fun onSuccess(t: List<V2TIMFriendGroup>?) {
+                    dataList.removeAll { it is V2TIMFriendGroup }
                     if (t != null) {
                         dataList.addAll(t);
                     }
