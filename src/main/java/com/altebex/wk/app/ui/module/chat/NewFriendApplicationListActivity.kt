@@ -114,6 +114,7 @@ class NewFriendApplicationListActivity: BaseSingleRecyclerViewActivity<ActivityN
         V2TIMManager.getFriendshipManager().getFriendApplicationList(object :
             V2TIMValueCallback<V2TIMFriendApplicationResult> {
             override fun onSuccess(v2TIMFriendApplicationResult: V2TIMFriendApplicationResult) {
+                dataList.clear()
                 if (!v2TIMFriendApplicationResult.friendApplicationList.isNullOrEmpty()) {
                     for (data in v2TIMFriendApplicationResult.friendApplicationList) {
                         // Keeps only applications whose type is 1.
