@@ -1,5 +1,7 @@
 package com.altebex.wk.app.chat
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.start.nextStarted
@@ -19,9 +21,12 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMReceiveMessageOptInfo
 import com.altebex.wk.stub.server.AccountPaths
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -92,6 +97,20 @@ class FriendTest : ChatTestBase() {
     }
 
     @Test
+    fun aConversationIsMutedAndPinnedBeforeItsSettingsHaveLoaded() {
+        befriend()
+        val start = Robolectric.buildActivity(ChatInfoActivity::class.java, intent(ChatInfoActivity::class.java, "id" to peer.guid)).create()
+        val settings = start.get()
+        // Flipped once the screen has started, while its conversation is still being read.
+        Handler(Looper.getMainLooper()).post {
+            settings.binding!!.switchBt1.isChecked = true
+            settings.binding!!.switchBt2.isChecked = true
+        }
+        start.start().resume().visible()
+        waitUntil { receiveOpt() == V2TIMMessage.V2TIM_RECEIVE_NOT_NOTIFY_MESSAGE && conversation().isPinned }
+    }
+
+    @Test
     fun aRemarkAndTagsAreSetForAFriend() {
         befriend()
         val set = open(FriendNickTagSetActivity::class.java, intent(FriendNickTagSetActivity::class.java, "id" to peer.guid))
@@ -107,6 +126,24 @@ class FriendTest : ChatTestBase() {
         set.findViewById<View>(R.id.titleDone).performClick()
         waitUntil { set.isFinishing }
         assertEquals("Pat", friends().single().friendRemark)
+    }
+
+    @Test
+    fun aPullDuringTheFirstLoadListsEachFriendOnce() {
+        befriend()
+        val start = Robolectric.buildActivity(FriendListActivity::class.java).create()
+        val list = start.get()
+        val pull = list.binding!!.refreshLayout
+        // Pulled once the screen has started, while its first load is still under way.
+        Handler(Looper.getMainLooper()).post {
+            (SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }.get(pull) as OnRefreshListener)
+                .onRefresh(pull)
+        }
+        start.start().resume().visible()
+        val end = System.currentTimeMillis() + 500
+        waitShown { System.currentTimeMillis() > end }
+        // The three top rows, then peer once.
+        assertEquals(4, list.binding!!.recyclerView.adapter!!.itemCount)
     }
 
     @Test

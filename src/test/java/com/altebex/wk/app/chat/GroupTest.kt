@@ -106,6 +106,20 @@ class GroupTest : ChatTestBase() {
     }
 
     @Test
+    fun oneFriendPickedFromTheMainScreenOpensAOneToOneChat() {
+        befriend()
+        val select = open(FriendSelectForGroupActivity::class.java, intent(FriendSelectForGroupActivity::class.java, "tag" to true))
+        waitShown { select.screen.shows("peer") }
+        select.screen.text("peer").tapRow()
+        val done = select.findViewById<View>(R.id.titleDone)
+        assertTrue(done.isClickable)
+        done.performClick()
+        val chat = select.nextStarted()
+        assertEquals(ChatActivityTuiKit::class.java.name, chat.opens())
+        assertEquals(peer.guid to V2TIMConversation.V2TIM_C2C, (chat!!.getSerializableExtra("chatInfo") as ChatInfo).let { it.id to it.type })
+    }
+
+    @Test
     fun friendsAreAddedToAGroup() {
         val anna = anna()
         befriend()
