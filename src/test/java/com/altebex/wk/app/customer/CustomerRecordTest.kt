@@ -167,5 +167,50 @@ class CustomerRecordTest : CustomerTestBase() {
         assertEquals("Acme", next<CustomerEditActivity>(detail).xmlmodel.customer_name.get())
     }
 
+    @Test
+    fun historyShowsAClearedValue() {
+        signIn()
+        val acme = customer("Acme")
+        Store.table("customerRecords").insert(JSONObject(true).fluentPut("customerID", acme["customerID"])
+            .fluentPut("userID", me["userID"]).fluentPut("recordDate", Store.now())
+            .fluentPut("remark", "customer_record_label").fluentPut("oldData", "vip").fluentPut("newData", ""))
+        val records = open<CustomerUpdateRecordList>(CustomerInfoIntent(acme))
+        waitUntil { rows(records.binding!!.recyclerView).size == 1 }
+        assertEquals("Changed the label from vip to ",
+            (rows(records.binding!!.recyclerView)[0] as ItemUpdateRecordBinding).xmlmodel!!.mailText.get())
+    }
+
+    @Test
+    fun mailTabFiltersByAContactWithoutAddresses() {
+        signIn()
+        val acme = customer("Acme")
+        contacts.insert(JSONObject(true).fluentPut("customerID", acme["customerID"]).fluentPut("name", "Mia")
+            .fluentPut("emailList", JSONArray()).fluentPut("anniversaryList", JSONArray()))
+        val hub = open<CustomerInfoActivity>(CustomerInfoIntent(acme))
+        waitUntil { hub.customerContactList.size == 1 }
+        val mails = hub.fragments[0] as CustomerContactFragment
+        mails.binding!!.tvContact.performClick()
+        tap(hub, "Mia")
+        assertEquals("Mia", mails.binding!!.tvContact.text.toString())
+    }
+
+    @Test
+    fun phoneEditorKeepsTheChosenPrimary() {
+        signIn()
+        val acme = customer("Acme")
+        acme["phoneList"] = JSONArray(mutableListOf<Any>(JSONObject(mapOf("value" to "1", "isSelect" to 0)),
+            JSONObject(mapOf("value" to "2", "isSelect" to 1))))
+        val detail = open<CustomerDetailActivity>(CustomerInfoIntent(acme))
+        waitUntil { detail.binding!!.xmlmodel!!.customer_name.get() == "Acme" }
+        titleDone(detail).performClick()
+        tap(detail, detail.getString(R.string.detail_edit))
+        val edit = next<CustomerEditActivity>(detail)
+        edit.xmlmodel.phoneSetClick!!.onClick(null)
+        val phones = next<CustomerMailPhoneSetActivity>(edit)
+        titleDone(phones).performClick()
+        deliver(edit, phones)
+        assertEquals("2", edit.xmlmodel.contact_phone.get())
+    }
+
     private fun CustomerInfoIntent(c: JSONObject) = android.content.Intent().putExtra("id", c.getIntValue("customerID"))
 }
