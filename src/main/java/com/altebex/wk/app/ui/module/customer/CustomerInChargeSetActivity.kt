@@ -384,6 +384,8 @@ class CustomerInChargeSetActivity : BaseSingleRecyclerViewActivity<ActivityRecyc
                         item.zoneCode
                     )
                 )
+            } else {
+                itemBinding.countryPic.setImageDrawable(null)
             }
             // Tapping the checkbox and tapping the row toggle the same selection.
             itemXmlModel.selectClick = View.OnClickListener { view ->
