@@ -448,6 +448,8 @@ class CustomerFollowSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecy
                         item.zoneCode
                     )
                 )
+            } else {
+                binding.countryPic.setImageDrawable(null)
             }
 
             // Tapping toggles membership in selectList, then rebinds just this row to redraw its
