@@ -316,6 +316,8 @@ class CustomerFollowListActivity : BaseSingleRecyclerViewActivity<ActivityCustom
                             item.zoneCode
                         )
                     )
+                } else {
+                    binding.countryPic.setImageDrawable(null)
                 }
                 // Returning true consumes the long press, so no normal click follows it.
                 itemModel.itemLongClick = View.OnLongClickListener {
