@@ -152,6 +152,8 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                         item.zoneCode
                     )
                 )
+            } else {
+                binding.countryPic.setImageDrawable(null)
             }
             // In single-select mode, a tap replaces the selection with this row and runs the
             // action at once. Otherwise it toggles the row and redraws only that position, which
