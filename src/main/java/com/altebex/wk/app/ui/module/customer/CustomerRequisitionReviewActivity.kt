@@ -102,7 +102,8 @@ class CustomerRequisitionReviewActivity : BaseSingleRecyclerViewActivity<Activit
                     binding?.refreshLayout?.visibility = View.VISIBLE
                 } else {
                     binding?.viewEmpty?.viewEmpty?.visibility = View.VISIBLE
-                    binding?.refreshLayout?.visibility = View.GONE
+                    // refreshLayout stays visible while empty so its pull-to-refresh gesture remains.
+                    binding?.refreshLayout?.visibility = View.VISIBLE
                 }
             }
         }
