@@ -193,6 +193,7 @@ class CustomerListActivity : BaseSingleRecyclerViewActivity<ActivityCustomerList
         requestMap["teamID"] = LoginUser.getLoginUser()?.teamID ?: 0
         // Unset filters are sent as "" or 0 rather than being left out of the request.
         requestMap["zoneCode"] = selectZoneCode ?: ""
+        val requestSearchText = searchText
         requestMap["name"] = searchText ?: ""
         requestMap["typeCode"] = selectTypeCode ?: ""
         requestMap["userId"] = selectUserId ?: 0
@@ -206,11 +207,13 @@ class CustomerListActivity : BaseSingleRecyclerViewActivity<ActivityCustomerList
                     // Search results go into a separate list, so dataList keeps the last
                     // unfiltered result. Clearing the input restores that list without a new
                     // request.
-                    if (!searchText.isNullOrEmpty()) {
-                        val list = ArrayList<CustomerInList>()
-                        customerInList?.let { it1 -> list.addAll(it1) }
-                        baseAdapter?.setData(list)
-                        updateEmptyView(true)
+                    if (!requestSearchText.isNullOrEmpty()) {
+                        if (requestSearchText == searchText) {
+                            val list = ArrayList<CustomerInList>()
+                            customerInList?.let { it1 -> list.addAll(it1) }
+                            baseAdapter?.setData(list)
+                            updateEmptyView(true)
+                        }
                     } else {
                         // Only unfiltered loads replace dataList, the cache used when the search
                         // box is emptied.
