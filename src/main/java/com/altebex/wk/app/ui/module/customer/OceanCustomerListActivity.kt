@@ -232,6 +232,7 @@ class OceanCustomerListActivity : BaseSingleRecyclerViewActivity<ActivityCustome
         params["teamID"] = LoginUser.loginUser?.teamID ?: 0
         // Null filters are sent as empty strings, so every key is always present in the request.
         params["zoneCode"] = selectZoneCode ?: ""
+        val requestSearchText = searchText
         params["name"] = searchText ?: ""
         params["typeCode"] = selectTypeCode ?: ""
         params["pager"] = hashMapOf<String, Any>("isPage" to false, "pageIndex" to 0, "pageSize" to 10)
@@ -253,9 +254,11 @@ class OceanCustomerListActivity : BaseSingleRecyclerViewActivity<ActivityCustome
                     // Search results are shown but not stored, so dataList always holds the last
                     // unfiltered list. Clearing the search box restores that list without a new
                     // request.
-                    if (!searchText.isNullOrEmpty()) {
-                        baseAdapter?.setData(ArrayList(b))
-                        updateEmptyView(true)
+                    if (!requestSearchText.isNullOrEmpty()) {
+                        if (requestSearchText == searchText) {
+                            baseAdapter?.setData(ArrayList(b))
+                            updateEmptyView(true)
+                        }
                     } else {
                         dataList = ArrayList(b)
                         baseAdapter?.setData(dataList)
