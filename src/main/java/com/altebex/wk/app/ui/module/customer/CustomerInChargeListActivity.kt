@@ -126,6 +126,7 @@ class CustomerInChargeListActivity : BaseSingleRecyclerViewActivity<ActivityRecy
         val loginUser = LoginUser.getLoginUser()
         val params: MutableMap<String, Any?> = HashMap()
         params["teamID"] = loginUser?.teamID ?: 0
+        val requestSearchText = searchText
         params["name"] = searchText ?: ""
         params["customerID"] = 0
         params["typeCode"] = selectTypeCode ?: ""
@@ -156,11 +157,13 @@ class CustomerInChargeListActivity : BaseSingleRecyclerViewActivity<ActivityRecy
                 runOnUiThread {
                     // Search results go into a fresh list so dataList keeps the last unfiltered
                     // result, which afterTextChanged puts back when the box is cleared.
-                    if (!searchText.isNullOrEmpty()) {
-                        val newList = ArrayList<CustomerInList>()
-                        newList.addAll(res)
-                        baseAdapter?.setData(newList)
-                        updateEmptyView(true)
+                    if (!requestSearchText.isNullOrEmpty()) {
+                        if (requestSearchText == searchText) {
+                            val newList = ArrayList<CustomerInList>()
+                            newList.addAll(res)
+                            baseAdapter?.setData(newList)
+                            updateEmptyView(true)
+                        }
                     } else {
                         // Only a load without search text replaces dataList.
                         dataList.clear()
