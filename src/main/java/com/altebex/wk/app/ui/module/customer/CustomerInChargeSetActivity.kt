@@ -265,6 +265,7 @@ class CustomerInChargeSetActivity : BaseSingleRecyclerViewActivity<ActivityRecyc
 
         val map = HashMap<String, Any>()
         map["teamID"] = LoginUser.loginUser?.teamID ?: 0
+        val requestSearchText = searchText
         map["name"] = searchText ?: ""
         map["customerID"] = 0
         map["userID"] = 0
@@ -290,11 +291,13 @@ class CustomerInChargeSetActivity : BaseSingleRecyclerViewActivity<ActivityRecyc
                 runOnUiThread {
                     // Search results go into a fresh list so that dataList keeps the unfiltered
                     // list. The text watcher puts that list back when the input is cleared.
-                    if (!searchText.isNullOrEmpty() && searchText!!.isNotEmpty()) {
-                        var arrayList: ArrayList<CustomerInList> = arrayListOf()
-                        arrayList.addAll(list)
-                        baseAdapter?.setData(arrayList)
-                        updateEmptyView(true)
+                    if (!requestSearchText.isNullOrEmpty()) {
+                        if (requestSearchText == searchText) {
+                            var arrayList: ArrayList<CustomerInList> = arrayListOf()
+                            arrayList.addAll(list)
+                            baseAdapter?.setData(arrayList)
+                            updateEmptyView(true)
+                        }
                     } else {
                         dataList.clear()
                         dataList.addAll(list)
