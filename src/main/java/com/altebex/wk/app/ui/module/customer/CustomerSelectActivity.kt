@@ -531,6 +531,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
         val dataMap = hashMapOf<String, Any?>()
         dataMap["teamID"] = LoginUser.loginUser?.teamID ?: 0
         dataMap["zoneCode"] = ""
+        val requestSearchText = searchText
         dataMap["name"] = searchText ?: ""
         dataMap["typeCode"] = ""
         val pagerMap = HashMap<String, Any>()
@@ -556,11 +557,13 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                         // Search results go into a fresh list, so the dataList field keeps only
                         // the unfiltered rows. Clearing the input restores those rows without a
                         // new request.
-                        if (!searchText.isNullOrEmpty() && searchText!!.isNotEmpty()) {
-                            val tempList = arrayListOf<CustomerInList>()
-                            tempList.addAll(dataList)
-                            baseAdapter?.setData(tempList)
-                            updateEmptyView(true)
+                        if (!requestSearchText.isNullOrEmpty()) {
+                            if (requestSearchText == searchText) {
+                                val tempList = arrayListOf<CustomerInList>()
+                                tempList.addAll(dataList)
+                                baseAdapter?.setData(tempList)
+                                updateEmptyView(true)
+                            }
                         } else {
                             this.dataList.clear()
                             this.dataList.addAll(dataList)
@@ -606,11 +609,13 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                         CustomerInList::class.java
                     )
                     runOnUiThread {
-                        if (!searchText.isNullOrEmpty() && searchText!!.isNotEmpty()) {
-                            val tempList = arrayListOf<CustomerInList>()
-                            tempList.addAll(dataList)
-                            baseAdapter?.setData(tempList)
-                            updateEmptyView(true)
+                        if (!requestSearchText.isNullOrEmpty()) {
+                            if (requestSearchText == searchText) {
+                                val tempList = arrayListOf<CustomerInList>()
+                                tempList.addAll(dataList)
+                                baseAdapter?.setData(tempList)
+                                updateEmptyView(true)
+                            }
                         } else {
                             this.dataList.clear()
                             this.dataList.addAll(dataList)
