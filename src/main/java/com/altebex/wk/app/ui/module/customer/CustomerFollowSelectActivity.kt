@@ -304,6 +304,7 @@ class CustomerFollowSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecy
     }
 
     private fun initData() {
+        val requestSearchText = searchText
         val params: HashMap<String, Any?> = hashMapOf(
             "teamID" to (LoginUser.getLoginUser()?.teamID ?: 0),
             "zoneCode" to (selectZoneCode ?: ""),
@@ -337,13 +338,15 @@ class CustomerFollowSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecy
                     runOnUiThread {
                         // Search results are put in a fresh list so that dataList keeps the
                         // unfiltered rows for when the search is cleared.
-                        if (!searchText.isNullOrEmpty()) {
-                            ArrayList<CustomerFollowList>().apply {
-                                addAll(t)
-                                baseAdapter?.setData(this)
-                                // Passing true shows the "no search results" view instead of the
-                                // general empty view.
-                                updateEmptyView(true)
+                        if (!requestSearchText.isNullOrEmpty()) {
+                            if (requestSearchText == searchText) {
+                                ArrayList<CustomerFollowList>().apply {
+                                    addAll(t)
+                                    baseAdapter?.setData(this)
+                                    // Passing true shows the "no search results" view instead of the
+                                    // general empty view.
+                                    updateEmptyView(true)
+                                }
                             }
                         } else {
                             dataList.clear()
