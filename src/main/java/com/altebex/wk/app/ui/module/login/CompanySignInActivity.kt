@@ -150,6 +150,9 @@ class CompanySignInActivity : BaseActivity<ActivitySigninCompanyBinding>() {
                     val im_sign = json.getString("iM_Sign") ?: ""
                     if (im_guid.isNotEmpty() && im_sign.isNotEmpty()) {
                         (application as CrmApplication).initIm(im_guid, im_sign)
+                    } else {
+                        closeLoadingDialog()
+                        toastError(this@CompanySignInActivity, getString(R.string.login_fail))
                     }
                     MMKV.defaultMMKV().encode("company_account", xmlmodel.mailText.get().toString())
                     MMKV.defaultMMKV().encode("company_alias", xmlmodel.companyName.get().toString())
