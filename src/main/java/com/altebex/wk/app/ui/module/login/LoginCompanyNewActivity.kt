@@ -327,6 +327,9 @@ class LoginCompanyNewActivity  : BaseActivity<ActivityLoginCompanyNewBinding>(){
                     val sign = obj.getString("iM_Sign") ?: ""
                     if( guid.length > 0 && sign.length > 0 ){
                         (application as CrmApplication).initIm(guid, sign)
+                    }else{
+                        closeLoadingDialog()
+                        toastError(this,getString(R.string.login_fail))
                     }
                     MMKV.defaultMMKV().encode("company_account", "${xmlmodel.createByName.get()}")
                     MMKV.defaultMMKV().encode("company_alias", "${xmlmodel.accountNickName.get()}")
