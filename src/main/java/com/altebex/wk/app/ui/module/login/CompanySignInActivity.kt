@@ -19,6 +19,7 @@ import com.altebex.wk.app.ui.module.main.MainActivity
 import com.altebex.wk.app.ui.utils.NumberUtil
 import com.altebex.wk.app.ui.utils.im.TUIKitImpl
 import com.altebex.wk.app.ui.utils.im.base.IMEventListener
+import com.altebex.wk.app.ui.utils.im.init.initSDK
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 import com.tencent.mmkv.MMKV
@@ -149,7 +150,8 @@ class CompanySignInActivity : BaseActivity<ActivitySigninCompanyBinding>() {
                     val im_guid = json.getString("guid") ?: ""
                     val im_sign = json.getString("iM_Sign") ?: ""
                     if (im_guid.isNotEmpty() && im_sign.isNotEmpty()) {
-                        (application as CrmApplication).initIm(im_guid, im_sign)
+                        if (isRestart) initSDK.doLogin(im_guid, im_sign)
+                        else (application as CrmApplication).initIm(im_guid, im_sign)
                     } else {
                         closeLoadingDialog()
                         toastError(this@CompanySignInActivity, getString(R.string.login_fail))
