@@ -1,6 +1,7 @@
 package com.altebex.wk.app.start
 
 import android.app.Activity
+import android.content.Intent
 import android.widget.EditText
 import com.altebex.wk.app.AppTestBase
 import com.altebex.wk.app.R
@@ -18,7 +19,9 @@ import com.altebex.wk.app.ui.module.main.MainActivity
 import com.altebex.wk.app.ui.utils.AppStatusManager
 import com.altebex.wk.stub.server.AccountPaths
 import com.altebex.wk.stub.server.Store
+import com.altebex.wk.stub.server.refuse
 import com.tencent.imsdk.v2.IMServer
+import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,6 +95,33 @@ class SignInTest : AppTestBase() {
         assertEquals(MainActivity::class.java.name, signIn.nextStarted().opens())
         assertEquals(user.getString("guid"), LoginUser.loginUser?.guid)
         assertEquals(LoginUser.loginUser?.token, MMKV.defaultMMKV().decodeString("token"))
+    }
+
+    @Test
+    fun signingInAgainAfterTheLoginExpiredOpensTheMainScreen() {
+        val user = AccountPaths.newUser("10", "13800000008", "abc12345", "13800000008", "CN")
+        // A code 4000 reply sends the user here with the re-login flag; the IM session is still open.
+        V2TIMManager.getInstance().login(user.getString("guid"), "sig", null)
+        waitUntil { V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGINED }
+        val signIn = open(SignInActivity::class.java, Intent().putExtra("tag", true))
+        signIn.binding!!.bound(9).performClick()
+        signIn.signIn("13800000008", "abc12345")
+        waitUntil { signIn.isFinishing }
+        assertEquals(MainActivity::class.java.name, signIn.nextStarted().opens())
+    }
+
+    @Test
+    fun aRefusalWithoutItsOwnTextShowsTheServersMessage() {
+        AccountPaths.newUser("10", "13800000009", "abc12345", "13800000009", "CN")
+        server.route("/v2/User/Login", signedIn = false) { refuse(40013, "This account is frozen") }
+        try {
+            val signIn = open(SignInActivity::class.java)
+            signIn.binding!!.bound(9).performClick()
+            signIn.signIn("13800000009", "abc12345")
+            waitUntil { ShadowToast.getTextOfLatestToast() == "This account is frozen" }
+        } finally {
+            AccountPaths.register(server)
+        }
     }
 
     @Test
