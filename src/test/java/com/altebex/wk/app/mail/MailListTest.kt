@@ -1,5 +1,6 @@
 package com.altebex.wk.app.mail
 
+import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import com.altebex.wk.app.R
 import com.altebex.wk.app.start.nextStarted
@@ -9,6 +10,7 @@ import com.altebex.wk.app.start.shows
 import com.altebex.wk.app.start.text
 import com.altebex.wk.app.start.bound
 import com.altebex.wk.app.ui.data.LoginUser
+import com.altebex.wk.app.ui.data.SerializableHashMap
 import com.altebex.wk.app.ui.module.mail.MailSelectActivity
 import com.altebex.wk.app.ui.views.Btn2TitleDialog
 import com.altebex.wk.app.start.all
@@ -17,6 +19,9 @@ import com.altebex.wk.stub.server.Store
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
@@ -132,5 +137,31 @@ class MailListTest : MailTestBase() {
         waitUntil { select.screen.shows(select.getString(R.string.title_delete_mail_confirm)) }
         select.screen.all<Btn2TitleDialog>().single().findViewById<android.view.View>(R.id.bt_1).performClick()
         waitUntil { copyOf("One").getIntValue("type") == 4 && copyOf("Two").getIntValue("type") == 4 }
+    }
+
+    @Test
+    fun teamButtonWithNoTeamLeftAsksToCreateOne() {
+        // The current team is gone from the server, so its team list comes back empty.
+        Store.table("teams", "teamID").remove(teamID)
+        val (main, mail) = openMail()
+        mail.binding!!.title.titleBack.performClick()
+        waitUntil { main.screen.shows(main.getString(R.string.pls_add_team)) }
+    }
+
+    @Test
+    fun blockingOnlyMailOfTheOwnMailboxSendsNoAddress() {
+        send(me, ME, ME, "Note to self")
+        // The select screen as the tab opens it with the list filtered to the own mailbox.
+        val pager = hashMapOf<String, Any?>("isPage" to false, "pageIndex" to 0, "pageSize" to 10)
+        val par = hashMapOf<String, Any?>("teamID" to teamID, "Address" to ME, "UserID" to LoginUser.userId,
+            "type" to 1, "starStatus" to -1, "pager" to pager)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MailSelectActivity::class.java)
+            .putExtra("tag", 1).putExtra("dataList", SerializableHashMap().apply { map = par })
+        val select = Robolectric.buildActivity(MailSelectActivity::class.java, intent).setup().get()
+        waitUntil { select.binding!!.recyclerView.adapter!!.itemCount == 1 }
+        select.screen.tap(select.getString(R.string.select_all))
+        select.binding!!.bound(4).performClick() // block
+        waitUntil { ShadowToast.getLatestToast() != null }
+        assertTrue(rows("mailboxBlacks").none { it["mailAddress"] == ME })
     }
 }
