@@ -25,6 +25,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Storage usage screen. The header model gets the totals, the indicator gets one range per
@@ -160,7 +162,7 @@ class CloudFileSpaceActivity : BaseSingleRecyclerViewActivity<ActivityCloudfileS
 
     // Bytes to gigabytes, rounded to two decimals
     private fun formatSize(size: Long): Double {
-        val df = DecimalFormat("0.00")
+        val df = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
         // For example, 1610612736 bytes / 1024 / 1024 / 1024 = 1.5, formatted "1.50" and returned
         // as 1.5.
         val data = df.format(size / 1024.0 / 1024.0 / 1024.0)
