@@ -13,6 +13,8 @@ import com.altebex.wk.app.ui.data.SpaceListBean
 import com.altebex.wk.app.ui.module.mine.xmlmodel.ItemSpaceUseXmlModel
 import com.altebex.wk.app.ui.module.mine.xmlmodel.UseInfoXmlModel
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Shows storage totals, a usage bar and the space packages from the host activity's flowInfo.
@@ -79,7 +81,7 @@ class Flow1Fragment:BaseSingleRecyclerViewFragment<FragmentCloudfileFlow1Binding
     // bytes to GB, rounded to two decimals
     private fun formatSize(size: Long): Double {
 
-        val gt = DecimalFormat("0.00")
+        val gt = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
         // 1610612736 bytes / 1024 / 1024 / 1024 = 1.5, formatted as "1.50" and parsed back to 1.5.
         val result = gt.format(size.toDouble()/1024/1024/1024)
         return result.toDouble()
