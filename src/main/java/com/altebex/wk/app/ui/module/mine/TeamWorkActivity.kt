@@ -218,6 +218,7 @@ class TeamWorkActivity : BaseSingleRecyclerViewActivity<ActivityUseBuyInfoBindin
                 )
                 if (listBean != null) {
                     listBean.list?.let {
+                        dataList.clear()
                         dataList.addAll(it)
                     }
                     refreshList()
