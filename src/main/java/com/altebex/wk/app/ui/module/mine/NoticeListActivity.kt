@@ -156,6 +156,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
             if (data != null) {
                 val jaBac = data as JSONArray
                 val someT = JSON.parseArray(jaBac.toJSONString(), NoticeInfo::class.java)
+                dataList.clear()
                 dataList.addAll(someT)
                 this.runOnUiThread {
                     // Clearing first leaves the adapter holding only page 0, with no rows left
@@ -164,7 +165,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                     baseAdapter?.setData(dataList)
                     if (dataList.size == limit) {
                         binding?.refreshLayout?.setEnableLoadMore(true)
-                        offset++
+                        offset = 1
                     } else {
                         binding?.refreshLayout?.setEnableLoadMore(false)
                     }
