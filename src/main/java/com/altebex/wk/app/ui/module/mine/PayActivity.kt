@@ -311,7 +311,6 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
         }
         if (vipInfo != null) {
             // The struck-through original price is shown only when the two VIP prices differ.
-            // Assigning paintFlags replaces all of the view's existing flags.
             if (PriceUtil.getShowPrice(vipInfo, false) != PriceUtil.getShowPrice(vipInfo, true)) {
                 xmlmodel.vip_price_2.set(
                     "${
@@ -319,7 +318,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                     }${PriceUtil.getCurrency()}${PriceUtil.getShowPrice(vipInfo,false)}"
                 )
                 binding?.tvPirceVipLocal?.apply {
-                    this.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    this.paintFlags = this.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
                 xmlmodel.vip_price_3.set(
                     "${getString(R.string.now_for)}${PriceUtil.getCurrency()}${
@@ -397,7 +396,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                                 }${PriceUtil.getCurrency()}${PriceUtil.getShowPrice(vipPrice, false)}"
                             )
                             binding?.tvPirceVipLocal?.apply {
-                                this.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                                this.paintFlags = this.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                             }
                             xmlmodel.vip_price_3.set(
                                 "${getString(R.string.now_for)}${PriceUtil.getCurrency()}${
