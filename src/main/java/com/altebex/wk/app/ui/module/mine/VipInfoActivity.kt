@@ -214,7 +214,7 @@ class VipInfoActivity : BaseActivity<ActivityVipInfoBinding>() {
                     )
                     // price_1 shows the getShowPrice(..., false) value and is struck through;
                     // price_2 shows the getShowPrice(..., true) value.
-                    getBinding()?.tvBuy1Price1?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    getBinding()?.tvBuy1Price1?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                     // Format is label, currency, price, "/" and unit; unitType 1 means per month,
                     // any other value per year.
                     xmlmodel.buy1_price_1.set(
@@ -265,7 +265,7 @@ class VipInfoActivity : BaseActivity<ActivityVipInfoBinding>() {
                     // Slots 2 to 4 add a second title of unitQuantity plus the unit label built
                     // from unit_Key; slot 1 has none.
                     xmlmodel.buy2_title_2.set(getString(R.string.size_buy_show) + it.unitQuantity + StringUtil.getBuyName(this, it.unit_Key, null))
-                    getBinding()?.tvBuy2Price1?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    getBinding()?.tvBuy2Price1?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                     xmlmodel.buy2_price_1.set(
                         "${
                             getString(
@@ -311,7 +311,7 @@ class VipInfoActivity : BaseActivity<ActivityVipInfoBinding>() {
                         )
                     )
                     xmlmodel.buy3_title_2.set(getString(R.string.size_buy_show) + it.unitQuantity + StringUtil.getBuyName(this, it.unit_Key, null))
-                    getBinding()?.tvBuy3Price1?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    getBinding()?.tvBuy3Price1?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                     xmlmodel.buy3_price_1.set(
                         "${
                             getString(
@@ -357,7 +357,7 @@ class VipInfoActivity : BaseActivity<ActivityVipInfoBinding>() {
                         )
                     )
                     xmlmodel.buy4_title_2.set(getString(R.string.size_buy_show) + it.unitQuantity + StringUtil.getBuyName(this, it.unit_Key, null))
-                    getBinding()?.tvBuy4Price1?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    getBinding()?.tvBuy4Price1?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
                     xmlmodel.buy4_price_1.set(
                         "${
                             getString(
@@ -405,7 +405,7 @@ class VipInfoActivity : BaseActivity<ActivityVipInfoBinding>() {
         // The struck-through old price is set only when the two prices differ; when they match,
         // vip_price_2 and the strike flag are left untouched.
         if (PriceUtil.getShowPrice(vipInfo, false) != PriceUtil.getShowPrice(vipInfo, true)) {
-            getBinding()?.tvPriceOld?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            getBinding()?.tvPriceOld?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
             xmlmodel.vip_price_2.set("${PriceUtil.getCurrency()}${PriceUtil.getShowPrice(vipInfo, false)}${getString(R.string.buy_unit_year)}")
         }
     }
