@@ -294,7 +294,7 @@ class TeamWorkRenewalActivity :
                     }"
                 )
 
-                getBinding()?.tvPirceVipLocal?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                getBinding()?.tvPirceVipLocal?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
 
                 xmlmodel.vip_price_3.set(
                     "${getString(R.string.now_for)}${PriceUtil.getCurrency()}${
