@@ -3,6 +3,7 @@ package com.altebex.wk.app.mine
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
+import com.altebex.wk.app.start.all
 import com.altebex.wk.app.start.nextStarted
 import com.altebex.wk.app.start.opens
 import com.altebex.wk.app.start.screen
@@ -15,6 +16,7 @@ import com.altebex.wk.app.ui.module.mine.TicketListActivity
 import com.altebex.wk.stub.server.FeedbackPaths
 import com.altebex.wk.stub.server.MinePaths
 import com.altebex.wk.stub.server.Store
+import com.lxj.xpopup.impl.LoadingPopupView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +61,16 @@ class NoticeTicketTest : MineTestBase() {
         val read = notices.nextStarted()!!
         assertEquals(NoticeReadActivity::class.java.name, read.opens())
         assertEquals("<p>Down 1-2am</p>", read.getStringExtra("extra"))
+    }
+
+    @Test
+    fun acceptingAnInvitationLeavesNoLoadingSpinner() {
+        val me = signIn()
+        invitedTo(me, "Sales")
+        val notices = open(NoticeListActivity::class.java)
+        notices.answer("Sales", R.id.tv_agree)
+        waitUntil { synchronized(Store) { Store.table("notices").all().all { it.getIntValue("isRead") == 1 } } }
+        waitUntil { notices.screen.all<LoadingPopupView>().none { it.isShown } }
     }
 
     @Test

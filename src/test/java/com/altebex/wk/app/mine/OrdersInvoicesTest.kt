@@ -1,5 +1,6 @@
 package com.altebex.wk.app.mine
 
+import android.os.Looper
 import android.widget.EditText
 import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.GoodsOrderPayListInfo
@@ -12,9 +13,12 @@ import com.altebex.wk.app.ui.module.mine.InvoiceOrderListActivity
 import com.altebex.wk.app.ui.module.mine.OrderListActivity
 import com.altebex.wk.app.ui.module.mine.PayOrderInfoActivity
 import com.altebex.wk.stub.server.MinePaths
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import com.altebex.wk.app.start.screen
 import com.altebex.wk.app.start.shows
 import com.altebex.wk.app.start.nextStarted
@@ -35,6 +39,20 @@ class OrdersInvoicesTest : MineTestBase() {
         orders.screen.click(orders.getString(R.string.order_no) + "：PAY00000002")
         val info = orders.next(PayOrderInfoActivity::class.java)
         waitUntil { info.screen.shows("¥200.0") && info.screen.shows("*2") }
+    }
+
+    @Test
+    fun ordersPulledDownTwiceQuicklyAreListedOnce() {
+        val user = signIn()
+        bought(user, 2 to 1)
+        val orders = open(OrderListActivity::class.java)
+        val layout = orders.binding!!.refreshLayout
+        val refresh = SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }.get(layout) as OnRefreshListener
+        refresh.onRefresh(layout)
+        refresh.onRefresh(layout)
+        waitUntil { orders.screen.shows("PAY00000001") && Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, orders.getBaseAdapter()?.itemCount)
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.altebex.wk.app.mine
 
+import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.View
 import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.module.login.CompanySignInActivity
@@ -26,6 +28,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.altebex.wk.app.start.screen
 import com.altebex.wk.app.start.shows
@@ -105,6 +108,16 @@ class SettingsTest : MineTestBase() {
         waitUntil { allowType(user.getString("guid")) == 1 }
         notify.binding!!.switchBt2.performClick()
         assertTrue(MMKV.defaultMMKV().decodeBool("msg_notification_msg", false))
+    }
+
+    @Test
+    fun closingTheNotificationTipUnreadLeavesTheSwitchOff() {
+        signIn()
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val notify = open(MsgNotificationActivity::class.java)
+        notify.binding!!.switchBt1.performClick()
+        notify.screen.findViewById<View>(R.id.iv_close).performClick()
+        assertFalse(notify.binding!!.switchBt1.isChecked)
     }
 
     @Test
