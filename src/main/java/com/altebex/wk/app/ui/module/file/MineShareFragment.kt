@@ -189,8 +189,8 @@ class MineShareFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() 
     }
 
     private fun initData() {
-        // dataList is emptied before the request so a reload never appends to old rows; it is
-        // refilled only when the response carries data.
+        // dataList is emptied before the request and again when a response refills it, so a
+        // reload never appends to old rows; it is refilled only when the response carries data.
         dataList.clear()
         val map = HashMap<String, Any?>()
         map["type"] = 0
@@ -216,6 +216,7 @@ class MineShareFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() 
                 val array = data as JSONArray
                 val list = JSON.parseArray(array.toJSONString(), FileInShareList::class.java)
                 baseActivity.runOnUiThread {
+                    dataList.clear()
                     dataList.addAll(list)
                     baseAdapter?.setData(dataList)
                 }
