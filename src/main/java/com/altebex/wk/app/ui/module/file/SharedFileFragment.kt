@@ -223,6 +223,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
                         FileInSharedList::class.java
                     )
                     baseActivity.runOnUiThread {
+                        dataList.clear()
                         dataList.addAll(list)
                         baseAdapter?.setData(dataList)
                     }
