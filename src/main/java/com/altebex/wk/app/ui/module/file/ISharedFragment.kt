@@ -228,7 +228,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                 val array = result as JSONArray
                 val list = JSON.parseArray(array.toJSONString(), FileInSharedList::class.java)
                 // The adapter receives dataList itself, not a copy made here.
-                baseActivity.runOnUiThread { dataList.addAll(list); getBaseAdapter()?.setData(dataList) }
+                baseActivity.runOnUiThread { dataList.clear(); dataList.addAll(list); getBaseAdapter()?.setData(dataList) }
                 baseActivity.runOnUiThread {
                     // Only an active pull-to-refresh is finished; loads started from updateView
                     // without a pull skip this.
