@@ -78,6 +78,29 @@ class FeedbackTest : FileTestBase() {
     }
 
     @Test
+    fun aThreadLeftAndReopenedWhileLoadingListsEachMessageOnce() {
+        val me = user("alice")
+        synchronized(Store) {
+            FeedbackPaths.feedback.insert(JSONObject().fluentPut("guid", "g4").fluentPut("code", "FB4").fluentPut("userID", me["userID"])
+                .fluentPut("title", "Sync").fluentPut("status", 1).fluentPut("isRead", 1).fluentPut("updaterDate", Store.now())
+                .fluentPut("messages", JSONArray().fluentAdd(JSONObject().fluentPut("adminID", 0).fluentPut("content", "Mail does not sync"))))
+        }
+        val before = com.altebex.wk.stub.server.StubServer.log.count { it.startsWith("/Sys/FeedbackDetail") }
+        val thread = org.robolectric.Robolectric.buildActivity(FeedBackInfoActivity::class.java,
+            android.content.Intent().putExtra("id", "g4")).setup()
+        val loaded = { n: Int ->
+            com.altebex.wk.stub.server.StubServer.log.count { it.startsWith("/Sys/FeedbackDetail") } == before + n &&
+                Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") }
+        }
+        waitUntil { loaded(1) }
+        // Left and reopened twice while the server is still busy: both reloads overlap.
+        synchronized(Store) { thread.pause().resume().pause().resume() }
+        waitUntil { loaded(3) }
+        idle()
+        assertEquals(1, thread.get().getBaseAdapter()!!.getData().size)
+    }
+
+    @Test
     fun aThreadWithNoMessagesOpensWithItsActions() {
         val me = user("alice")
         synchronized(Store) {

@@ -51,6 +51,26 @@ class MyFilesTest : FileTestBase() {
     }
 
     @Test
+    fun aRefreshWhileTheListLoadsShowsEachFileOnce() {
+        val me = user("alice")
+        file(me, "notes.txt")
+        file(me, "photo.jpg")
+        val page = open(FilePageActivity::class.java)
+        waitUntil { names(mine(page).recyclerView).size == 2 }
+        val loads = com.altebex.wk.stub.server.StubServer.log.count { it.startsWith("/CloudFile/CloudFileList") }
+        val fragment = page.fragments[0] as FileMineFragment
+        fragment.updateView()
+        fragment.updateView()
+        waitUntil {
+            com.altebex.wk.stub.server.StubServer.log.count { it.startsWith("/CloudFile/CloudFileList") } == loads + 2 &&
+                Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") }
+        }
+        idle()
+        assertEquals(listOf("notes.txt", "photo.jpg"),
+            fragment.getBaseAdapter()!!.getData().map { (it as com.altebex.wk.app.ui.data.FileInList).name.toString() }.sorted())
+    }
+
+    @Test
     fun createFolderAtTheRootAndInAFolder() {
         val me = user("alice")
         val page = open(FilePageActivity::class.java)

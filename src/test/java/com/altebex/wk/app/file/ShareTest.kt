@@ -208,4 +208,20 @@ class ShareTest : FileTestBase() {
         val good = open(ShareFileInfoActivity::class.java, Intent().putExtra("extra", "链接：${link}newnewnewn 提取码：abcd"))
         waitUntil { names(good.getBinding()!!.recyclerView) == listOf("plan.pdf") }
     }
+
+    @Test
+    fun aCopiedLinkEndingInANewlineOpens() {
+        val me = user("alice", signIn = false)
+        val id = file(me, "plan.pdf")
+        synchronized(Store) {
+            CloudFilePaths.links.insert(com.alibaba.fastjson.JSONObject().fluentPut("userID", me["userID"])
+                .fluentPut("linkAddress", "newnewnewn").fluentPut("extractCode", "abcd").fluentPut("day", 7)
+                .fluentPut("createDate", Store.now()).fluentPut("fileIDs", com.alibaba.fastjson.JSONArray(listOf(id)))
+                .fluentPut("extracted", com.alibaba.fastjson.JSONArray()))
+        }
+        user("bob")
+        val text = "链接：https://web.cloudshare.example/cloud/download/newnewnewn 提取码：abcd\n"
+        val got = open(ShareFileInfoActivity::class.java, Intent().putExtra("extra", text))
+        waitUntil { names(got.getBinding()!!.recyclerView) == listOf("plan.pdf") }
+    }
 }
