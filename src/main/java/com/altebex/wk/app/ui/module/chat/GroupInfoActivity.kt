@@ -88,6 +88,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
     var groupInfo: V2TIMGroupInfo? = null
     /** Only the owner (role 400) dismisses the group; an admin (300) quits it like any member. */
     private var isOwner = false
+    private var settingSwitch = false
 
     override fun initIntentData() {
         // The group ID may be null. Every click handler either checks it or substitutes "".
@@ -168,7 +169,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                                     }
 
                                     override fun onError(code: Int, msg: String?) {
-
+                                        toastError(this@GroupInfoActivity, getString(R.string.net_fail))
                                     }
 
                                 })
@@ -242,6 +243,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                                 }
 
                                 override fun onError(code: Int, desc: String?) {
+                                    closeLoadingDialog()
                                     toastError(
                                         this@GroupInfoActivity,
                                         getString(R.string.net_fail)
@@ -403,10 +405,11 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
         super.initCustomView()
 
         binding?.switchBt1?.setOnCheckedChangeListener { view, isOn ->
-            setReceiveOpt(isOn)
+            if (!settingSwitch) setReceiveOpt(isOn)
         }
 
         binding?.switchBt2?.setOnCheckedChangeListener { view, isOn ->
+            if (settingSwitch) return@setOnCheckedChangeListener
             setConverPinned(isOn)
             // The conversation list refresh is requested right away, without waiting for the pin
             // result. setConverPinned reloads the screen data only on success.
@@ -429,7 +432,9 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                     }
 
                     override fun onError(code: Int, desc: String?) {
+                        settingSwitch = true
                         binding?.switchBt1?.isChecked = !status
+                        settingSwitch = false
                     }
 
                 })
@@ -443,7 +448,10 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                 }
 
                 override fun onError(code: Int, desc: String?) {
-
+                    toastError(this@GroupInfoActivity, getString(R.string.net_fail))
+                    settingSwitch = true
+                    binding?.switchBt2?.isChecked = !status
+                    settingSwitch = false
                 }
 
             })
@@ -559,7 +567,9 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
         V2TIMManager.getConversationManager().getConversation(ConverIdUtil.getGroupConverId(groupId), object : V2TIMValueCallback<V2TIMConversation?> {
             override fun onSuccess(t: V2TIMConversation?) {
                 t?.also {
+                    settingSwitch = true
                     binding?.switchBt2?.isChecked = it.isPinned
+                    settingSwitch = false
                 }
 
             }
@@ -582,7 +592,9 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
         }
 
         // The mute switch is on only when recvOpt is 2, the value setReceiveOpt writes.
+        settingSwitch = true
         binding?.switchBt1?.isChecked = groupInfo?.recvOpt == 2
+        settingSwitch = false
 
     }
 

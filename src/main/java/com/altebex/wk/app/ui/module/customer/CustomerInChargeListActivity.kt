@@ -126,6 +126,7 @@ class CustomerInChargeListActivity : BaseSingleRecyclerViewActivity<ActivityRecy
         val loginUser = LoginUser.getLoginUser()
         val params: MutableMap<String, Any?> = HashMap()
         params["teamID"] = loginUser?.teamID ?: 0
+        val requestSearchText = searchText
         params["name"] = searchText ?: ""
         params["customerID"] = 0
         params["typeCode"] = selectTypeCode ?: ""
@@ -156,11 +157,13 @@ class CustomerInChargeListActivity : BaseSingleRecyclerViewActivity<ActivityRecy
                 runOnUiThread {
                     // Search results go into a fresh list so dataList keeps the last unfiltered
                     // result, which afterTextChanged puts back when the box is cleared.
-                    if (!searchText.isNullOrEmpty()) {
-                        val newList = ArrayList<CustomerInList>()
-                        newList.addAll(res)
-                        baseAdapter?.setData(newList)
-                        updateEmptyView(true)
+                    if (!requestSearchText.isNullOrEmpty()) {
+                        if (requestSearchText == searchText) {
+                            val newList = ArrayList<CustomerInList>()
+                            newList.addAll(res)
+                            baseAdapter?.setData(newList)
+                            updateEmptyView(true)
+                        }
                     } else {
                         // Only a load without search text replaces dataList.
                         dataList.clear()
@@ -174,8 +177,8 @@ class CustomerInChargeListActivity : BaseSingleRecyclerViewActivity<ActivityRecy
                 toastError(this, s)
                 if (binding?.refreshLayout?.isRefreshing == true) binding?.refreshLayout?.finishRefresh(false)
             }
-            // This runs after every response, success or failure, with isSearch left false.
-            runOnUiThread { updateEmptyView() }
+            // This runs after every response, success or failure, with isSearch set from the search text.
+            runOnUiThread { updateEmptyView(!searchText.isNullOrEmpty()) }
         }
     }
     /**
@@ -247,6 +250,8 @@ class CustomerInChargeListActivity : BaseSingleRecyclerViewActivity<ActivityRecy
             // The flag is only set when a zone code exists.
             if (!item.zoneCode.isNullOrEmpty()) {
                 itemBinding.countryPic.setImageResource(PicAddressUtil.getCountryPicAddress(this, item.zoneCode))
+            } else {
+                itemBinding.countryPic.setImageDrawable(null)
             }
 
             // A tap opens the customer read-only by customerID; a long press opens the in-charge

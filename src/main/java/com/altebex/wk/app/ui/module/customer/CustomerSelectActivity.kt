@@ -152,6 +152,8 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                         item.zoneCode
                     )
                 )
+            } else {
+                binding.countryPic.setImageDrawable(null)
             }
             // In single-select mode, a tap replaces the selection with this row and runs the
             // action at once. Otherwise it toggles the row and redraws only that position, which
@@ -529,6 +531,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
         val dataMap = hashMapOf<String, Any?>()
         dataMap["teamID"] = LoginUser.loginUser?.teamID ?: 0
         dataMap["zoneCode"] = ""
+        val requestSearchText = searchText
         dataMap["name"] = searchText ?: ""
         dataMap["typeCode"] = ""
         val pagerMap = HashMap<String, Any>()
@@ -554,11 +557,13 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                         // Search results go into a fresh list, so the dataList field keeps only
                         // the unfiltered rows. Clearing the input restores those rows without a
                         // new request.
-                        if (!searchText.isNullOrEmpty() && searchText!!.isNotEmpty()) {
-                            val tempList = arrayListOf<CustomerInList>()
-                            tempList.addAll(dataList)
-                            baseAdapter?.setData(tempList)
-                            updateEmptyView(true)
+                        if (!requestSearchText.isNullOrEmpty()) {
+                            if (requestSearchText == searchText) {
+                                val tempList = arrayListOf<CustomerInList>()
+                                tempList.addAll(dataList)
+                                baseAdapter?.setData(tempList)
+                                updateEmptyView(true)
+                            }
                         } else {
                             this.dataList.clear()
                             this.dataList.addAll(dataList)
@@ -579,7 +584,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                 }
                 // This runs after every response, whether it succeeded or failed.
                 this@CustomerSelectActivity.runOnUiThread {
-                    updateEmptyView()
+                    updateEmptyView(!searchText.isNullOrEmpty())
                 }
             }
         } else {
@@ -604,11 +609,13 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                         CustomerInList::class.java
                     )
                     runOnUiThread {
-                        if (!searchText.isNullOrEmpty() && searchText!!.isNotEmpty()) {
-                            val tempList = arrayListOf<CustomerInList>()
-                            tempList.addAll(dataList)
-                            baseAdapter?.setData(tempList)
-                            updateEmptyView(true)
+                        if (!requestSearchText.isNullOrEmpty()) {
+                            if (requestSearchText == searchText) {
+                                val tempList = arrayListOf<CustomerInList>()
+                                tempList.addAll(dataList)
+                                baseAdapter?.setData(tempList)
+                                updateEmptyView(true)
+                            }
                         } else {
                             this.dataList.clear()
                             this.dataList.addAll(dataList)
@@ -640,7 +647,7 @@ class CustomerSelectActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
                     }
                 }
                 this@CustomerSelectActivity.runOnUiThread {
-                    updateEmptyView()
+                    updateEmptyView(!searchText.isNullOrEmpty())
                 }
             }
         }

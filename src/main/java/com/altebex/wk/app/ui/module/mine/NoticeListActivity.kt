@@ -156,6 +156,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
             if (data != null) {
                 val jaBac = data as JSONArray
                 val someT = JSON.parseArray(jaBac.toJSONString(), NoticeInfo::class.java)
+                dataList.clear()
                 dataList.addAll(someT)
                 this.runOnUiThread {
                     // Clearing first leaves the adapter holding only page 0, with no rows left
@@ -164,7 +165,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                     baseAdapter?.setData(dataList)
                     if (dataList.size == limit) {
                         binding?.refreshLayout?.setEnableLoadMore(true)
-                        offset++
+                        offset = 1
                     } else {
                         binding?.refreshLayout?.setEnableLoadMore(false)
                     }
@@ -427,7 +428,6 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
             if (data != null) {
                 this.toastSuccess()
                 setOperation(id)
-                msgRead(id)
             } else {
                 toastError(error)
             }
@@ -447,7 +447,6 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
             if (data != null) {
                 this@NoticeListActivity.toastSuccess()
                 setOperation(id)
-                msgRead(id)
             } else {
                 this@NoticeListActivity.toastError(error)
             }
@@ -463,9 +462,11 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
         map["key"] = id ?: 0
         showLoadingDialog()
         WebRequestUtil.doWebRequest(this, "/Sys/NoticeIsOperation", null, map, "requestType2") { error, data ->
+            closeLoadingDialog()
             if (data == null) {
                 toastError(error)
             }
+            msgRead(id)
         }
     }
 
