@@ -99,13 +99,13 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
 
             if (data != null) {
                 // The callback's data must be a JSONArray, or this cast throws ClassCastException.
-                val jaBac = data as JSONArray
+                val noticeArray = data as JSONArray
                 // Serialises and re-parses the array to turn its raw JSON objects into typed
                 // NoticeInfo entries.
-                val someT = JSON.parseArray(jaBac.toJSONString(), NoticeInfo::class.java)
-                dataList.addAll(someT)
+                val notices = JSON.parseArray(noticeArray.toJSONString(), NoticeInfo::class.java)
+                dataList.addAll(notices)
                 this.runOnUiThread {
-                    if (someT.size == limit) {
+                    if (notices.size == limit) {
                         binding?.refreshLayout?.setEnableLoadMore(true)
                         offset++
                     } else {
@@ -114,7 +114,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                     // Only this page is passed to the adapter, so append adds the new rows instead
                     // of re-adding everything in dataList.
                     val arrayList = ArrayList<NoticeInfo>()
-                    arrayList.addAll(someT)
+                    arrayList.addAll(notices)
                     baseAdapter?.append(arrayList)
                 }
                 // The footer is finished only while a load is in progress, so this is a no-op if
@@ -154,10 +154,10 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
             requestType = "requestType4"
         ) { error, data ->
             if (data != null) {
-                val jaBac = data as JSONArray
-                val someT = JSON.parseArray(jaBac.toJSONString(), NoticeInfo::class.java)
+                val noticeArray = data as JSONArray
+                val notices = JSON.parseArray(noticeArray.toJSONString(), NoticeInfo::class.java)
                 dataList.clear()
-                dataList.addAll(someT)
+                dataList.addAll(notices)
                 this.runOnUiThread {
                     // Clearing first leaves the adapter holding only page 0, with no rows left
                     // from earlier pages.
