@@ -409,9 +409,9 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
             if (b) {
                 // The token callback string is expected as "key|token"; for "abc|xyz", key is
                 // "abc" and token is "xyz".
-                val tket = s.split("|")
-                val key = tket.get(0)
-                val token = tket.get(1)
+                val keyAndToken = s.split("|")
+                val key = keyAndToken.get(0)
+                val token = keyAndToken.get(1)
                 // The new picture is shown and made the save target before the upload finishes, so
                 // the save button offers the local image while the upload is still running.
                 Glide.with(this@UserIconActivity).load(photoUri)
