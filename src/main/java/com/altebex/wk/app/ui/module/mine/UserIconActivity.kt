@@ -458,13 +458,13 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
                                     LoginUser.getLoginUser()?.country ?: ""//国家/地区
                                 params["address"] =
                                     LoginUser.getLoginUser()?.address ?: ""//所在地区
-                                val reqstTytpe = "requestType3"
+                                val requestType = "requestType3"
                                 WebRequestUtil.doWebRequest(
                                     this@UserIconActivity,
                                     "/v2/User/ChangeUserInfo",
                                     null,
                                     params,
-                                    reqstTytpe
+                                    requestType
                                 ) { s, data ->
                                     closeLoadingDialog()
                                     if (data != null) {
@@ -491,8 +491,8 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
     fun getUserData() {
         val params: MutableMap<String, Any> = HashMap()
         params["key"] = LoginUser.getLoginUser()?.guid ?: ""
-        val reqstTytpe = "requestType3"
-        WebRequestUtil.doWebRequest(this@UserIconActivity, "/v2/User/UserInfoForGUID", null, params, reqstTytpe) { s, data ->
+        val requestType = "requestType3"
+        WebRequestUtil.doWebRequest(this@UserIconActivity, "/v2/User/UserInfoForGUID", null, params, requestType) { s, data ->
             if (data != null) {
                 val json = data as JSONObject
                 val friend: FriendInfoFromGuid =
