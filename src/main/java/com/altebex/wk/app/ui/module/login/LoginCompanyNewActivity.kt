@@ -320,8 +320,8 @@ class LoginCompanyNewActivity  : BaseActivity<ActivityLoginCompanyNewBinding>(){
 
             if (data != null) {
                 val obj = data as JSONObject
-                val reult = obj.toString()
-                if( reult.length > 0 ){
+                val result = obj.toString()
+                if( result.length > 0 ){
                     LoginUser.converJsonToUser(obj)
                     val guid = obj.getString("guid") ?: ""
                     val sign = obj.getString("iM_Sign") ?: ""
