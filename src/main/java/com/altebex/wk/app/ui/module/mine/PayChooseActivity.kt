@@ -42,12 +42,12 @@ class PayChooseActivity : BaseActivity<ActivityPayChooseBinding>() {
          * initIntentData and the pay click.
          */
         fun start(activity: Activity, orderCode: String, type: String, isVip: String, price: String) {
-            val bit = Intent(activity, PayChooseActivity::class.java)
-            bit.putExtra("id", orderCode)
-            bit.putExtra("tag", type)
-            bit.putExtra("object", isVip)
-            bit.putExtra("extra", price)
-            activity.startActivity(bit)
+            val intent = Intent(activity, PayChooseActivity::class.java)
+            intent.putExtra("id", orderCode)
+            intent.putExtra("tag", type)
+            intent.putExtra("object", isVip)
+            intent.putExtra("extra", price)
+            activity.startActivity(intent)
         }
     }
 
