@@ -125,8 +125,8 @@ class TeamWorkMoveActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1btn
             // Runs after either branch, so itemCount reflects the list just set. On failure the
             // previous list stays, so the empty view appears only if nothing was loaded before.
             runOnUiThread {
-                val acount: Int = baseAdapter?.itemCount ?: 0
-                if (acount > 0) {
+                val count: Int = baseAdapter?.itemCount ?: 0
+                if (count > 0) {
                     binding?.viewEmpty?.viewEmpty?.visibility = View.GONE
                     binding?.refreshLayout?.visibility = View.VISIBLE
                 } else {
