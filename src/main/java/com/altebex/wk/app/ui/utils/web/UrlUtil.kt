@@ -222,7 +222,7 @@ object UrlUtil {
     const val CloudFileSharedSetting = "/CloudFile/CloudFileSharedSetting" //发布分享设置
     const val CloudFileSharedUserSetting = "/CloudFile/CloudFileSharedUserSetting" //更新分享设置
     const val getCloudFileSharedSettingList = "/CloudFile/CloudFileSharedSettingList" //分享设置列表
-    const val loudFileCancelSharedSet = "/CloudFile/CloudFileCancelSharedSet" //取消分享设置
+    const val cloudFileCancelSharedSet = "/CloudFile/CloudFileCancelSharedSet" //取消分享设置
     const val CloudFileSharedExtract = "/CloudFile/CloudFileSharedExtract" //取件
     const val CloudFileSharedCancel = "/CloudFile/CloudFileSharedCancel" //取消分享
     const val CloudFileSharedHistoryPersonnel = "/CloudFile/CloudFileSharedHistoryPersonnel" //历史分享人员
