@@ -187,14 +187,14 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
             ForgetPassActivity.start(this)
         }
         //从mmkv中读取手机号码和密码，如果有数据，则直接显示在输入框中
-        val mStr1 = MMKV.defaultMMKV().decodeString("phone")
-        val mStr2 = MMKV.defaultMMKV().decodeString("pass")
-        val mStr3 = MMKV.defaultMMKV().decodeString("areaText")
-        val mStr4 = MMKV.defaultMMKV().decodeString("zoneCode")
-        xmlmodel.phoneNum.set(mStr1)
-        xmlmodel.passNum.set(mStr2)
-        if (!mStr3.isNullOrEmpty()) xmlmodel.areaText.set(mStr3)
-        if (!mStr4.isNullOrEmpty()) xmlmodel.zoneCode.set(mStr4)
+        val savedPhone = MMKV.defaultMMKV().decodeString("phone")
+        val savedPass = MMKV.defaultMMKV().decodeString("pass")
+        val savedAreaText = MMKV.defaultMMKV().decodeString("areaText")
+        val savedZoneCode = MMKV.defaultMMKV().decodeString("zoneCode")
+        xmlmodel.phoneNum.set(savedPhone)
+        xmlmodel.passNum.set(savedPass)
+        if (!savedAreaText.isNullOrEmpty()) xmlmodel.areaText.set(savedAreaText)
+        if (!savedZoneCode.isNullOrEmpty()) xmlmodel.zoneCode.set(savedZoneCode)
         binding?.xmlmodel = xmlmodel
     }
 
