@@ -83,14 +83,14 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
         }
         // click_tip1 must appear inside signin_company_info4 in every locale, because indexOf
         // returns -1 otherwise and setSpan rejects a negative start.
-        var key1 = getString(R.string.signin_company_info4).indexOf(getString(R.string.click_tip1))
-        var key2 = key1 + getString(R.string.click_tip1).length
+        var linkStart = getString(R.string.signin_company_info4).indexOf(getString(R.string.click_tip1))
+        var linkEnd = linkStart + getString(R.string.click_tip1).length
 
         //添加事件
         spannableString = SpannableStringBuilder()
         spannableString.append(getString(R.string.signin_company_info4))
-        spannableString.setSpan(handlerBody, key1, key2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableString.setSpan(color,key1,key2,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        spannableString.setSpan(handlerBody, linkStart, linkEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(color,linkStart,linkEnd,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 
         binding?.tvInfo3?.setText(spannableString)
         // ClickableSpan receives taps only when the TextView uses LinkMovementMethod.
@@ -115,12 +115,12 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
 
             }
         }
-        key1 = getString(R.string.signin_company_info5).indexOf(getString(R.string.click_tip2))
-        key2 = key1 + getString(R.string.click_tip2).length
+        linkStart = getString(R.string.signin_company_info5).indexOf(getString(R.string.click_tip2))
+        linkEnd = linkStart + getString(R.string.click_tip2).length
 
         //添加事件
-        contentString.setSpan(handlerBody, key1, key2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        contentString.setSpan(color,key1,key2,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        contentString.setSpan(handlerBody, linkStart, linkEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        contentString.setSpan(color,linkStart,linkEnd,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         var handlerBody1: ClickableSpan = object : ClickableSpan() {
 
 
@@ -133,14 +133,14 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
 
             }
         }
-        key1 = getString(R.string.signin_company_info5).indexOf(getString(R.string.click_tip1))
-        key2 = key1 + getString(R.string.click_tip1).length
+        linkStart = getString(R.string.signin_company_info5).indexOf(getString(R.string.click_tip1))
+        linkEnd = linkStart + getString(R.string.click_tip1).length
         // A span object can sit only once in a Spannable, and setting it again just moves it. This
         // range therefore needs its own color span, or the first blue range in contentString would
         // lose its color.
         var color1 = ForegroundColorSpan(ResourceUtils.getColor(this,R.color.textBlueColor))
-        contentString.setSpan(handlerBody1, key1, key2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        contentString.setSpan(color1,key1,key2,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        contentString.setSpan(handlerBody1, linkStart, linkEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        contentString.setSpan(color1,linkStart,linkEnd,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 
         binding?.tvInfo4?.setText(contentString)
         binding?.tvInfo4?.setMovementMethod(LinkMovementMethod.getInstance())
@@ -176,12 +176,12 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
         }
         // Offsets are taken from sb because contentString holds exactly the same text. indexOf
         // finds only the first occurrence, so each tip must be unique within the joined text.
-        key1 = sb.indexOf(getString(R.string.click_tip3))
-        key2 = key1 + getString(R.string.click_tip3).length
+        linkStart = sb.indexOf(getString(R.string.click_tip3))
+        linkEnd = linkStart + getString(R.string.click_tip3).length
 
         //添加事件
-        contentString.setSpan(handlerBody, key1, key2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        contentString.setSpan(color,key1,key2,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        contentString.setSpan(handlerBody, linkStart, linkEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        contentString.setSpan(color,linkStart,linkEnd,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 
         handlerBody1 = object : ClickableSpan() {
 
@@ -195,15 +195,15 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
 
             }
         }
-        key1 = sb.indexOf(getString(R.string.click_tip4))
-        key2 = key1 + getString(R.string.click_tip4).length
+        linkStart = sb.indexOf(getString(R.string.click_tip4))
+        linkEnd = linkStart + getString(R.string.click_tip4).length
         // This is a fresh span for the same reason as the one above, because contentString already
         // holds a color span at the click_tip3 range.
         color1 = ForegroundColorSpan(ResourceUtils.getColor(this,R.color.textBlueColor))
 
         //添加事件
-        contentString.setSpan(handlerBody1, key1, key2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        contentString.setSpan(color1,key1,key2,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        contentString.setSpan(handlerBody1, linkStart, linkEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        contentString.setSpan(color1,linkStart,linkEnd,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 
         handlerBody1 = object : ClickableSpan() {
 
@@ -217,13 +217,13 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
 
             }
         }
-        key1 = sb.indexOf(getString(R.string.click_tip5))
-        key2 = key1 + getString(R.string.click_tip5).length
+        linkStart = sb.indexOf(getString(R.string.click_tip5))
+        linkEnd = linkStart + getString(R.string.click_tip5).length
         color1 = ForegroundColorSpan(ResourceUtils.getColor(this,R.color.textBlueColor))
 
         //添加事件
-        contentString.setSpan(handlerBody1, key1, key2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        contentString.setSpan(color1,key1,key2,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+        contentString.setSpan(handlerBody1, linkStart, linkEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        contentString.setSpan(color1,linkStart,linkEnd,Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
 
         binding?.tvInfo5?.setText(contentString)
         binding?.tvInfo5?.setMovementMethod(LinkMovementMethod.getInstance())
