@@ -81,9 +81,9 @@ class Flow1Fragment:BaseSingleRecyclerViewFragment<FragmentCloudfileFlow1Binding
     // bytes to GB, rounded to two decimals
     private fun formatSize(size: Long): Double {
 
-        val gt = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
+        val doubleFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
         // 1610612736 bytes / 1024 / 1024 / 1024 = 1.5, formatted as "1.50" and parsed back to 1.5.
-        val result = gt.format(size.toDouble()/1024/1024/1024)
+        val result = doubleFormat.format(size.toDouble()/1024/1024/1024)
         return result.toDouble()
     }
 
