@@ -152,9 +152,9 @@ class SafePhoneResetActivity : BaseActivity<ActivityPhoneCodeBinding>() {
 
 
             if (data != null) {
-                val da = data as JSONArray
+                val countryJson = data as JSONArray
                 val array = JSON.parseArray(
-                    da.toJSONString(),
+                    countryJson.toJSONString(),
                     CountryInfo::class.java
                 )
                 countryArray.addAll(array)
