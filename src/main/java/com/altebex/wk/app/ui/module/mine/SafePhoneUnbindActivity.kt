@@ -90,9 +90,9 @@ class SafePhoneUnbindActivity : BaseActivity<ActivityPhoneUnbindBinding>() {
     }
 
     private fun showAreaList() {
-        val cArray = ArrayList<String>()
+        val countryNames = ArrayList<String>()
         countryArray.forEach {
-            cArray.add(
+            countryNames.add(
                 "${
                     StringUtil.getCountryName(
                         this,
@@ -104,7 +104,7 @@ class SafePhoneUnbindActivity : BaseActivity<ActivityPhoneUnbindBinding>() {
         }
         XPopup.Builder(this)
             .maxHeight(1400)
-            .asBottomList(getString(R.string.pls_select), cArray.toTypedArray()) { position, text ->
+            .asBottomList(getString(R.string.pls_select), countryNames.toTypedArray()) { position, text ->
                 val countryInfo = countryArray[position]
                 xmlmodel.areaText.set("+${countryInfo.prefix}")
                 xmlmodel.zoneCode.set(countryInfo.zoneCode)
