@@ -48,8 +48,8 @@ object WebRequestUtil {
      * Serializes the map as one flat JSON object and sends it as UTF-8 JSON.
      */
     fun getRequestBody(map: Map<String, Any?>): RequestBody {
-        val bodys = getRequestJson(map)
-        return bodys.toRequestBody("application/json;charset=utf-8".toMediaTypeOrNull())
+        val json = getRequestJson(map)
+        return json.toRequestBody("application/json;charset=utf-8".toMediaTypeOrNull())
     }
 
     private fun getRequestJson(map: Map<String, Any?>): String {
