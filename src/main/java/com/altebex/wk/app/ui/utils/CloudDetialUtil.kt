@@ -52,7 +52,7 @@ object CloudDetialUtil {
                     type = getType(extensionName)
                     // A stored extension that maps to nothing falls back to the file name. For
                     // example, extensionName "dat" with name "a.pdf" gives pdf (3).
-                    if (type == 9) {
+                    if (type == unknown) {
                         type = getType(getExtensionFromName(obj))
                     }
                 }
