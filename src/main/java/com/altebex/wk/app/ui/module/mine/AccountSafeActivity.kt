@@ -55,7 +55,7 @@ class AccountSafeActivity : BaseActivity<ActivityAccountSafeBinding>() {
             }
         }
         xmlmodel.bt3Click = View.OnClickListener {
-            Input3TextActivity.start(this, 1)
+            Input3TextActivity.start(this, Input3TextActivity.setPass)
         }
         xmlmodel.bt4Click = View.OnClickListener {
         }

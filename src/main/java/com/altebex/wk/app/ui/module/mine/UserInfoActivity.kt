@@ -112,7 +112,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
         }
         //认证
         xmlmodel.bt7Click = View.OnClickListener {
-            Input3TextActivity.start(this, 2)
+            Input3TextActivity.start(this, Input3TextActivity.setVerified)
         }
         // The model is bound only after all click handlers are set on it.
         getBinding()?.xmlmodel = xmlmodel
