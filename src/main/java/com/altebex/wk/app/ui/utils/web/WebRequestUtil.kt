@@ -309,7 +309,7 @@ object WebRequestUtil {
         map: Map<String, Any?>?, requestType: String,
         result: (err: String?, value: Any?) -> Unit,
     ) {
-        val timeOut90Client = OkHttpClient.Builder()
+        val timeOut15Client = OkHttpClient.Builder()
             .readTimeout(15, TimeUnit.SECONDS)
             .connectTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)
@@ -384,7 +384,7 @@ object WebRequestUtil {
             Logger.i("${url}:  header:$headMap")
         }
 
-        timeOut90Client.newCall(
+        timeOut15Client.newCall(
             builder.build()
         ).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
