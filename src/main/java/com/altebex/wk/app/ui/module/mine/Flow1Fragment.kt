@@ -58,13 +58,13 @@ class Flow1Fragment:BaseSingleRecyclerViewFragment<FragmentCloudfileFlow1Binding
         // Both checks keep the division off zero. Used 512 of 1024 gives 50; used 5 of 1000 gives
         // 0.5, which truncates to 0 and is then raised to 1.
         if(flowInfo.used!=0L&&flowInfo.total!=0L){
-            var p = (flowInfo.used.toDouble()/flowInfo.total*100).toInt()
+            var percent = (flowInfo.used.toDouble()/flowInfo.total*100).toInt()
             // show at least 1% as soon as anything is used
-            if(flowInfo.used>0&&p==0){
-                p = 1
+            if(flowInfo.used>0&&percent==0){
+                percent = 1
             }
 
-            binding?.indicator?.setFirstRange(p)
+            binding?.indicator?.setFirstRange(percent)
         }else{
             binding?.indicator?.setFirstRange(0)
         }
