@@ -275,7 +275,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                     model.announcementPic.set(PicAddressUtil.getPicUrl(any.photo))
                     // Text priority is the title, then the content passed through StripHT, then an
                     // empty string.
-                    val someText = if (!any.title.isNullOrEmpty()) {
+                    val noticeText = if (!any.title.isNullOrEmpty()) {
                         any.title ?: ""
                     } else if (!any.content.isNullOrEmpty()) {
                         WordUtil.StripHT(any.content ?: "")
@@ -286,7 +286,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                     // The leading space separates the tag from the text. Spans cover only the
                     // tag's length. For example, a 2-character tag is styled over [0, 2), and the
                     // space at index 2 stays plain.
-                    val strText = " $someText"
+                    val strText = " $noticeText"
                     // A pinned notice (isTop == 1) shows the set_top tag on bt_red instead of its
                     // per-type grey tag.
                     if (any.isTop == 1) {
