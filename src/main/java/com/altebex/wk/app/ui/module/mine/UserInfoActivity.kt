@@ -152,15 +152,15 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
     }
 
     private fun showAreaList(list: ArrayList<CountryInfo>) {
-        val mList = ArrayList<String>()
+        val countryNames = ArrayList<String>()
         for (c in list) {
             // Null zone codes or countries are passed as empty strings to build each row's display
             // name.
-            mList.add(StringUtil.getCountryName(this, c.zoneCode ?: "", c.country ?: ""))
+            countryNames.add(StringUtil.getCountryName(this, c.zoneCode ?: "", c.country ?: ""))
         }
         //显示列表，选择区域
         XPopup.Builder(this).maxHeight(1400).asBottomList(getString(R.string.pls_select),
-            mList.toTypedArray(), onSelect = { po, text ->
+            countryNames.toTypedArray(), onSelect = { po, text ->
                 this.setUserInfo(
                     sex = null,
                     name = null,
