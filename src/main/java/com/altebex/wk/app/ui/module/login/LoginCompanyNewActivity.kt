@@ -200,8 +200,8 @@ class LoginCompanyNewActivity  : BaseActivity<ActivityLoginCompanyNewBinding>(){
                 closeLoadingDialog()
             }
             if (data != null) {
-                val t = JSON.parseArray((data as JSONArray).toJSONString(), CountryInfo::class.java)
-                countryArray.addAll(t)
+                val countries = JSON.parseArray((data as JSONArray).toJSONString(), CountryInfo::class.java)
+                countryArray.addAll(countries)
                 runOnUiThread {
                     if( isBelong == true ){
                         showAreaBelongList()
