@@ -66,9 +66,9 @@ class InvoiceListActivity: BaseSingleRecyclerViewActivity<ActivityNoticeListBind
         val map = HashMap<String, Any>()
         map["pager"] = pager
 
-        WebRequestUtil.doWebRequest(this, "/v2/Goods/GoodsInvoiceList", null, map,"requestType4") { msg, notice ->
-            if (notice != null) {
-                val list = JSON.parseArray((notice as JSONArray).toJSONString(), GoodsInvoiceListInfo::class.java)
+        WebRequestUtil.doWebRequest(this, "/v2/Goods/GoodsInvoiceList", null, map,"requestType4") { msg, data ->
+            if (data != null) {
+                val list = JSON.parseArray((data as JSONArray).toJSONString(), GoodsInvoiceListInfo::class.java)
                 dataList.addAll(list)
                 runOnUiThread {
                     if (list.size == limit) {
@@ -111,10 +111,10 @@ class InvoiceListActivity: BaseSingleRecyclerViewActivity<ActivityNoticeListBind
         val map = HashMap<String, Any>()
         map["pager"] = pager
 
-        WebRequestUtil.doWebRequest(this, "/v2/Goods/GoodsInvoiceList", null, map,"requestType3") { msg, notice ->
-            if (notice != null) {
+        WebRequestUtil.doWebRequest(this, "/v2/Goods/GoodsInvoiceList", null, map,"requestType3") { msg, data ->
+            if (data != null) {
                 // On success the payload is an object whose "list" field holds the invoice array.
-                val jobject = notice as JSONObject
+                val jobject = data as JSONObject
                 val list = JSON.parseArray(jobject.getJSONArray("list").toJSONString(), GoodsInvoiceListInfo::class.java)
                 dataList.clear()
                 dataList.addAll(list)
