@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.request.target.SimpleTarget
+import com.hjq.permissions.XXPermissions
 import com.linchaolong.android.imagepicker.ImagePicker
 import com.linchaolong.android.imagepicker.cropper.CropImage
 import com.linchaolong.android.imagepicker.cropper.CropImageView
@@ -280,7 +281,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
             }
         } else {
             //存储权限
-            if (requestCode == 1025) {
+            if (requestCode == XXPermissions.REQUEST_CODE) {
                 if (getCamerPermission) {
                     checkCameraPermission()
                 } else {

@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSONObject
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
+import com.hjq.permissions.XXPermissions
 import com.linchaolong.android.imagepicker.ImagePicker
 import com.linchaolong.android.imagepicker.cropper.CropImage
 import com.linchaolong.android.imagepicker.cropper.CropImageView
@@ -385,7 +386,7 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
                     imagePicker?.onActivityResult(this, requestCode, resultCode, data)
                 }
             }
-        } else if (requestCode == 1025) {
+        } else if (requestCode == XXPermissions.REQUEST_CODE) {
             // ask again for the permissions last requested
             if (getCamerPermission) {
                 checkCameraPermission()
