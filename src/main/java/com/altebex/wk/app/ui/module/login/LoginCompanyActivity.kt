@@ -15,6 +15,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
+import com.hjq.permissions.XXPermissions
 import com.lxj.xpopup.XPopup
 import com.altebex.wk.app.R
 import com.altebex.wk.app.databinding.ActivityLoginCompanyBinding
@@ -378,7 +379,7 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
                     uploadPic(realUri)
                 }
             }
-        } else if (requestCode == 1025) {
+        } else if (requestCode == XXPermissions.REQUEST_CODE) {
             checkStorgePermission()
         }
     }

@@ -181,7 +181,7 @@ class MsgNotificationActivity: BaseActivity<ActivityMsgNotificationBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1025) {
+        if (requestCode == XXPermissions.REQUEST_CODE) {
             if (XXPermissions.isGranted(this, Permission.NOTIFICATION_SERVICE)) {
                 allowNotice = true
                 setCheck(allowNotice)
