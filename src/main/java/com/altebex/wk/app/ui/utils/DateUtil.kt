@@ -69,8 +69,8 @@ object DateUtil {
         val ts = date.time
         // Long arithmetic avoids Int overflow: 30 days is 2,592,000,000 ms, above 2,147,483,647. A
         // negative day moves the end earlier.
-        val plusOneDay = ts + day * 24L * 60 * 60 * 1000
-        return plusOneDay
+        val endTime = ts + day * 24L * 60 * 60 * 1000
+        return endTime
     }
 
 
