@@ -53,14 +53,14 @@ object DateUtil {
     }
 
     @Throws(ParseException::class)
-    fun getLeftTimeString(conText: Context, time: String, day: Int): String {
+    fun getLeftTimeString(context: Context, time: String, day: Int): String {
         // A malformed time throws ParseException out of dateToStamp; the catch inside dateDiff
         // does not cover it.
-        return dateDiff(conText, dateToStamp(time, day)) ?: ""
+        return dateDiff(context, dateToStamp(time, day)) ?: ""
     }
 
-    fun getLeftTimeDayString(conText: Context, time: String, day: Int): String {
-        return dateDiffDay(conText, dateToStamp(time, day)) ?: ""
+    fun getLeftTimeDayString(context: Context, time: String, day: Int): String {
+        return dateDiffDay(context, dateToStamp(time, day)) ?: ""
     }
 
     private fun dateToStamp(s: String, day: Int): Long {
@@ -74,7 +74,7 @@ object DateUtil {
     }
 
 
-    private fun dateDiff(conText: Context, endTime: Long): String? {
+    private fun dateDiff(context: Context, endTime: Long): String? {
 
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:sss")
         val curDate = sdf.format(Date(System.currentTimeMillis())) // 获取当前时间
@@ -94,13 +94,13 @@ object DateUtil {
             // An end time already past makes every part zero or negative and ends in the expired
             // text.
             return if (day >= 1) {
-                day.toString() + conText.getString(R.string.day) + hour + ":" + min + ":" + s + conText.getString(R.string.time_invalidation_left)
+                day.toString() + context.getString(R.string.day) + hour + ":" + min + ":" + s + context.getString(R.string.time_invalidation_left)
             } else if (hour >= 1) {
-                hour.toString() + ":" + min + ":" + s + conText.getString(R.string.time_invalidation_left)
+                hour.toString() + ":" + min + ":" + s + context.getString(R.string.time_invalidation_left)
             } else if (min >= 1 || s >= 1) {
-                min.toString() + ":" + s + conText.getString(R.string.time_invalidation_left)
+                min.toString() + ":" + s + context.getString(R.string.time_invalidation_left)
             } else {
-                conText.getString(R.string.expired)
+                context.getString(R.string.expired)
             }
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -112,7 +112,7 @@ object DateUtil {
     /**
      * Same countdown as dateDiff, except one day or more is shown as the day count alone.
      */
-    private fun dateDiffDay(conText: Context, endTime: Long): String? {
+    private fun dateDiffDay(context: Context, endTime: Long): String? {
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:sss")
         val curDate = sdf.format(Date(System.currentTimeMillis()))
         var diff: Long
@@ -125,13 +125,13 @@ object DateUtil {
             val min = diff % (1000 * 60 * 60 * 24) % (1000 * 60 * 60) / (1000 * 60)
             val s = diff % (1000 * 60 * 60 * 24) % (1000 * 60 * 60) % (1000 * 60) / 1000
             return if (day >= 1) {
-                day.toString() + conText.getString(R.string.date_day) + conText.getString(R.string.time_invalidation_left)
+                day.toString() + context.getString(R.string.date_day) + context.getString(R.string.time_invalidation_left)
             } else if (hour >= 1) {
-                hour.toString() + ":" + min + ":" + s + conText.getString(R.string.time_invalidation_left)
+                hour.toString() + ":" + min + ":" + s + context.getString(R.string.time_invalidation_left)
             } else if (min >= 1 || s >= 1) {
-                min.toString() + ":" + s + conText.getString(R.string.time_invalidation_left)
+                min.toString() + ":" + s + context.getString(R.string.time_invalidation_left)
             } else {
-                conText.getString(R.string.expired)
+                context.getString(R.string.expired)
             }
         } catch (e: ParseException) {
             e.printStackTrace()
