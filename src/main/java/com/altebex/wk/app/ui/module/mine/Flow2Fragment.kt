@@ -39,9 +39,9 @@ class Flow2Fragment:BaseSingleRecyclerViewFragment<FragmentCloudfileFlow2Binding
         // Without flow info the adapter keeps its previous data; the empty-view check below still
         // runs.
         if(flowInfo!=null){
-            val List = flowInfo.list
+            val newList = flowInfo.list
             flowList.clear()
-            List?.let {
+            newList?.let {
                 flowList.addAll(it)
             }
             baseAdapter?.setData(flowList)
