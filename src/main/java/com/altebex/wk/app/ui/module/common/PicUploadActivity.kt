@@ -36,7 +36,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
     private var imagePicker: ImagePicker? = null
     private var photoUri: Uri? = null
     var loadUri: Uri? = null
-    private var getCamerPermission: Boolean = false
+    private var askedForCamera: Boolean = false
     private var callback: ImagePicker.Callback? = null
     /**
      * Request codes 1 to 3 are handled here directly; they differ from 1025, which is used for the
@@ -210,7 +210,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
     fun checkStorgePermission() {
         // Recorded before the check so a 1025 result re-runs the gallery path rather than the
         // camera.
-        getCamerPermission = false
+        askedForCamera = false
         val permission: ArrayList<String> = ArrayList()
         permission.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)//管理器 高版本 安卓
         PermissionUtils.checkPermission(
@@ -229,7 +229,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
 
     fun checkCameraPermission() {
         // Recorded before the check so a 1025 result re-runs the camera path.
-        getCamerPermission = true
+        askedForCamera = true
         val permission: ArrayList<String> = ArrayList()
         permission.add(Manifest.permission.CAMERA)//相机
         permission.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)//管理器 高版本 安卓
@@ -282,7 +282,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
         } else {
             //存储权限
             if (requestCode == XXPermissions.REQUEST_CODE) {
-                if (getCamerPermission) {
+                if (askedForCamera) {
                     checkCameraPermission()
                 } else {
                     checkStorgePermission()

@@ -284,13 +284,13 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
      * Records which flow asked for permissions last, so the 1025 retry in onActivityResult reruns
      * the same one.
      */
-    private var getCamerPermission = false//获取啥权限
+    private var askedForCamera = false//获取啥权限
 
     /**
      * 选择照片
      */
     fun checkStorgePermission() {
-        getCamerPermission = false
+        askedForCamera = false
         //储存权限
         var listPermiss: ArrayList<String> = ArrayList<String>()
         listPermiss.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
@@ -302,7 +302,7 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
     }
 
     fun checkCameraPermission() {
-        getCamerPermission = true
+        askedForCamera = true
         //照相机权限
         var listPermiss: ArrayList<String> = ArrayList<String>()
         listPermiss.add(Manifest.permission.CAMERA)
@@ -388,7 +388,7 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
             }
         } else if (requestCode == XXPermissions.REQUEST_CODE) {
             // ask again for the permissions last requested
-            if (getCamerPermission) {
+            if (askedForCamera) {
                 checkCameraPermission()
             } else {
                 checkStorgePermission()
