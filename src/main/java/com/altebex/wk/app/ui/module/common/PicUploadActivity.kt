@@ -79,7 +79,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
                                 // picture; cancel does nothing.
                                 checkCameraPermission()
                             } else if (it == 1) {
-                                checkStorgePermission()
+                                checkStoragePermission()
                             }
                         })
                 )
@@ -207,7 +207,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
     /**
      *检测相册权限
      */
-    fun checkStorgePermission() {
+    fun checkStoragePermission() {
         // Recorded before the check so a 1025 result re-runs the gallery path rather than the
         // camera.
         askedForCamera = false
@@ -285,7 +285,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
                 if (askedForCamera) {
                     checkCameraPermission()
                 } else {
-                    checkStorgePermission()
+                    checkStoragePermission()
                 }
             }
         }

@@ -256,7 +256,7 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
         }
         xmlmodel.licensePicUploadClick = View.OnClickListener {
             getLicensePic = true
-            checkStorgePermission()
+            checkStoragePermission()
         }
         xmlmodel.official_letter_pic_close_click = View.OnClickListener {
             xmlmodel.pic_company_official_letter.set("")
@@ -264,7 +264,7 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
         }
         xmlmodel.officialLetterPicUploadClick = View.OnClickListener {
             getLicensePic = false
-            checkStorgePermission()
+            checkStoragePermission()
         }
         xmlmodel.reSendClick = View.OnClickListener {
             if(!xmlmodel.companyBelongPhone.get().isNullOrEmpty()){
@@ -355,7 +355,7 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
         return R.layout.activity_login_company
     }
 
-    private fun checkStorgePermission(){
+    private fun checkStoragePermission(){
         val permissionsList = ArrayList<String>()
         permissionsList.add("android.permission.MANAGE_EXTERNAL_STORAGE")
         PermissionUtils.checkPermission(this, permissionsList) { aBoolean ->
@@ -380,7 +380,7 @@ class LoginCompanyActivity : BaseActivity<ActivityLoginCompanyBinding>() {
                 }
             }
         } else if (requestCode == XXPermissions.REQUEST_CODE) {
-            checkStorgePermission()
+            checkStoragePermission()
         }
     }
 

@@ -129,7 +129,7 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
 
                             it == 1 -> {
                                 //打开文件
-                                checkStorgePermission()
+                                checkStoragePermission()
                             }
 
                             else -> {}
@@ -289,7 +289,7 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
     /**
      * 选择照片
      */
-    fun checkStorgePermission() {
+    fun checkStoragePermission() {
         askedForCamera = false
         //储存权限
         var listPermiss: ArrayList<String> = ArrayList<String>()
@@ -391,7 +391,7 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
             if (askedForCamera) {
                 checkCameraPermission()
             } else {
-                checkStorgePermission()
+                checkStoragePermission()
             }
         }
 
