@@ -5,7 +5,6 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.core.BasePopupView
 import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.views.PermissionConfirmTipDialog
 import com.tencent.qcloud.tuicore.TUIConfig
@@ -24,7 +23,7 @@ object PermissionUtils {
         // The tip dialog stays up while the system request runs and is dismissed by either outcome
         // of the first request.
         if (requestPers.size > 0) {
-            val dialog = XPopup.Builder(context).asCustom(PermissionConfirmTipDialog(context, requestPers)) as BasePopupView
+            val dialog = XPopup.Builder(context).asCustom(PermissionConfirmTipDialog(context, requestPers))
             dialog.show()
             XXPermissions.with(context)
                 .permission(requestPers)
