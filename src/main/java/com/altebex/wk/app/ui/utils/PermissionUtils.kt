@@ -15,18 +15,18 @@ object PermissionUtils {
      * counts as nothing to request and succeeds at once.
      */
     fun checkPermission(context: Context, list: ArrayList<String>?, isOk: (Boolean) -> Unit) {
-        val requestPers: ArrayList<String> = ArrayList()
+        val deniedPermissions: ArrayList<String> = ArrayList()
         list?.forEach {
             if (!XXPermissions.isGranted(context, it))
-                requestPers.add(it)
+                deniedPermissions.add(it)
         }
         // The tip dialog stays up while the system request runs and is dismissed by either outcome
         // of the first request.
-        if (requestPers.size > 0) {
-            val dialog = XPopup.Builder(context).asCustom(PermissionConfirmTipDialog(context, requestPers))
+        if (deniedPermissions.size > 0) {
+            val dialog = XPopup.Builder(context).asCustom(PermissionConfirmTipDialog(context, deniedPermissions))
             dialog.show()
             XXPermissions.with(context)
-                .permission(requestPers)
+                .permission(deniedPermissions)
                 .request(object : OnPermissionCallback {
 
                     override fun onGranted(granted: List<String>, all: Boolean) {
