@@ -19,15 +19,15 @@ object DateUtil {
     // parses yyyy-MM-dd HH:mm:ss into a Date, null if it can't be parsed
     private fun parseServerTime(serverTime: String): Date? {
         val tempFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        var serverConverToDate: Date? = null
+        var parsed: Date? = null
         try {
             // Any exception is swallowed so the caller gets null; the lenient default parser may
             // roll out-of-range fields over instead of failing.
-            serverConverToDate = tempFormatter.parse(serverTime)
+            parsed = tempFormatter.parse(serverTime)
         } catch (e: Exception) {
 
         }
-        return serverConverToDate
+        return parsed
     }
 
     private fun timeStringToShow(date: Date, secShow: Boolean? = false): String {
