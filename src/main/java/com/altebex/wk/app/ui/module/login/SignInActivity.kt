@@ -78,7 +78,7 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
     }
 
     override fun initXmlModel() {
-        val firstin = intent.getBooleanExtra("msg", false)
+        val firstStart = intent.getBooleanExtra("msg", false)
         xmlmodel.areaText.set("+86")
         xmlmodel.zoneCode.set("CN")
         xmlmodel.areaClick = View.OnClickListener {
@@ -104,7 +104,7 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
             }
         })
         xmlmodel.companyClick = View.OnClickListener {
-            if (firstin) {
+            if (firstStart) {
                 CompanySignInActivity.start4first(this)
             } else {
                 CompanySignInActivity.start(this)
@@ -177,7 +177,7 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
         }
 
         xmlmodel.loginClick = View.OnClickListener {
-            if (firstin) {
+            if (firstStart) {
                 LoginActivity.start(this, true)
             } else {
                 LoginActivity.start(this)
