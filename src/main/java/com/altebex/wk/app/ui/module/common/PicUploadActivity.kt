@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.request.target.SimpleTarget
+import com.hjq.permissions.XXPermissions
 import com.linchaolong.android.imagepicker.ImagePicker
 import com.linchaolong.android.imagepicker.cropper.CropImage
 import com.linchaolong.android.imagepicker.cropper.CropImageView
@@ -35,7 +36,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
     private var imagePicker: ImagePicker? = null
     private var photoUri: Uri? = null
     var loadUri: Uri? = null
-    private var getCamerPermission: Boolean = false
+    private var askedForCamera: Boolean = false
     private var callback: ImagePicker.Callback? = null
     /**
      * Request codes 1 to 3 are handled here directly; they differ from 1025, which is used for the
@@ -78,7 +79,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
                                 // picture; cancel does nothing.
                                 checkCameraPermission()
                             } else if (it == 1) {
-                                checkStorgePermission()
+                                checkStoragePermission()
                             }
                         })
                 )
@@ -206,10 +207,10 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
     /**
      *检测相册权限
      */
-    fun checkStorgePermission() {
+    fun checkStoragePermission() {
         // Recorded before the check so a 1025 result re-runs the gallery path rather than the
         // camera.
-        getCamerPermission = false
+        askedForCamera = false
         val permission: ArrayList<String> = ArrayList()
         permission.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)//管理器 高版本 安卓
         PermissionUtils.checkPermission(
@@ -228,7 +229,7 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
 
     fun checkCameraPermission() {
         // Recorded before the check so a 1025 result re-runs the camera path.
-        getCamerPermission = true
+        askedForCamera = true
         val permission: ArrayList<String> = ArrayList()
         permission.add(Manifest.permission.CAMERA)//相机
         permission.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)//管理器 高版本 安卓
@@ -280,11 +281,11 @@ class PicUploadActivity : BaseActivity<ActivityUserIconBinding>() {
             }
         } else {
             //存储权限
-            if (requestCode == 1025) {
-                if (getCamerPermission) {
+            if (requestCode == XXPermissions.REQUEST_CODE) {
+                if (askedForCamera) {
                     checkCameraPermission()
                 } else {
-                    checkStorgePermission()
+                    checkStoragePermission()
                 }
             }
         }

@@ -78,7 +78,7 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
     }
 
     override fun initXmlModel() {
-        val firstin = intent.getBooleanExtra("msg", false)
+        val firstStart = intent.getBooleanExtra("msg", false)
         xmlmodel.areaText.set("+86")
         xmlmodel.zoneCode.set("CN")
         xmlmodel.areaClick = View.OnClickListener {
@@ -104,7 +104,7 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
             }
         })
         xmlmodel.companyClick = View.OnClickListener {
-            if (firstin) {
+            if (firstStart) {
                 CompanySignInActivity.start4first(this)
             } else {
                 CompanySignInActivity.start(this)
@@ -177,7 +177,7 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
         }
 
         xmlmodel.loginClick = View.OnClickListener {
-            if (firstin) {
+            if (firstStart) {
                 LoginActivity.start(this, true)
             } else {
                 LoginActivity.start(this)
@@ -187,14 +187,14 @@ class SignInActivity : BaseActivity<ActivitySigninBinding>() {
             ForgetPassActivity.start(this)
         }
         //从mmkv中读取手机号码和密码，如果有数据，则直接显示在输入框中
-        val mStr1 = MMKV.defaultMMKV().decodeString("phone")
-        val mStr2 = MMKV.defaultMMKV().decodeString("pass")
-        val mStr3 = MMKV.defaultMMKV().decodeString("areaText")
-        val mStr4 = MMKV.defaultMMKV().decodeString("zoneCode")
-        xmlmodel.phoneNum.set(mStr1)
-        xmlmodel.passNum.set(mStr2)
-        if (!mStr3.isNullOrEmpty()) xmlmodel.areaText.set(mStr3)
-        if (!mStr4.isNullOrEmpty()) xmlmodel.zoneCode.set(mStr4)
+        val savedPhone = MMKV.defaultMMKV().decodeString("phone")
+        val savedPass = MMKV.defaultMMKV().decodeString("pass")
+        val savedAreaText = MMKV.defaultMMKV().decodeString("areaText")
+        val savedZoneCode = MMKV.defaultMMKV().decodeString("zoneCode")
+        xmlmodel.phoneNum.set(savedPhone)
+        xmlmodel.passNum.set(savedPass)
+        if (!savedAreaText.isNullOrEmpty()) xmlmodel.areaText.set(savedAreaText)
+        if (!savedZoneCode.isNullOrEmpty()) xmlmodel.zoneCode.set(savedZoneCode)
         binding?.xmlmodel = xmlmodel
     }
 

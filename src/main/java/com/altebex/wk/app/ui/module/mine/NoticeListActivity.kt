@@ -99,13 +99,13 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
 
             if (data != null) {
                 // The callback's data must be a JSONArray, or this cast throws ClassCastException.
-                val jaBac = data as JSONArray
+                val noticeArray = data as JSONArray
                 // Serialises and re-parses the array to turn its raw JSON objects into typed
                 // NoticeInfo entries.
-                val someT = JSON.parseArray(jaBac.toJSONString(), NoticeInfo::class.java)
-                dataList.addAll(someT)
+                val notices = JSON.parseArray(noticeArray.toJSONString(), NoticeInfo::class.java)
+                dataList.addAll(notices)
                 this.runOnUiThread {
-                    if (someT.size == limit) {
+                    if (notices.size == limit) {
                         binding?.refreshLayout?.setEnableLoadMore(true)
                         offset++
                     } else {
@@ -114,7 +114,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                     // Only this page is passed to the adapter, so append adds the new rows instead
                     // of re-adding everything in dataList.
                     val arrayList = ArrayList<NoticeInfo>()
-                    arrayList.addAll(someT)
+                    arrayList.addAll(notices)
                     baseAdapter?.append(arrayList)
                 }
                 // The footer is finished only while a load is in progress, so this is a no-op if
@@ -154,10 +154,10 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
             requestType = "requestType4"
         ) { error, data ->
             if (data != null) {
-                val jaBac = data as JSONArray
-                val someT = JSON.parseArray(jaBac.toJSONString(), NoticeInfo::class.java)
+                val noticeArray = data as JSONArray
+                val notices = JSON.parseArray(noticeArray.toJSONString(), NoticeInfo::class.java)
                 dataList.clear()
-                dataList.addAll(someT)
+                dataList.addAll(notices)
                 this.runOnUiThread {
                     // Clearing first leaves the adapter holding only page 0, with no rows left
                     // from earlier pages.
@@ -275,7 +275,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                     model.announcementPic.set(PicAddressUtil.getPicUrl(any.photo))
                     // Text priority is the title, then the content passed through StripHT, then an
                     // empty string.
-                    val someText = if (!any.title.isNullOrEmpty()) {
+                    val noticeText = if (!any.title.isNullOrEmpty()) {
                         any.title ?: ""
                     } else if (!any.content.isNullOrEmpty()) {
                         WordUtil.StripHT(any.content ?: "")
@@ -286,7 +286,7 @@ class NoticeListActivity : BaseSingleRecyclerViewActivity<ActivityNoticeListBind
                     // The leading space separates the tag from the text. Spans cover only the
                     // tag's length. For example, a 2-character tag is styled over [0, 2), and the
                     // space at index 2 stays plain.
-                    val strText = " $someText"
+                    val strText = " $noticeText"
                     // A pinned notice (isTop == 1) shows the set_top tag on bt_red instead of its
                     // per-type grey tag.
                     if (any.isTop == 1) {

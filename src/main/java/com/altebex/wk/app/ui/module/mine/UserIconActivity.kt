@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSONObject
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
+import com.hjq.permissions.XXPermissions
 import com.linchaolong.android.imagepicker.ImagePicker
 import com.linchaolong.android.imagepicker.cropper.CropImage
 import com.linchaolong.android.imagepicker.cropper.CropImageView
@@ -128,7 +129,7 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
 
                             it == 1 -> {
                                 //打开文件
-                                checkStorgePermission()
+                                checkStoragePermission()
                             }
 
                             else -> {}
@@ -283,13 +284,13 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
      * Records which flow asked for permissions last, so the 1025 retry in onActivityResult reruns
      * the same one.
      */
-    private var getCamerPermission = false//获取啥权限
+    private var askedForCamera = false//获取啥权限
 
     /**
      * 选择照片
      */
-    fun checkStorgePermission() {
-        getCamerPermission = false
+    fun checkStoragePermission() {
+        askedForCamera = false
         //储存权限
         var listPermiss: ArrayList<String> = ArrayList<String>()
         listPermiss.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
@@ -301,7 +302,7 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
     }
 
     fun checkCameraPermission() {
-        getCamerPermission = true
+        askedForCamera = true
         //照相机权限
         var listPermiss: ArrayList<String> = ArrayList<String>()
         listPermiss.add(Manifest.permission.CAMERA)
@@ -385,12 +386,12 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
                     imagePicker?.onActivityResult(this, requestCode, resultCode, data)
                 }
             }
-        } else if (requestCode == 1025) {
+        } else if (requestCode == XXPermissions.REQUEST_CODE) {
             // ask again for the permissions last requested
-            if (getCamerPermission) {
+            if (askedForCamera) {
                 checkCameraPermission()
             } else {
-                checkStorgePermission()
+                checkStoragePermission()
             }
         }
 
@@ -409,9 +410,9 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
             if (b) {
                 // The token callback string is expected as "key|token"; for "abc|xyz", key is
                 // "abc" and token is "xyz".
-                val tket = s.split("|")
-                val key = tket.get(0)
-                val token = tket.get(1)
+                val keyAndToken = s.split("|")
+                val key = keyAndToken.get(0)
+                val token = keyAndToken.get(1)
                 // The new picture is shown and made the save target before the upload finishes, so
                 // the save button offers the local image while the upload is still running.
                 Glide.with(this@UserIconActivity).load(photoUri)
@@ -458,13 +459,13 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
                                     LoginUser.getLoginUser()?.country ?: ""//国家/地区
                                 params["address"] =
                                     LoginUser.getLoginUser()?.address ?: ""//所在地区
-                                val reqstTytpe = "requestType3"
+                                val requestType = "requestType3"
                                 WebRequestUtil.doWebRequest(
                                     this@UserIconActivity,
                                     "/v2/User/ChangeUserInfo",
                                     null,
                                     params,
-                                    reqstTytpe
+                                    requestType
                                 ) { s, data ->
                                     closeLoadingDialog()
                                     if (data != null) {
@@ -491,8 +492,8 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
     fun getUserData() {
         val params: MutableMap<String, Any> = HashMap()
         params["key"] = LoginUser.getLoginUser()?.guid ?: ""
-        val reqstTytpe = "requestType3"
-        WebRequestUtil.doWebRequest(this@UserIconActivity, "/v2/User/UserInfoForGUID", null, params, reqstTytpe) { s, data ->
+        val requestType = "requestType3"
+        WebRequestUtil.doWebRequest(this@UserIconActivity, "/v2/User/UserInfoForGUID", null, params, requestType) { s, data ->
             if (data != null) {
                 val json = data as JSONObject
                 val friend: FriendInfoFromGuid =

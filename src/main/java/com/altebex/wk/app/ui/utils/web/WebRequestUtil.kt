@@ -48,8 +48,8 @@ object WebRequestUtil {
      * Serializes the map as one flat JSON object and sends it as UTF-8 JSON.
      */
     fun getRequestBody(map: Map<String, Any?>): RequestBody {
-        val bodys = getRequestJson(map)
-        return bodys.toRequestBody("application/json;charset=utf-8".toMediaTypeOrNull())
+        val json = getRequestJson(map)
+        return json.toRequestBody("application/json;charset=utf-8".toMediaTypeOrNull())
     }
 
     private fun getRequestJson(map: Map<String, Any?>): String {
@@ -309,7 +309,7 @@ object WebRequestUtil {
         map: Map<String, Any?>?, requestType: String,
         result: (err: String?, value: Any?) -> Unit,
     ) {
-        val timeOut90Client = OkHttpClient.Builder()
+        val timeOut15Client = OkHttpClient.Builder()
             .readTimeout(15, TimeUnit.SECONDS)
             .connectTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)
@@ -384,7 +384,7 @@ object WebRequestUtil {
             Logger.i("${url}:  header:$headMap")
         }
 
-        timeOut90Client.newCall(
+        timeOut15Client.newCall(
             builder.build()
         ).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
