@@ -147,9 +147,9 @@ class MineFragmentCompanyMaster : BaseBindingFragment<FragmentMineMasterBinding>
         WebRequestUtil.doWebRequest(requireActivity(), "/v2/User/AccountInfo", null, null, "requestType3"){ s: String?, o: Any? ->
             if(o != null){
                 var jo = o as JSONObject
-                var dataoJb = JSON.parseObject(jo.toJSONString(), AccountInfo::class.java)
+                var accountInfo = JSON.parseObject(jo.toJSONString(), AccountInfo::class.java)
 
-                val resources = dataoJb.resources
+                val resources = accountInfo.resources
                 val iresources = jo.getJSONObject("resources")
                 resources?.isVip = iresources.getIntValue("isVip")
                 LoginUser.getLoginUser()?.vip = resources?.isVip ?: 0
@@ -168,7 +168,7 @@ class MineFragmentCompanyMaster : BaseBindingFragment<FragmentMineMasterBinding>
                 // goodsID 1 to 5 each fill one slot, and other IDs are ignored. A missing
                 // remainingStr becomes "0", and a missing unit falls back per slot, e.g. id 2 with
                 // "3" and no unit gives "3GB".
-                dataoJb?.goodsList?.forEach {
+                accountInfo?.goodsList?.forEach {
                     when(it.goodsID){
                         1 -> {
                             xmlmodel.size1.set((it.remainingStr ?: "0") + (it.remainingUnit ?: getString(R.string.indivual)))
