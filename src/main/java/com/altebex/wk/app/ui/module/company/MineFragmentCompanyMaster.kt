@@ -173,7 +173,7 @@ class MineFragmentCompanyMaster : BaseBindingFragment<FragmentMineMasterBinding>
                         1 -> {
                             xmlmodel.size1.set((it.remainingStr ?: "0") + (it.remainingUnit ?: getString(R.string.indivual)))
 
-                            // type 1 shows pic1 and type 2 shows pic2. Any other type hides both.
+                            // type 1 shows pic1. Any other type hides it (this slot has no pic2).
                             xmlmodel.size1_pic1vis.set(it.type == 1)
                         }
                         2 -> {
