@@ -113,13 +113,13 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
             }
         }
         if(ids.isNotEmpty()) {
-            var isEmailBe212 = true
+            var allEmailsValid = true
             ids.substring(0, ids.length -1).split(",").forEach {
                 if(!NumberUtil.isEmail(it)){
-                    isEmailBe212 = false
+                    allEmailsValid = false
                 }
             }
-            if(!isEmailBe212){
+            if(!allEmailsValid){
                 toastError(this, getString(R.string.mail_address_get_wrong))
                 return
             }
@@ -139,13 +139,13 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
             }
         }
         if(ids.isNotEmpty()){
-            var isEmailBe212 = true
+            var allEmailsValid = true
             ids.substring(0, ids.length -1).split(",").forEach {
                 if(!NumberUtil.isEmail(it)){
-                    isEmailBe212 = false
+                    allEmailsValid = false
                 }
             }
-            if(!isEmailBe212){
+            if(!allEmailsValid){
                 toastError(this, getString(R.string.mail_address_cc_wrong))
                 return
             }
@@ -165,13 +165,13 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
             }
         }
         if(ids.isNotEmpty()){
-            var isEmailBe212 = true
+            var allEmailsValid = true
             ids.substring(0, ids.length -1).split(",").forEach {
                 if(!NumberUtil.isEmail(it)){
-                    isEmailBe212 = false
+                    allEmailsValid = false
                 }
             }
-            if(!isEmailBe212){
+            if(!allEmailsValid){
                 toastError(this, getString(R.string.mail_address_bcc_wrong))
                 return
             }
