@@ -684,19 +684,19 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
     private val onEditorActionListener = TextView.OnEditorActionListener { v, actionId, event ->
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             val text = binding?.etGetter?.contentText.toString().replace(" ","")
-            var obString = ""
+            var tokenNames = ""
             binding?.etGetter?.objects?.forEach {
-                obString += it.name
+                tokenNames += it.name
             }
-            obString = obString.replace(" ","")
-            if(obString.isEmpty()){
+            tokenNames = tokenNames.replace(" ","")
+            if(tokenNames.isEmpty()){
                 val person: Person = Person.setPerson(text, text)
                 binding?.etGetter?.addObjectAsync(person)
 
                 binding?.etGetter?.clearCompletionText()
-            }else if(obString.isNotEmpty() && text.isNotEmpty() && obString != text){
+            }else if(tokenNames.isNotEmpty() && text.isNotEmpty() && tokenNames != text){
                 // the part typed after the existing tokens becomes a new token
-                val t = text.substring(obString.length,text.length)
+                val t = text.substring(tokenNames.length,text.length)
 
                 val person: Person = Person.setPerson(t, t)
                 binding?.etGetter?.addObjectAsync(person)
@@ -709,18 +709,18 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
     private val onCcEditorActionListener = TextView.OnEditorActionListener { v, actionId, event ->
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             val text = binding?.etCc?.text.toString().replace(" ","")
-            var obString = ""
+            var tokenNames = ""
             binding?.etCc?.objects?.forEach {
-                obString += it.name
+                tokenNames += it.name
             }
-            obString = obString.replace(" ","")
-            if(obString.isEmpty()){
+            tokenNames = tokenNames.replace(" ","")
+            if(tokenNames.isEmpty()){
                 val person: Person = Person.setPerson(text, text)
                 binding?.etCc?.addObjectAsync(person)
 
                 binding?.etCc?.clearCompletionText()
-            }else if(obString.isNotEmpty() && text.isNotEmpty() && obString != text){
-                val t = text.substring(obString.length,text.length)
+            }else if(tokenNames.isNotEmpty() && text.isNotEmpty() && tokenNames != text){
+                val t = text.substring(tokenNames.length,text.length)
 
                 val person: Person = Person.setPerson(t, t)
                 binding?.etCc?.addObjectAsync(person)
@@ -733,18 +733,18 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
     private val onBccEditorActionListener = TextView.OnEditorActionListener { v, actionId, event ->
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             val text = binding?.etBcc?.text.toString().replace(" ","")
-            var obString = ""
+            var tokenNames = ""
             binding?.etBcc?.objects?.forEach {
-                obString += it.name
+                tokenNames += it.name
             }
-            obString = obString.replace(" ","")
-            if(obString.isEmpty()){
+            tokenNames = tokenNames.replace(" ","")
+            if(tokenNames.isEmpty()){
                 val person: Person = Person.setPerson(text, text)
                 binding?.etBcc?.addObjectAsync(person)
 
                 binding?.etBcc?.clearCompletionText()
-            }else if(obString.isNotEmpty() && text.isNotEmpty() && obString != text){
-                val t = text.substring(obString.length,text.length)
+            }else if(tokenNames.isNotEmpty() && text.isNotEmpty() && tokenNames != text){
+                val t = text.substring(tokenNames.length,text.length)
 
                 val person: Person = Person.setPerson(t, t)
                 binding?.etBcc?.addObjectAsync(person)
