@@ -40,11 +40,11 @@ class CustomerMailPhoneSetActivity :
     private val inputWatchers = hashMapOf<View, TextWatcher>()
     override fun initIntentData() {
         isMail = intent.getBooleanExtra("from", false)
-        val cGroupMapInfoStrong = intent?.getSerializableExtra("dataList")
-        if (cGroupMapInfoStrong is SerializableHashMap) {
+        val dataListExtra = intent?.getSerializableExtra("dataList")
+        if (dataListExtra is SerializableHashMap) {
             // Entries are taken in the map's iteration order. A null map leaves dataList empty,
             // and sortList then adds a blank row.
-            val groupMap = cGroupMapInfoStrong.map
+            val groupMap = dataListExtra.map
             groupMap?.values?.let {
                 val list = arrayListOf<ContactWayBean>()
                 list.addAll(it as Collection<ContactWayBean>)
