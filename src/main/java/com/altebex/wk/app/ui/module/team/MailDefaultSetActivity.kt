@@ -84,16 +84,16 @@ class MailDefaultSetActivity : BaseActivity<ActivityMailDefaultSetBinding>() {
                                 chooseArray.toTypedArray()
                             ) { i, text ->
                                 showLoadingDialog()
-                                val postDataa = HashMap<String, Any>()
+                                val mailboxSetParams = HashMap<String, Any>()
                                 // The team ID comes from the chosen mailbox, not from the
                                 // logged-in user.
-                                postDataa["teamID"] = mList[i].teamID ?: 0
-                                postDataa["mailboxID"] = mList[i].mailboxID ?: 0
+                                mailboxSetParams["teamID"] = mList[i].teamID ?: 0
+                                mailboxSetParams["mailboxID"] = mList[i].mailboxID ?: 0
                                 WebRequestUtil.doWebRequest(
                                     this,
                                     "/v2/Team/MemberMailboxSet",
                                     null,
-                                    postDataa,
+                                    mailboxSetParams,
                                     "requestType2"
                                 ) { tag1, res ->
                                     closeLoadingDialog()
