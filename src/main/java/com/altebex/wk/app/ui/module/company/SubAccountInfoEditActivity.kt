@@ -25,7 +25,7 @@ class SubAccountInfoEditActivity: BaseActivity<ActivitySubAccountInfoEditBinding
     private var id: String? = null
     private val xmlmodel by lazy { AccountInfoXmlModel() }
     private var remainSpace = 0
-    private var remianFlow = 0
+    private var remainFlow = 0
 
     companion object{
         /**
@@ -98,7 +98,7 @@ class SubAccountInfoEditActivity: BaseActivity<ActivitySubAccountInfoEditBinding
                     // any positive storage size.
                     remainSpace = temp.remainingSpace?.toIntOrNull() ?: 0
                     xmlmodel.flow_remain.set(getString(R.string.explain) + temp.remainingFlow + "GB")
-                    remianFlow = temp.remainingFlow?.toIntOrNull() ?: 0
+                    remainFlow = temp.remainingFlow?.toIntOrNull() ?: 0
                     xmlmodel.edm_remain.set(getString(R.string.explain) + temp.remainingEmail + getString(R.string.envelop))
                 } else {
                     toastError(this, errMsg)
@@ -135,7 +135,7 @@ class SubAccountInfoEditActivity: BaseActivity<ActivitySubAccountInfoEditBinding
                     xmlmodel.storage_remain.set(String.format(getString(R.string.use_canset), temp.usedSpace + "GB", temp.remainingSpace + "GB"))
                     remainSpace = temp.remainingSpace?.toIntOrNull() ?: 0
                     xmlmodel.flow_remain.set(String.format(getString(R.string.use_canset), temp.usedFlow + "GB", temp.remainingFlow + "GB"))
-                    remianFlow = temp.remainingFlow?.toIntOrNull() ?: 0
+                    remainFlow = temp.remainingFlow?.toIntOrNull() ?: 0
                     xmlmodel.edm_remain.set(String.format(getString(R.string.use_canset), temp.usedEmail, temp.remainingEmail))
                 } else {
                     toastError(this, errMsg)
@@ -183,7 +183,7 @@ class SubAccountInfoEditActivity: BaseActivity<ActivitySubAccountInfoEditBinding
             if(xmlmodel.flow_size.get()?.toIntOrNull() == null) xmlmodel.flow_size.set("0")
         }
         val flowSizeValue = xmlmodel.flow_size.get()?.toIntOrNull() ?: 0
-        if(flowSizeValue > remianFlow){
+        if(flowSizeValue > remainFlow){
             toastError(this, getString(R.string.code40206))
             return
         }
