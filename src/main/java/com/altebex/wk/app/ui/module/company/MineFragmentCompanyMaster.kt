@@ -150,8 +150,8 @@ class MineFragmentCompanyMaster : BaseBindingFragment<FragmentMineMasterBinding>
                 var accountInfo = JSON.parseObject(jo.toJSONString(), AccountInfo::class.java)
 
                 val resources = accountInfo.resources
-                val iresources = jo.getJSONObject("resources")
-                resources?.isVip = iresources.getIntValue("isVip")
+                val resourcesJson = jo.getJSONObject("resources")
+                resources?.isVip = resourcesJson.getIntValue("isVip")
                 LoginUser.getLoginUser()?.vip = resources?.isVip ?: 0
                 // VIP is shown only when the stored value is exactly 1; null or any other number
                 // counts as not VIP.
