@@ -361,9 +361,9 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
                 // elvis toastError(e) runs only when d is null, never after a successful parse.
                 d?.let {
                     val list = JSON.parseArray((it as JSONArray).toJSONString(), ValueBean::class.java)
-                    val sprinnerArray = ArrayList<String>()
+                    val spinnerArray = ArrayList<String>()
                     list.forEach { bean ->
-                        sprinnerArray.add(StringUtil.getCompanyType(this, bean.value) ?: "")
+                        spinnerArray.add(StringUtil.getCompanyType(this, bean.value) ?: "")
                     }
                     runOnUiThread {
                         XPopup
@@ -371,11 +371,11 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
                             .atView(binding?.titleEconomic)
                             .maxHeight(dp2px(300f))
                             .asAttachList(
-                                sprinnerArray.toTypedArray(),
+                                spinnerArray.toTypedArray(),
                                 null
                             ) { pos, text ->
                                 xmlmodel.economic_nature.set(text)
-                                // pos is a valid index into list because sprinnerArray holds
+                                // pos is a valid index into list because spinnerArray holds
                                 // exactly one label per bean, in the same order.
                                 xmlmodel.economic_nature_code.set(list[pos].id ?: 0)
                             }.show()
@@ -407,14 +407,14 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
                 }
                 d?.let {
                     val list = JSON.parseArray((it as JSONArray).toJSONString(), ValueBean::class.java)
-                    val sprinnerArray = ArrayList<String>()
+                    val spinnerArray = ArrayList<String>()
                     list.forEach { bean ->
-                        sprinnerArray.add(bean.code ?: "")
+                        spinnerArray.add(bean.code ?: "")
                     }
                     runOnUiThread {
                         // An empty result shows a toast and no popup. The economic-nature and
                         // credit-rating pickers have no such check.
-                        if (sprinnerArray.size == 0) {
+                        if (spinnerArray.size == 0) {
                             toastError(getString(R.string.no_data))
                             return@runOnUiThread
                         }
@@ -423,7 +423,7 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
                             .atView(binding?.titleCustomerLevel)
                             .maxHeight(dp2px(300f))
                             .asAttachList(
-                                sprinnerArray.toTypedArray(),
+                                spinnerArray.toTypedArray(),
                                 null
                             ) { pos, text ->
                                 xmlmodel.customer_level.set(text)
@@ -450,16 +450,16 @@ class CustomerEditActivity : BaseActivity<ActivityCustomerEditBinding>() {
                 }
                 d?.let {
                     val list = JSON.parseArray((it as JSONArray).toJSONString(), ValueBean::class.java)
-                    val sprinnerArray = ArrayList<String>()
+                    val spinnerArray = ArrayList<String>()
                     list.forEach { bean ->
-                        sprinnerArray.add(bean.value ?: "")
+                        spinnerArray.add(bean.value ?: "")
                     }
                     runOnUiThread {
                         XPopup
                             .Builder(this)
                             .atView(binding?.titleCreditRating)
                             .maxHeight(dp2px(300f))
-                            .asAttachList(sprinnerArray.toTypedArray(), null
+                            .asAttachList(spinnerArray.toTypedArray(), null
                             ) { pos, text ->
                                 xmlmodel.customer_credit_rating.set(text)
                                 xmlmodel.customer_credit_rating_code.set(list[pos].id ?: 0)
