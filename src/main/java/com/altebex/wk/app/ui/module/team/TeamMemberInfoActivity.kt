@@ -206,12 +206,12 @@ class TeamMemberInfoActivity : BaseActivity<ActivityTeamMemberInfoBinding>() {
             "requestType3"
         ) { s, o ->
             if (o != null && !(o is String && o == "success tag")) {
-                val tt = JSON.parseObject((o as JSONObject).toJSONString(), TeamMemberInfo::class.java)
-                if (tt.memberType == 99) {
+                val memberInfo = JSON.parseObject((o as JSONObject).toJSONString(), TeamMemberInfo::class.java)
+                if (memberInfo.memberType == 99) {
                     xmlmodel.clickAble.set(true)
                     // The viewer's own page stays locked even for type 99, so the owner cannot
                     // delete or reassign themselves.
-                    if (tt.userID == id) {
+                    if (memberInfo.userID == id) {
                         xmlmodel.clickAble.set(false)
                     }
                 }
@@ -276,8 +276,8 @@ class TeamMemberInfoActivity : BaseActivity<ActivityTeamMemberInfoBinding>() {
                     finish()
                     return@doWebRequest
                 }
-                val tt = JSON.parseObject((o as JSONObject).toJSONString(), TeamMemberInfo::class.java)
-                teamMemberInfo = tt
+                val memberInfo = JSON.parseObject((o as JSONObject).toJSONString(), TeamMemberInfo::class.java)
+                teamMemberInfo = memberInfo
                 refreshView()
             } else {
                 toastError(this, s)
