@@ -1266,48 +1266,48 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
         item: Any?,
         binding: ViewDataBinding
     ): BaseXmlModel {
-        val ixmlModel = ItemMailAddressMoreXmlModel()
+        val itemXmlModel = ItemMailAddressMoreXmlModel()
         if(item is String) {
-            ixmlModel.mailAddress.set(item)
+            itemXmlModel.mailAddress.set(item)
             if (getList.size > 0) {
                 if (position == 0) {
-                    ixmlModel.titleVis.set(true)
-                    ixmlModel.titleText.set(getString(R.string.mail_getter))
+                    itemXmlModel.titleVis.set(true)
+                    itemXmlModel.titleText.set(getString(R.string.mail_getter))
                 } else {
-                    ixmlModel.titleVis.set(false)
+                    itemXmlModel.titleVis.set(false)
                 }
             }
             if (ccList.size > 0) {
                 if (getList.size > 0) {
                     if (position == getList.size) {
-                        ixmlModel.titleVis.set(true)
-                        ixmlModel.titleText.set(getString(R.string.mail_cc))
+                        itemXmlModel.titleVis.set(true)
+                        itemXmlModel.titleText.set(getString(R.string.mail_cc))
                     }
                 } else {
                     if (position == 0) {
-                        ixmlModel.titleVis.set(true)
-                        ixmlModel.titleText.set(getString(R.string.mail_cc))
+                        itemXmlModel.titleVis.set(true)
+                        itemXmlModel.titleText.set(getString(R.string.mail_cc))
                     }
                 }
             }
             if (bccList.size > 0) {
                 if (getList.size > 0 || ccList.size > 0) {
                     if (position == getList.size + ccList.size) {
-                        ixmlModel.titleVis.set(true)
-                        ixmlModel.titleText.set(getString(R.string.mail_bcc))
+                        itemXmlModel.titleVis.set(true)
+                        itemXmlModel.titleText.set(getString(R.string.mail_bcc))
                     }
                 } else {
                     if (position == 0) {
-                        ixmlModel.titleVis.set(true)
-                        ixmlModel.titleText.set(getString(R.string.mail_bcc))
+                        itemXmlModel.titleVis.set(true)
+                        itemXmlModel.titleText.set(getString(R.string.mail_bcc))
                     }
                 }
             }
             if (getccbccHash.containsKey(item)) {
-                ixmlModel.mailNickVis.set(true)
-                ixmlModel.mailNick.set(getccbccHash[item]?.contactName)
+                itemXmlModel.mailNickVis.set(true)
+                itemXmlModel.mailNick.set(getccbccHash[item]?.contactName)
             }
-            ixmlModel.addressClick = View.OnClickListener {
+            itemXmlModel.addressClick = View.OnClickListener {
                 // Taps on the user's own address do nothing.
                 if (item != addressMine) {
                     if (getccbccHash.containsKey(item)) {
@@ -1318,7 +1318,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                 }
             }
         }
-        return ixmlModel
+        return itemXmlModel
     }
 
 
