@@ -275,22 +275,22 @@ class CustomerListActivity : BaseSingleRecyclerViewActivity<ActivityCustomerList
         item: Any?,
         binding: ViewDataBinding
     ): BaseXmlModel {
-        val oItemXmlModel = ItemCustomerXmlModel()
+        val itemXmlModel = ItemCustomerXmlModel()
         (item as? CustomerInList)?.let {
             binding as ItemCustomerBinding
             val data = it
-            oItemXmlModel.customerName.set(data.name)
-            oItemXmlModel.customerTime.set(data.createDate)
-            oItemXmlModel.customer_no.set(data.code)
-            oItemXmlModel.contact_size.set(data.contactsNum.toString())
-            oItemXmlModel.person_in_charge.set(data.inchargeNum.toString())
-            oItemXmlModel.created_from.set(data.createrName)
+            itemXmlModel.customerName.set(data.name)
+            itemXmlModel.customerTime.set(data.createDate)
+            itemXmlModel.customer_no.set(data.code)
+            itemXmlModel.contact_size.set(data.contactsNum.toString())
+            itemXmlModel.person_in_charge.set(data.inchargeNum.toString())
+            itemXmlModel.created_from.set(data.createrName)
 
             // Rows whose typeID is not yet in typeList keep their level and type fields unset
             // until the rebind after initTypeList.
             if ((typeList.size > 0) && typeList.containsKey(data.typeID.toString())) {
-                oItemXmlModel.customerLevel.set(typeList[data.typeID.toString()]?.code)
-                oItemXmlModel.customer_type.set(typeList[data.typeID.toString()]?.name)
+                itemXmlModel.customerLevel.set(typeList[data.typeID.toString()]?.code)
+                itemXmlModel.customer_type.set(typeList[data.typeID.toString()]?.name)
             }
             if (!data.zoneCode.isNullOrEmpty()) {
                 // The flag image is only set when zoneCode is non-empty.
@@ -299,17 +299,17 @@ class CustomerListActivity : BaseSingleRecyclerViewActivity<ActivityCustomerList
                 binding.countryPic.setImageDrawable(null)
             }
 
-            oItemXmlModel.itemClick = View.OnClickListener {
+            itemXmlModel.itemClick = View.OnClickListener {
                 CustomerInfoActivity.start(this,data.customerID)
             }
             // A long press offers the bulk actions; each code is the CustomerSelectActivity tag
             // that carries it out on the customers picked there.
-            oItemXmlModel.itemLongClick = View.OnLongClickListener {
+            itemXmlModel.itemLongClick = View.OnLongClickListener {
                 XPopup.Builder(this).asCustom(CustomerListEditDialog(this, isAllow) { CustomerSelectActivity.start(this, it) }).show()
                 true
             }
         }
-        return oItemXmlModel
+        return itemXmlModel
     }
 
     override fun initXmlModel() { }
