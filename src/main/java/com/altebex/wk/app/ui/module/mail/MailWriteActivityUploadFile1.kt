@@ -16,7 +16,7 @@ internal class MailWriteActivityUploadFile1(
       val token = split[0]
       val domain = split[1]
       PicUpload.upLoadFile(
-          file, token, domain, MailWriteActivityUploadFile1Callback(activity, file,isBig))
+          file, token, domain, MailWriteUploadFileProgressCallback(activity, file,isBig))
     } else {
       // On failure desc itself is the message shown to the user.
       activity.closeLoadingDialog()

@@ -10,7 +10,7 @@ import org.json.JSONObject
 import java.io.File
 import java.io.FileInputStream
 
-internal class MailWriteActivityUploadFile1Callback(
+internal class MailWriteUploadFileProgressCallback(
     private val activity: MailWriteActivity,
     private val file: File,
     private val isBig: Boolean
