@@ -851,7 +851,7 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
         showLoadingDialog()
         //上传文件部分
         val file = File(FileUtil.getPathFromUri(fileUrl))
-        PicUpload.doGetToken(this, file.extension, MailWriteActivityUploadFile1(file, this, isBig))
+        PicUpload.doGetToken(this, file.extension, MailWriteUploadFileCallback(file, this, isBig))
 
     }
 

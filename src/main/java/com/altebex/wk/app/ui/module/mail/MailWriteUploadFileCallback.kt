@@ -4,7 +4,7 @@ import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.upload.PicUpload
 import java.io.File
 
-internal class MailWriteActivityUploadFile1(
+internal class MailWriteUploadFileCallback(
     private val file: File,
     private val activity: MailWriteActivity,
     private val isBig: Boolean
