@@ -18,7 +18,7 @@ internal class MailWriteActivityUploadPic1(
       val domain = split[1]
       // The URI is turned into a file path only after a token has been obtained.
       val file = File(FileUri.getPathByUri(photoUri))
-      PicUpload.upLoadFile(file, token, domain, MailWriteActivityUploadPic1Callback(activity, file))
+      PicUpload.upLoadFile(file, token, domain, MailWriteUploadPicProgressCallback(activity, file))
     } else {
       activity.closeLoadingDialog()
       toastError(activity, desc)

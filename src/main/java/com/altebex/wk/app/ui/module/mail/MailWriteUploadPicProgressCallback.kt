@@ -8,7 +8,7 @@ import com.qiniu.android.http.ResponseInfo
 import org.json.JSONObject
 import java.io.File
 
-internal class MailWriteActivityUploadPic1Callback(
+internal class MailWriteUploadPicProgressCallback(
     private val activity: MailWriteActivity,
     private val file: File
 ) : Function5<Int, Int?, String, ResponseInfo?, JSONObject?, Unit> {
