@@ -6,7 +6,7 @@ import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.upload.PicUpload
 import java.io.File
 
-internal class MailWriteActivityUploadPic1(
+internal class MailWriteUploadPicCallback(
     private val photoUri: Uri,
     private val activity: MailWriteActivity
 ) : Function2<Boolean, String, Unit> {
