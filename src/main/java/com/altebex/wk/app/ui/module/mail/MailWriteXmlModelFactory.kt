@@ -5,6 +5,6 @@ import com.altebex.wk.app.ui.module.mail.xmlmodel.MailWriteXmlModel
 /**
  * Each call returns a new MailWriteXmlModel; no instance is shared.
  */
-internal object MailWriteActivityXmlmodel2 : Function0<MailWriteXmlModel> {
+internal object MailWriteXmlModelFactory : Function0<MailWriteXmlModel> {
   override fun invoke() = MailWriteXmlModel()
 }
