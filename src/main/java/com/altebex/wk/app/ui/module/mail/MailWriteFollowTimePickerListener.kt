@@ -5,7 +5,7 @@ import com.lxj.xpopupext.listener.TimePickerListener
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class MailWriteActivityInitXmlModel13Popup1(private val activity: MailWriteActivity) :
+class MailWriteFollowTimePickerListener(private val activity: MailWriteActivity) :
     TimePickerListener {
   override fun onTimeChanged(date: Date) {}
 
