@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-class MailWriteActivityInitXmlModel8Popup1(private val activity: MailWriteActivity) :
+class MailWriteSendTimePickerListener(private val activity: MailWriteActivity) :
     TimePickerListener {
   override fun onTimeChanged(date: Date) {}
 
