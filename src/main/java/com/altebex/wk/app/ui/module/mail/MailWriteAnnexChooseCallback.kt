@@ -2,7 +2,7 @@ package com.altebex.wk.app.ui.module.mail
 
 import com.altebex.wk.app.ui.utils.upload.PicUpload
 
-internal class MailWriteActivityInitXmlModel51(
+internal class MailWriteAnnexChooseCallback(
     private val activity: MailWriteActivity
 ) : Function1<Int?, Unit> {
   override fun invoke(chooseType: Int?) {
