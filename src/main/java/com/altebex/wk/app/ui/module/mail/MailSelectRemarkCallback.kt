@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 后台任务结果回调
  */
-internal class LauncherActivity4RemarkResult(private val activity: MailSelectActivity) :
+internal class MailSelectRemarkCallback(private val activity: MailSelectActivity) :
     Function2<String?, Any?, Unit> {
     /**
      * Non-null data means success and error is then unused; the dialog closes either way.
