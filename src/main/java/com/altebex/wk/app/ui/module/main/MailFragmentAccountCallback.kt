@@ -21,13 +21,13 @@ internal class MailFragmentAccountCallback(private val fragment: MailFragment) :
             val temp: ArrayList<InchangeMember> = ArrayList()
             temp.addAll(JSON.parseArray(obj.toJSONString(), InchangeMember::class.java))
 
-            val hasAcount = Ref.BooleanRef();
+            val showUserChoose = Ref.BooleanRef();
 
             if (temp.size > 0) {
                 temp.forEach {
                     // The flag is set only when the logged-in user appears with memberType 99.
                     if (it.userID == LoginUser.userId && it.memberType == 99) {
-                        hasAcount.element = true
+                        showUserChoose.element = true
                     }
                 }
             }
@@ -40,8 +40,8 @@ internal class MailFragmentAccountCallback(private val fragment: MailFragment) :
 
                 val popup = MailFilterDialog(fragment.requireContext(), fragment.filterMap,
                         if (fragment.pageTag == 1) 2 else if (fragment.pageTag == 2) 1 else 0,
-                        hasAcount.element,
-                        if (hasAcount.element) temp else null,
+                        showUserChoose.element,
+                        if (showUserChoose.element) temp else null,
                         FilterResultHandler(fragment));
                 builder.asCustom(popup).show()
             }
