@@ -1,6 +1,5 @@
 package com.altebex.wk.app.ui.module.company
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.alibaba.fastjson.JSON
@@ -160,9 +159,9 @@ class MineFragmentCompanyMaster : BaseBindingFragment<FragmentMineMasterBinding>
                 // Only sex "1" gets the man icon; any other value, including null, gets the woman
                 // icon.
                 if(LoginUser.getLoginUser()?.sex == "1"){
-                    xmlmodel.sexPic.set(ResourceUtils.getDrawable(baseActivity as Context, R.drawable.ic_man))
+                    xmlmodel.sexPic.set(ResourceUtils.getDrawable(baseActivity, R.drawable.ic_man))
                 }else{
-                    xmlmodel.sexPic.set(ResourceUtils.getDrawable(baseActivity as Context, R.drawable.ic_woman))
+                    xmlmodel.sexPic.set(ResourceUtils.getDrawable(baseActivity, R.drawable.ic_woman))
                 }
 
                 // goodsID 1 to 5 each fill one slot, and other IDs are ignored. A missing
