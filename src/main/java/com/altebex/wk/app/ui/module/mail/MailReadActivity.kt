@@ -475,13 +475,13 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                 senderInfo?.also {
                     showInfoDialog(it,null)
                 } ?: run {
-                    showInfoDialog(null,xmlmodel.senderMail.get() as String? ?: "")
+                    showInfoDialog(null,xmlmodel.senderMail.get() ?: "")
                 }
             }
         }
         xmlmodel.getterClick = View.OnClickListener {
             if(xmlmodel.getterMail.get() != addressMine) {
-                showInfoDialog(null, xmlmodel.getterMail.get() as String? ?: "")
+                showInfoDialog(null, xmlmodel.getterMail.get() ?: "")
             }
         }
         xmlmodel.adoptClick = View.OnClickListener {
@@ -1313,7 +1313,7 @@ class MailReadActivity : BaseSingleRecyclerViewActivity<ActivityMailReadBinding>
                     if (getccbccHash.containsKey(item)) {
                         showInfoDialog(getccbccHash[item], null)
                     } else {
-                        showInfoDialog(null, item as String)
+                        showInfoDialog(null, item)
                     }
                 }
             }
