@@ -25,9 +25,6 @@ internal class MailWriteUploadPicProgressCallback(
         activity.setLoadIngDialogTitle("$percent%")
       }
       1 -> {
-        val sourceName = file.name
-        val split = sourceName.split(".")
-        val suffix = split[split.size - 1]
         activity.closeLoadingDialog()
         toastSuccess(activity)
         // The image gets the full URL, while the second argument carries fileName plus a
