@@ -36,8 +36,6 @@ class CustomerManageActivity : BaseActivity<ActivityCustomerManageBinding>() {
 
     private val launcherActivity: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()) {
-        val code = it.resultCode
-        val data = it.data
     }
 
     override fun initXmlModel() {
