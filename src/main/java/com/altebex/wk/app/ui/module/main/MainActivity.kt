@@ -290,7 +290,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 if (mailFragNeedRefresh){
                     fragments.let {
                         for(i in 0 until it.size()){
-                            val key = it.keyAt(i)
                             val fragment = it.valueAt(i)
                             if (fragment is MailFragment){
                                 fragment.refreshData(true)
