@@ -6,8 +6,8 @@ internal class MailWriteAnnexChooseCallback(
     private val activity: MailWriteActivity
 ) : Function1<Int?, Unit> {
   override fun invoke(chooseType: Int?) {
-    // 0 sets upLoadTag 2 with permission flag true, 1 sets tag 1 with false; null or other values
-    // do nothing.
+    // 0 sets upLoadTag 2 with permission flag true, 1 sets tag 1 with false, 2 opens the big
+    // attachment picker; null or other values do nothing.
     when (chooseType) {
       0 -> {
         activity.upLoadTag = 2
