@@ -124,7 +124,7 @@ class TeamMemberMailEditActivity : BaseActivity<ActivityMailAddressAddBinding>()
             null,
             params,
             "requestType3"
-        ) { messgae, data ->
+        ) { message, data ->
             if (data != null) {
                 var userInfo =
                     JSON.parseObject((data as JSONObject).toJSONString(), GetEmailServiceBean::class.java)
@@ -201,12 +201,12 @@ class TeamMemberMailEditActivity : BaseActivity<ActivityMailAddressAddBinding>()
                 null,
                 params,
                 "requestType2"
-            ) { messgae, data ->
+            ) { message, data ->
                 if (data != null) {
                     importMail("${xmlmodel.mail_address.get()}")
                 }else{
                     closeLoadingDialog()
-                    StatusPageActivtiy.start(this@TeamMemberMailEditActivity, 3,messgae)
+                    StatusPageActivtiy.start(this@TeamMemberMailEditActivity, 3,message)
                 }
             }
 
@@ -219,12 +219,12 @@ class TeamMemberMailEditActivity : BaseActivity<ActivityMailAddressAddBinding>()
                 null,
                 params,
                 "requestType2"
-            ) { messgae, data ->
+            ) { message, data ->
                 if (data != null) {
                     importMail("${xmlmodel.mail_address.get()}")
                 }else{
                     closeLoadingDialog()
-                    StatusPageActivtiy.start(this@TeamMemberMailEditActivity, 3,messgae)
+                    StatusPageActivtiy.start(this@TeamMemberMailEditActivity, 3,message)
                 }
             }
         }
