@@ -1,6 +1,5 @@
 package com.altebex.wk.app.ui.module.company
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.alibaba.fastjson.JSON
@@ -147,11 +146,11 @@ class MineFragmentCompanyMaster : BaseBindingFragment<FragmentMineMasterBinding>
         WebRequestUtil.doWebRequest(requireActivity(), "/v2/User/AccountInfo", null, null, "requestType3"){ s: String?, o: Any? ->
             if(o != null){
                 var jo = o as JSONObject
-                var dataoJb = JSON.parseObject(jo.toJSONString(), AccountInfo::class.java)
+                var accountInfo = JSON.parseObject(jo.toJSONString(), AccountInfo::class.java)
 
-                val resources = dataoJb.resources
-                val iresources = jo.getJSONObject("resources")
-                resources?.isVip = iresources.getIntValue("isVip")
+                val resources = accountInfo.resources
+                val resourcesJson = jo.getJSONObject("resources")
+                resources?.isVip = resourcesJson.getIntValue("isVip")
                 LoginUser.getLoginUser()?.vip = resources?.isVip ?: 0
                 // VIP is shown only when the stored value is exactly 1; null or any other number
                 // counts as not VIP.
@@ -160,20 +159,20 @@ class MineFragmentCompanyMaster : BaseBindingFragment<FragmentMineMasterBinding>
                 // Only sex "1" gets the man icon; any other value, including null, gets the woman
                 // icon.
                 if(LoginUser.getLoginUser()?.sex == "1"){
-                    xmlmodel.sexPic.set(ResourceUtils.getDrawable(baseActivity as Context, R.drawable.ic_man))
+                    xmlmodel.sexPic.set(ResourceUtils.getDrawable(baseActivity, R.drawable.ic_man))
                 }else{
-                    xmlmodel.sexPic.set(ResourceUtils.getDrawable(baseActivity as Context, R.drawable.ic_woman))
+                    xmlmodel.sexPic.set(ResourceUtils.getDrawable(baseActivity, R.drawable.ic_woman))
                 }
 
                 // goodsID 1 to 5 each fill one slot, and other IDs are ignored. A missing
                 // remainingStr becomes "0", and a missing unit falls back per slot, e.g. id 2 with
                 // "3" and no unit gives "3GB".
-                dataoJb?.goodsList?.forEach {
+                accountInfo?.goodsList?.forEach {
                     when(it.goodsID){
                         1 -> {
                             xmlmodel.size1.set((it.remainingStr ?: "0") + (it.remainingUnit ?: getString(R.string.indivual)))
 
-                            // type 1 shows pic1 and type 2 shows pic2. Any other type hides both.
+                            // type 1 shows pic1. Any other type hides it (this slot has no pic2).
                             xmlmodel.size1_pic1vis.set(it.type == 1)
                         }
                         2 -> {

@@ -4,7 +4,7 @@ import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.upload.PicUpload
 import java.io.File
 
-internal class MailWriteActivityUploadFile1(
+internal class MailWriteUploadFileCallback(
     private val file: File,
     private val activity: MailWriteActivity,
     private val isBig: Boolean
@@ -16,7 +16,7 @@ internal class MailWriteActivityUploadFile1(
       val token = split[0]
       val domain = split[1]
       PicUpload.upLoadFile(
-          file, token, domain, MailWriteActivityUploadFile1Callback(activity, file,isBig))
+          file, token, domain, MailWriteUploadFileProgressCallback(activity, file,isBig))
     } else {
       // On failure desc itself is the message shown to the user.
       activity.closeLoadingDialog()

@@ -6,7 +6,7 @@ import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.upload.PicUpload
 import java.io.File
 
-internal class MailWriteActivityUploadPic1(
+internal class MailWriteUploadPicCallback(
     private val photoUri: Uri,
     private val activity: MailWriteActivity
 ) : Function2<Boolean, String, Unit> {
@@ -18,7 +18,7 @@ internal class MailWriteActivityUploadPic1(
       val domain = split[1]
       // The URI is turned into a file path only after a token has been obtained.
       val file = File(FileUri.getPathByUri(photoUri))
-      PicUpload.upLoadFile(file, token, domain, MailWriteActivityUploadPic1Callback(activity, file))
+      PicUpload.upLoadFile(file, token, domain, MailWriteUploadPicProgressCallback(activity, file))
     } else {
       activity.closeLoadingDialog()
       toastError(activity, desc)

@@ -8,7 +8,7 @@ import com.qiniu.android.http.ResponseInfo
 import org.json.JSONObject
 import java.io.File
 
-internal class MailWriteActivityUploadPic1Callback(
+internal class MailWriteUploadPicProgressCallback(
     private val activity: MailWriteActivity,
     private val file: File
 ) : Function5<Int, Int?, String, ResponseInfo?, JSONObject?, Unit> {
@@ -25,9 +25,6 @@ internal class MailWriteActivityUploadPic1Callback(
         activity.setLoadIngDialogTitle("$percent%")
       }
       1 -> {
-        val sourceName = file.name
-        val split = sourceName.split(".")
-        val suffix = split[split.size - 1]
         activity.closeLoadingDialog()
         toastSuccess(activity)
         // The image gets the full URL, while the second argument carries fileName plus a
