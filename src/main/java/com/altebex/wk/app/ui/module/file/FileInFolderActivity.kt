@@ -2066,7 +2066,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                FileInFolderActivity_FileRecover_1_2(this@FileInFolderActivity)
+                                FileInFolderRecoverCallback(this@FileInFolderActivity)
                             )
                         }
                     }))

@@ -5,7 +5,7 @@ import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.toastSuccess
 import org.greenrobot.eventbus.EventBus
 
-class FileInFolderActivity_FileRecover_1_2(
+class FileInFolderRecoverCallback(
 private val activity: FileInFolderActivity,
 ) : (String?, Any?) -> Unit {
 
