@@ -1977,7 +1977,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                FileInFolderActivity_doCancelShare_1_1(this@FileInFolderActivity)
+                                FileInFolderCancelShareCallback(this@FileInFolderActivity)
                             )
                         }
                     }))
