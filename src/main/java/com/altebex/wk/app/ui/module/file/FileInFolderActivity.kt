@@ -1947,7 +1947,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                FileInFolderActivity_doCancelShared_1_1(this)
+                                FileInFolderCancelSharedCallback(this)
                             )
                         }
                     }))

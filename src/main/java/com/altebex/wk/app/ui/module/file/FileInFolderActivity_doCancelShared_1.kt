@@ -20,7 +20,7 @@ private val activity: FileInFolderActivity,
                 null,
                 params,
                 "requestType2",
-                FileInFolderActivity_doCancelShared_1_1(
+                FileInFolderCancelSharedCallback(
                     activity = activity),
             )
         }
