@@ -2,7 +2,7 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
-class FileInFolderActivity_doCancelShared_1(
+class FileInFolderCancelSharedHandler(
 private val deleteIds: String,
 private val activity: FileInFolderActivity,
 ) : (Int?) -> Unit {
