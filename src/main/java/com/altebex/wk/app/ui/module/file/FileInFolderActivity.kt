@@ -2003,7 +2003,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                FileInFolderActivity_doDelete_1_1(this)
+                                FileInFolderDeleteCallback(this)
                             )
                         }
                     }

@@ -20,7 +20,7 @@ class FileInFolderActivity_doDelete_1(
                 null,
                 params,
                 "requestType3",
-                FileInFolderActivity_doDelete_1_1(
+                FileInFolderDeleteCallback(
                     activity = activity),
             )
         }

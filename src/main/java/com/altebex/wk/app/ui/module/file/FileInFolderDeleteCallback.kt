@@ -6,7 +6,7 @@ import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.toastSuccess
 import org.greenrobot.eventbus.EventBus
 
-class FileInFolderActivity_doDelete_1_1(
+class FileInFolderDeleteCallback(
     private val activity: FileInFolderActivity,
 ) : (String?, Any?) -> Unit {
 
