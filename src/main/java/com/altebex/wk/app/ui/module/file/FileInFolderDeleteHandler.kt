@@ -2,7 +2,7 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
-class FileInFolderActivity_doDelete_1(
+class FileInFolderDeleteHandler(
     private val ids: String,
     private val activity: FileInFolderActivity,
 ) : (Int?) -> Unit {
