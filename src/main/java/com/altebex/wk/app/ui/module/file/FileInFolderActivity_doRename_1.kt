@@ -23,7 +23,7 @@ class FileInFolderActivity_doRename_1(
             null,
             params,
             "requestType3",
-            FileInFolderActivity_doRename_1_1(
+            FileInFolderRenameCallback(
                 activity = activity, extensionName = extensionName),
         )
     }

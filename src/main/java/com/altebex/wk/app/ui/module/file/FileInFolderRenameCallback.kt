@@ -4,7 +4,7 @@ import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.toastSuccess
 
-class FileInFolderActivity_doRename_1_1(
+class FileInFolderRenameCallback(
     private val activity: FileInFolderActivity,
     private val extensionName: String?,
 ) : (String?, Any?) -> Unit {
