@@ -2,7 +2,7 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
-class FileInFolderActivity_doRename_1(
+class FileInFolderRenameHandler(
     private val id: Int,
     private val parentId: Int?,
     private val activity: FileInFolderActivity,
