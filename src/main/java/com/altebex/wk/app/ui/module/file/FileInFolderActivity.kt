@@ -1911,7 +1911,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                     "${result.extractCode}",
                                     link,
                                     // copies the link and its code only on the copy button
-                                    FileInFolderActivity_doShare_1_1(result, this@FileInFolderActivity))
+                                    FileInFolderShareCopyHandler(result, this@FileInFolderActivity))
                             ).show()
                     }
                 }

@@ -6,7 +6,7 @@ import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.data.FileShareResult
 import com.altebex.wk.app.ui.utils.toastSuccess
 
-class FileInFolderActivity_doShare_1_1(
+class FileInFolderShareCopyHandler(
     private val shareResult: FileShareResult,
     private val activity: FileInFolderActivity,
 ) : (String) -> Unit {
