@@ -34,7 +34,7 @@ class FileInFolderActivity_initCustomView_19_1_1_1(
                 null,
                 params,
                 "requestType3",
-                FileInFolderActivity_initCustomView_19_1_1_1_1(
+                FileInFolderCreateFolderCallback(
                     activity = activity),
             )
         } else {

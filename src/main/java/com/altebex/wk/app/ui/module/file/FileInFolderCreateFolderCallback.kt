@@ -4,7 +4,7 @@ import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.toastSuccess
 
-class FileInFolderActivity_initCustomView_19_1_1_1_1(
+class FileInFolderCreateFolderCallback(
     private val activity: FileInFolderActivity,
 ) : (String?, Any?) -> Unit {
 
