@@ -18,7 +18,7 @@ class FileInFolderActivity_initCustomView_19_1_1(
             null,
             params,
             "requestType2",
-            FileInFolderActivity_initCustomView_19_1_1_1(
+            FileInFolderFolderPathCallback(
                 activity = activity, fileName = p1),
         )
     }

@@ -3,7 +3,7 @@ package com.altebex.wk.app.ui.module.file
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
-class FileInFolderActivity_initCustomView_19_1_1_1(
+class FileInFolderFolderPathCallback(
     private val activity: FileInFolderActivity,
     private val fileName: String,
 ) : (String?, Any?) -> Unit {
