@@ -17,7 +17,7 @@ class FileInFolderActivity_initCustomView_19_1(
                     .asCustom(
                         FolderNameInputDialog(
                             activity, 0, true,
-                            "", result = FileInFolderActivity_initCustomView_19_1_1(
+                            "", result = FileInFolderNewFolderNameHandler(
                                 activity = activity
                             )
                         )

@@ -2,7 +2,7 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
-class FileInFolderActivity_initCustomView_19_1_1(
+class FileInFolderNewFolderNameHandler(
     private val activity: FileInFolderActivity,
 ) : (String) -> Unit {
 
