@@ -4,7 +4,7 @@ import com.lxj.xpopup.XPopup
 import com.altebex.wk.app.ui.module.file.view.FolderNameInputDialog
 import com.altebex.wk.app.ui.utils.upload.PicUpload
 
-class FileInFolderActivity_initCustomView_19_1(
+class FileInFolderAddMenuHandler(
     private val activity: FileInFolderActivity,
 ) : (Int?) -> Unit {
 
