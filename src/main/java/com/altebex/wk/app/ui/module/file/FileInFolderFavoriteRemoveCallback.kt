@@ -4,7 +4,7 @@ import android.view.View
 import com.altebex.wk.app.ui.module.file.xmlmodel.ItemFileXmlModel
 import com.altebex.wk.app.ui.utils.toastError
 
-class FileInFolderActivity_initItemXmlModel_2_2(
+class FileInFolderFavoriteRemoveCallback(
 private val activity: FileInFolderActivity,
 private val itemXmlModel: ItemFileXmlModel,
 ) : (String?, Any?) -> Unit {
