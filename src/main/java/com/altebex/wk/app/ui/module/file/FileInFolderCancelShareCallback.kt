@@ -10,16 +10,16 @@ class FileInFolderCancelShareCallback(
     private val activity: FileInFolderActivity,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        if (p2 != null) {
+        if (result != null) {
             // The refresh is posted before finish() so other screens update even though this one
-            // closes. On a null result, p1 becomes the error toast.
+            // closes. On a null result, errMsg becomes the error toast.
             EventBus.getDefault().post(EventRefresh("", -5))
             activity.toastSuccess(activity.getString(R.string.cancel_success))
             activity.finish()
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

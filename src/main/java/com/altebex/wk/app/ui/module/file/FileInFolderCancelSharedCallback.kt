@@ -10,16 +10,16 @@ class FileInFolderCancelSharedCallback(
     private val activity: FileInFolderActivity,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        if (p2 != null) {
+        if (result != null) {
             // This toasts before posting the refresh, the reverse of the cancel-share callback;
-            // both then finish. A null result shows p1 instead.
+            // both then finish. A null result shows errMsg instead.
             activity.toastSuccess(activity.getString(R.string.cancel_success))
             EventBus.getDefault().post(EventRefresh("", -5))
             activity.finish()
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

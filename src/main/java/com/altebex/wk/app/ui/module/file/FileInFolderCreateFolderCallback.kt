@@ -8,15 +8,15 @@ class FileInFolderCreateFolderCallback(
     private val activity: FileInFolderActivity,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
         // A non-null result means the folder was created; updateViews then reloads the list to
         // show it.
-        if (p2 != null) {
+        if (result != null) {
             activity.toastSuccess(activity.getString(R.string.folder_create_success))
             activity.updateViews()
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

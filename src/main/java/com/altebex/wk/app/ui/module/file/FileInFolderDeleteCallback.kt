@@ -10,9 +10,9 @@ class FileInFolderDeleteCallback(
     private val activity: FileInFolderActivity,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        if (p2 != null) {
+        if (result != null) {
             activity.updateViews()
             EventBus.getDefault().post(EventRefresh("", -5))
             // In select mode the deleted items must leave the selection, so the list is emptied
@@ -23,7 +23,7 @@ class FileInFolderDeleteCallback(
             }
             activity.toastSuccess(activity.getString(R.string.delete_success))
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

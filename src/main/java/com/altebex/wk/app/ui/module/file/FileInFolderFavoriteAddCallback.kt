@@ -9,13 +9,13 @@ class FileInFolderFavoriteAddCallback(
     private val itemXmlModel: ItemFileXmlModel,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
         // The star is set only after the server accepts; a null result leaves it unchanged.
-        if (p2 != null) {
+        if (result != null) {
             itemXmlModel.isFavorite.set(true)
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

@@ -9,13 +9,13 @@ private val activity: FileInFolderActivity,
 private val itemXmlModel: ItemFileXmlModel,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        // The star is cleared only on a non-null result; otherwise it stays set and p1 is shown.
-        if (p2 != null) {
+        // The star is cleared only on a non-null result; otherwise it stays set and errMsg is shown.
+        if (result != null) {
             itemXmlModel.isFavorite.set(false)
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

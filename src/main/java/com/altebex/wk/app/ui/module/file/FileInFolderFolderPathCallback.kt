@@ -9,16 +9,16 @@ class FileInFolderFolderPathCallback(
 ) : (String?, Any?) -> Unit {
 
     /**
-     * p2 is the parent path returned by the path lookup; it is sent as parentPath for the new
+     * result is the parent path returned by the path lookup; it is sent as parentPath for the new
      * folder.
      */
-    override fun invoke(p1: String?, p2: Any?) {
-        if (p2 != null) {
+    override fun invoke(errMsg: String?, result: Any?) {
+        if (result != null) {
             val params = mutableMapOf<String, Any?>()
             // id 0 and isFolder 1 mark a new folder; the file-only fields are sent blank or 0.
             params["id"] = 0
             params["parentID"] = activity.fileId
-            params["parentPath"] = p2.toString()
+            params["parentPath"] = result.toString()
             params["name"] = fileName.toString()
             params["path"] = ""
             params["address"] = ""
@@ -40,7 +40,7 @@ class FileInFolderFolderPathCallback(
         } else {
             // No second request follows, so the dialog opened before the lookup is closed here.
             activity.closeLoadingDialog()
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

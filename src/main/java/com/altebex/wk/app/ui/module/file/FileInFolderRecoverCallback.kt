@@ -9,17 +9,17 @@ class FileInFolderRecoverCallback(
 private val activity: FileInFolderActivity,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        // Any non-null result counts as success, whatever its content; on null, p1 is shown as the
+        // Any non-null result counts as success, whatever its content; on null, errMsg is shown as the
         // error text.
-        if (p2 != null) {
+        if (result != null) {
             activity.updateViews()
             EventBus.getDefault().post(EventRefresh("", -5))
             activity.toastSuccess()
             activity.finish()
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

@@ -9,9 +9,9 @@ class FileInFolderRenameCallback(
     private val extensionName: String?,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        if (p2 != null) {
+        if (result != null) {
             // A null or empty extension is treated as a folder and gets its own success message;
             // anything else gets the default one.
             if (extensionName.isNullOrEmpty()) {
@@ -21,7 +21,7 @@ class FileInFolderRenameCallback(
             }
             activity.updateViews()
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

@@ -10,16 +10,16 @@ internal class FileMineUploadPicSuccessCallback(
     private val fragment: FileMineFragment
 ): Function2<String?, Any?,Unit> {
     /**
-     * The dialog closes on both paths. A non-null p2 means success and reloads the list; null
-     * shows p1 as the error.
+     * The dialog closes on both paths. A non-null result means success and reloads the list; null
+     * shows errMsg as the error.
      */
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         fragment.baseActivity.closeLoadingDialog()
-        if(p2!=null){
+        if(result!=null){
             fragment.requireActivity().toastSuccess()
             fragment.updateView()
         }else{
-            fragment.requireActivity().toastError(p1)
+            fragment.requireActivity().toastError(errMsg)
         }
     }
 }

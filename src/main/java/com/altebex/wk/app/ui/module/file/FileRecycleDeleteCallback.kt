@@ -8,18 +8,18 @@ import org.greenrobot.eventbus.EventBus
 
 internal class FileRecycleDeleteCallback(private val activity: FileInFolderActivity) : (String?, Any?) -> Unit {
     /**
-     * A non-null p2 means success: refresh the list, broadcast EventRefresh with -5, then close
-     * this screen; otherwise p1 is shown as the error.
+     * A non-null result means success: refresh the list, broadcast EventRefresh with -5, then close
+     * this screen; otherwise errMsg is shown as the error.
      */
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        if (p2 != null) {
+        if (result != null) {
             activity.updateViews()
             EventBus.getDefault().post(EventRefresh("", -5))
             toastSuccess(activity)
             activity.finish()
         } else {
-            toastError(activity, p1)
+            toastError(activity, errMsg)
         }
 
     }

@@ -5,16 +5,16 @@ import com.altebex.wk.app.ui.utils.toastSuccess
 
 internal class FileUploadPicDoneCallback(private val activity: FileInFolderActivity) : (String?, Any?) -> Unit {
     /**
-     * The dialog closes on both outcomes; a non-null p2 is success, otherwise p1 is the error
+     * The dialog closes on both outcomes; a non-null result is success, otherwise errMsg is the error
      * text.
      */
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        if (p2 != null) {
+        if (result != null) {
             toastSuccess(activity)
             activity.updateViews()
         } else {
-            toastError(activity, p1)
+            toastError(activity, errMsg)
         }
     }
 
