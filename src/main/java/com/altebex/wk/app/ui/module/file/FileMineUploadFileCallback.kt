@@ -19,13 +19,13 @@ internal class FileMineUploadFileCallback(
     private val fragment: FileMineFragment
 ): Function2<Boolean, String, Unit> {
     /**
-     * On success p2 holds "token|key"; on failure p2 is the message shown in the toast.
+     * On success info holds "token|key"; on failure info is the message shown in the toast.
      */
-    override fun invoke(p1: Boolean, p2: String) {
-        if(p1){
+    override fun invoke(ok: Boolean, info: String) {
+        if(ok){
             // For "abc|dir/x.pdf" the token is "abc" and the key is "dir/x.pdf". Without a "|",
             // result[1] throws.
-            val result = p2.split("|")
+            val result = info.split("|")
             val token = result[0]
             val key = result[1]
             // The size sent is available() on a new stream, as a string.
@@ -39,7 +39,7 @@ internal class FileMineUploadFileCallback(
         }else{
             // The loading dialog is closed only here; on success it stays open through the upload.
             fragment.baseActivity.closeLoadingDialog()
-            fragment.requireActivity().toastError(p2)
+            fragment.requireActivity().toastError(info)
         }
     }
 }

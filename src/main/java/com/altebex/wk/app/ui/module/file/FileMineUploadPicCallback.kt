@@ -17,12 +17,12 @@ internal class FileMineUploadPicCallback(
     private val fragment: FileMineFragment
 ): Function2<Boolean, String,Unit> {
     /**
-     * On success p2 holds "token|key", split as in the file upload; on failure p2 is the error
+     * On success info holds "token|key", split as in the file upload; on failure info is the error
      * text.
      */
-    override fun invoke(p1: Boolean, p2: String) {
-        if(p1){
-            val result = p2.split("|")
+    override fun invoke(ok: Boolean, info: String) {
+        if(ok){
+            val result = info.split("|")
             val token = result[0]
             val key = result[1]
             // The same File goes to the progress callback, which reads its name and size.
@@ -30,7 +30,7 @@ internal class FileMineUploadPicCallback(
             PicUpload.upLoadFile(pic,token,key, FileMineUploadPicProgressCallback(fragment,pic))
         }else{
             fragment.baseActivity.closeLoadingDialog()
-            fragment.requireActivity().toastError(p2)
+            fragment.requireActivity().toastError(info)
         }
     }
 }

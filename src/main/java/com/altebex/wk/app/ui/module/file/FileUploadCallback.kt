@@ -15,11 +15,11 @@ private class FileUploadCallback(
     private val fileUrl: Uri,
     private val activity: FileInFolderActivity
 ) : (Boolean, String) -> Unit {
-    override fun invoke(p1: Boolean, p2: String) {
-        if (p1) {
-            // p2 holds two values separated by "|"
-            val strings = p2.split("|")
-            // strings[1] goes in the second slot and strings[0] in the fourth; a p2 without "|"
+    override fun invoke(ok: Boolean, info: String) {
+        if (ok) {
+            // info holds two values separated by "|"
+            val strings = info.split("|")
+            // strings[1] goes in the second slot and strings[0] in the fourth; an info without "|"
             // throws at strings[1].
             val qiniuUploadFile = QiniuUploadManager.QiniuUploadFile(
                 FileUtil.getPathFromUri(fileUrl),
@@ -37,10 +37,10 @@ private class FileUploadCallback(
             QiniuUploadManager.getInstance(activity)
                 .upload(qiniuUploadFile, upLoadListener)
         } else {
-            // On failure p2 is the message, and the dialog is closed here because no upload
+            // On failure info is the message, and the dialog is closed here because no upload
             // starts.
             activity.closeLoadingDialog()
-            toastError(activity, p2)
+            toastError(activity, info)
         }
     }
 

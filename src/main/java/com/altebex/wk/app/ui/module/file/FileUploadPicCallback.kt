@@ -10,11 +10,11 @@ import com.altebex.wk.app.ui.utils.upload.PicUpload
 import java.io.File
 
 private class FileUploadPicCallback(private val fileUrl: Uri, private val activity: FileInFolderActivity) : (Boolean, String) -> Unit {
-    override fun invoke(p1: Boolean, p2: String) {
-        if (p1) {
-            // p2 holds two "|"-separated values passed to upLoadFile in the same order; one
+    override fun invoke(ok: Boolean, info: String) {
+        if (ok) {
+            // info holds two "|"-separated values passed to upLoadFile in the same order; one
             // without "|" throws at strings[1].
-            val strings = p2.split("|")
+            val strings = info.split("|")
             val file = File(FileUri.getPathByUri(fileUrl))
 
             PicUpload.upLoadFile(
@@ -24,9 +24,9 @@ private class FileUploadPicCallback(private val fileUrl: Uri, private val activi
                 FileUploadPicProgressCallback(activity, file)
             )
         } else {
-            // On failure p2 is the message, and the dialog is closed because nothing is uploaded.
+            // On failure info is the message, and the dialog is closed because nothing is uploaded.
             activity.closeLoadingDialog()
-            toastError(activity, p2)
+            toastError(activity, info)
         }
     }
 }
