@@ -20,20 +20,20 @@ internal class FileMineUploadPicProgressCallback(
     /**
      * 0 updates progress, 1 registers the uploaded file, 2 reports failure.
      */
-    override fun invoke(p1: Int, p2: Int?, p3: String?, p4: ResponseInfo?, p5: JSONObject?) {
-        when(p1){
+    override fun invoke(state: Int, progress: Int?, address: String?, info: ResponseInfo?, response: JSONObject?) {
+        when(state){
             0->{
-                // A null p2 shows "null%".
-                fragment.baseActivity.setLoadIngDialogTitle(p2?.toString()+"%")
+                // A null progress shows "null%".
+                fragment.baseActivity.setLoadIngDialogTitle(progress?.toString()+"%")
             }
             1->{
                 val name = file.name
                 // This takes the text after the last dot, so "a.b.jpg" gives "jpg". A name without
                 // a dot is used whole.
                 val type = name.split(".")[name.split(".").size-1]
-                // A null p3 is sent as the string "null".
+                // A null address is sent as the string "null".
                 WebRequestUtil.doWebRequest(fragment.requireActivity(), "/CloudFile/CloudFileEdit",null, mapOf("extensionName" to type,
-                    "isFolder" to 0,"name" to name,"address" to p3.toString(),"size" to FileInputStream(file).use { it.available() }
+                    "isFolder" to 0,"name" to name,"address" to address.toString(),"size" to FileInputStream(file).use { it.available() }
                 ), "requestType3",
                     FileMineUploadPicSuccessCallback(fragment)
                 )
