@@ -14,8 +14,8 @@ class DeleteFileHandler(
     private val fragment: FileMineFragment
 ) : (Int?) -> Unit {
 
-    override fun invoke(integer: Int?) {
-        if (integer == 0) {
+    override fun invoke(index: Int?) {
+        if (index == 0) {
             val idHashMap = hashMapOf<String, Any?>()
             idHashMap["key"] = (item as FileInList).id
             fragment.baseActivity.showLoadingDialog()

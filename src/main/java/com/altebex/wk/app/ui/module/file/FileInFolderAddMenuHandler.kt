@@ -8,10 +8,10 @@ class FileInFolderAddMenuHandler(
     private val activity: FileInFolderActivity,
 ) : (Int?) -> Unit {
 
-    override fun invoke(p1: Int?) {
+    override fun invoke(index: Int?) {
         // 0 creates a folder through a name dialog. 1 and 2 store requestPic before the permission
         // check: true for album, false for camera. Other values and null do nothing.
-        when (p1) {
+        when (index) {
             0 -> {
                 XPopup.Builder(activity)
                     .asCustom(

@@ -7,10 +7,10 @@ private val deleteIds: String,
 private val activity: FileInFolderActivity,
 ) : (Int?) -> Unit {
 
-    override fun invoke(p1: Int?) {
+    override fun invoke(index: Int?) {
         // Only choice 0 sends the request; any other value or null leaves the share untouched and
         // opens no loading dialog.
-        if (p1 == 0) {
+        if (index == 0) {
             val params = mutableMapOf<String, Any?>()
             params["key"] = deleteIds
             activity.showLoadingDialog()

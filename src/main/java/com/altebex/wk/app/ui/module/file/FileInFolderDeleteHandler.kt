@@ -7,10 +7,10 @@ class FileInFolderDeleteHandler(
     private val activity: FileInFolderActivity,
 ) : (Int?) -> Unit {
 
-    override fun invoke(p1: Int?) {
+    override fun invoke(index: Int?) {
         // Only choice 0 triggers deletion. ids goes out unchanged as the single "key" value,
         // however many ids it holds.
-        if (p1 == 0) {
+        if (index == 0) {
             val params = mutableMapOf<String, Any?>()
             params["key"] = ids.toString()
             activity.showLoadingDialog()

@@ -20,8 +20,8 @@ private class FileItemMenuAction(private val activity: FileInFolderActivity, pri
      * Index is the position of the chosen menu entry; values outside 0..8 fall through and do
      * nothing.
      */
-    override fun invoke(p1: Int) {
-        when (p1) {
+    override fun invoke(index: Int) {
+        when (index) {
             0 -> {
                 activity.doShare(item.id.toString())
             }

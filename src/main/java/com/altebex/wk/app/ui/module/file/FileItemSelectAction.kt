@@ -11,8 +11,8 @@ private class FileItemSelectAction(private val item: FileDetial, private val act
     /**
      * Only 1 and 2 are handled; 0 and any other index do nothing.
      */
-    override fun invoke(p1: Int) {
-        when (p1) {
+    override fun invoke(index: Int) {
+        when (index) {
             1 -> {
                 val idList = ArrayList<Int>()
                 idList.add(item.id)

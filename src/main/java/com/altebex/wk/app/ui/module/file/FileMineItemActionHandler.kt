@@ -25,11 +25,11 @@ internal class FileMineItemActionHandler(
     private val fragment: FileMineFragment
 ): Function1<Int,Unit> {
     /**
-     * p1 is the menu index, 0 to 8; any other value does nothing. Most branches cast item to
+     * index is the menu index, 0 to 8; any other value does nothing. Most branches cast item to
      * FileInList, so any other type throws ClassCastException there.
      */
-    override fun invoke(p1: Int) {
-        when(p1){
+    override fun invoke(index: Int) {
+        when(index){
             0->{
                 // The id is sent under "key"; the loading dialog is shown before the request
                 // starts.

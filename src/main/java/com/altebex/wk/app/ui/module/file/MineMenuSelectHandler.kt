@@ -13,9 +13,9 @@ import com.altebex.wk.app.ui.utils.web.WebRequestUtil
  * true or false. A null or any other index does nothing.
  */
 class MineMenuSelectHandler(private val fragment: FileMineFragment) : (Int?) -> Unit {
-    override fun invoke(integer: Int?) {
+    override fun invoke(index: Int?) {
         when {
-            integer == 0 -> {
+            index == 0 -> {
                 // A new folder goes to the same edit endpoint that renames items. It is sent as a
                 // full record with id 0, parentID 0, size 0 and isFolder 1, plus empty path
                 // fields.
@@ -60,13 +60,13 @@ class MineMenuSelectHandler(private val fragment: FileMineFragment) : (Int?) -> 
                             })
                     ).show()
             }
-            integer == 1 -> {
+            index == 1 -> {
                 // The flag is stored on the fragment and the same value is passed to the
                 // permission check.
                 fragment.requestPic = true
                 PicUpload.checkUploadPermission(fragment.requireActivity(),fragment.requestPic)
             }
-            integer == 2 -> {
+            index == 2 -> {
                 fragment.requestPic = false
                 PicUpload.checkUploadPermission(fragment.requireActivity(),fragment.requestPic)
             }
