@@ -6,7 +6,7 @@ class FileInFolderNewFolderNameHandler(
     private val activity: FileInFolderActivity,
 ) : (String) -> Unit {
 
-    override fun invoke(p1: String) {
+    override fun invoke(folderName: String) {
         // The loading dialog stays open across both requests. The next callback closes it on
         // failure, or the create callback closes it.
         activity.showLoadingDialog()
@@ -19,7 +19,7 @@ class FileInFolderNewFolderNameHandler(
             params,
             "requestType2",
             FileInFolderFolderPathCallback(
-                activity = activity, fileName = p1),
+                activity = activity, fileName = folderName),
         )
     }
 }

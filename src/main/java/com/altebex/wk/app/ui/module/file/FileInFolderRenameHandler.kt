@@ -9,11 +9,11 @@ class FileInFolderRenameHandler(
     private val extensionName: String?,
 ) : (String) -> Unit {
 
-    override fun invoke(p1: String) {
+    override fun invoke(newName: String) {
         val params = mutableMapOf<String, Any?>()
         params["id"] = id
-        params["name"] = p1
-        // A null parent is sent as 0, so the server always receives a number. p1 is the new name
+        params["name"] = newName
+        // A null parent is sent as 0, so the server always receives a number. newName is the new name
         // as entered.
         params["parentID"] = parentId ?: 0
         activity.showLoadingDialog()

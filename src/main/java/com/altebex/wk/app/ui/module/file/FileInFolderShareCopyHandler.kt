@@ -11,10 +11,10 @@ class FileInFolderShareCopyHandler(
     private val activity: FileInFolderActivity,
 ) : (String) -> Unit {
 
-    override fun invoke(p1: String) {
-        // This copies and closes only when p1 equals the extract code. The copied text is the link
+    override fun invoke(choice: String) {
+        // This copies and closes only when choice equals the extract code. The copied text is the link
         // label, the URL, a space, then the code label and code.
-        if (p1 == shareResult.extractCode) {
+        if (choice == shareResult.extractCode) {
             val clipboardManager =
                 activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboardManager.setText(activity.getString(R.string.share_link) + "https://web.cloudshare.example/cloud/download/${shareResult.linkAddress} " + "${activity.getString(R.string.extraction_code_1)}${shareResult.extractCode}")
