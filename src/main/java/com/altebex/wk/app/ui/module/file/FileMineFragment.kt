@@ -345,7 +345,7 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                 }
 
                 if (sort != null) {     // 排序切换
-                    sortTag = (sort as Int).toInt()
+                    sortTag = sort
                     updateView()
                 }
                 if (canApply != null){

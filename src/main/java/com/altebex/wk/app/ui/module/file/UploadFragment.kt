@@ -1,6 +1,5 @@
 package com.altebex.wk.app.ui.module.file
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -96,7 +95,7 @@ class UploadFragment : BaseSingleRecyclerViewFragment<FragmentUploadFileBinding>
         if (item is QiniuUploadFile) {
             xmlModel.iconPlaceHolder.set(
                 ResourceUtils.getDrawable(
-                    baseActivity as Context,
+                    baseActivity,
                     CloudDetialUtil.getPlacePic(item.mimeType)
                 )
             )
@@ -104,7 +103,7 @@ class UploadFragment : BaseSingleRecyclerViewFragment<FragmentUploadFileBinding>
             xmlModel.progress.set(item.progress)
             xmlModel.pausePic.set(
                 ResourceUtils.getDrawable(
-                    baseActivity as Context,
+                    baseActivity,
                     if (item.isCancel) R.drawable.ic_upload_start else R.drawable.ic_upload_pause
                 )
             )
@@ -113,16 +112,16 @@ class UploadFragment : BaseSingleRecyclerViewFragment<FragmentUploadFileBinding>
             // cancelled but stays in UploadList, so it can be resumed.
             xmlModel.pauseClick = View.OnClickListener {
                 if (item.isCancel) {
-                    QiniuUploadManager.getInstance(baseActivity as Context)
+                    QiniuUploadManager.getInstance(baseActivity)
                         .upload(item, UploadList.getListener(item))
                 } else {
-                    QiniuUploadManager.getInstance(baseActivity as Context)
+                    QiniuUploadManager.getInstance(baseActivity)
                         .cancel(UploadList.getListener(item))
                 }
             }
             // Cancel also drops the file from UploadList, so the rebuilt list no longer shows it.
             xmlModel.cancelClick = View.OnClickListener {
-                QiniuUploadManager.getInstance(baseActivity as Context)
+                QiniuUploadManager.getInstance(baseActivity)
                     .cancel(UploadList.getListener(item))
                 UploadList.removeListener(item)
                 initData()
