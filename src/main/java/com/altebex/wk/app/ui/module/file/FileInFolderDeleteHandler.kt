@@ -12,7 +12,7 @@ class FileInFolderDeleteHandler(
         // however many ids it holds.
         if (index == 0) {
             val params = mutableMapOf<String, Any?>()
-            params["key"] = ids.toString()
+            params["key"] = ids
             activity.showLoadingDialog()
             WebRequestUtil.doWebRequest(
                 activity,

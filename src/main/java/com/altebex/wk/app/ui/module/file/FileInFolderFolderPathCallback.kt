@@ -19,7 +19,7 @@ class FileInFolderFolderPathCallback(
             params["id"] = 0
             params["parentID"] = activity.fileId
             params["parentPath"] = result.toString()
-            params["name"] = fileName.toString()
+            params["name"] = fileName
             params["path"] = ""
             params["address"] = ""
             params["extensionName"] = ""
