@@ -5,7 +5,7 @@ import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
 class FileInFolderFolderPathCallback(
     private val activity: FileInFolderActivity,
-    private val fileName: String,
+    private val folderName: String,
 ) : (String?, Any?) -> Unit {
 
     /**
@@ -19,7 +19,7 @@ class FileInFolderFolderPathCallback(
             params["id"] = 0
             params["parentID"] = activity.fileId
             params["parentPath"] = result.toString()
-            params["name"] = fileName
+            params["name"] = folderName
             params["path"] = ""
             params["address"] = ""
             params["extensionName"] = ""

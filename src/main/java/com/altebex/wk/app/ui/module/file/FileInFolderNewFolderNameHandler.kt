@@ -19,7 +19,7 @@ class FileInFolderNewFolderNameHandler(
             params,
             "requestType2",
             FileInFolderFolderPathCallback(
-                activity = activity, fileName = folderName),
+                activity = activity, folderName = folderName),
         )
     }
 }
