@@ -65,7 +65,7 @@ public class QiniuUploadManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        KeyGenerator keyGeneratornew = new KeyGenerator() {
+        KeyGenerator keyGenerator = new KeyGenerator() {
             @Override
             public String gen(String key, File file) {
                 String path = key + "_._" + new StringBuffer(file.getAbsolutePath()).reverse();
@@ -89,7 +89,7 @@ public class QiniuUploadManager {
         Configuration configuration;
         if (recorder != null) {
             configuration = builder
-                    .recorder(recorder, keyGeneratornew)// 记录上传进度，以便中断后再续传
+                    .recorder(recorder, keyGenerator)// 记录上传进度，以便中断后再续传
                     .build();
         } else {
             configuration = builder.build();
