@@ -68,8 +68,7 @@ public class QiniuUploadManager {
         KeyGenerator keyGenerator = new KeyGenerator() {
             @Override
             public String gen(String key, File file) {
-                String path = key + "_._" + new StringBuffer(file.getAbsolutePath()).reverse();
-                return path;
+                return key + "_._" + new StringBuffer(file.getAbsolutePath()).reverse();
             }
 
             @Override
