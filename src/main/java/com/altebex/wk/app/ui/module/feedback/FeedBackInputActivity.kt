@@ -37,12 +37,12 @@ class FeedBackInputActivity : BaseActivity<ActivityFeedbackInputNewBinding>() {
         }
     }
     override fun initIntentData() {
-        val g = intent.getStringExtra("id")
-        if(!g.isNullOrEmpty()){
+        val id = intent.getStringExtra("id")
+        if(!id.isNullOrEmpty()){
             // The screen is a follow-up only when the id is non-empty, so guid is always set
             // whenever isNew is false.
             isNew = false
-            guid = g
+            guid = id
         }else{
             isNew = true
         }
@@ -154,19 +154,19 @@ class FeedBackInputActivity : BaseActivity<ActivityFeedbackInputNewBinding>() {
     private fun uploadPic(photoUri:Uri?) {
         showLoadingDialog()
         val uri = photoUri
-        val exception = if (uri != null) {
+        val extension = if (uri != null) {
             PicUpload.doGetException(uri)
         } else {
             PicUpload.doGetException(Uri.parse(""))
         }
-        PicUpload.doGetToken(this, exception) { result, info ->
+        PicUpload.doGetToken(this, extension) { result, info ->
             if(result){
                 // info must contain a "|". The part before it is the upload token and the part
-                // after it is the key. Without a "|", s[1] throws.
-                val s = info.split("|")
-                val token = s[0]
-                val k = s[1]
-                PicUpload.upLoadFile(File(FileUri.getPathByUri(photoUri)), token, k) { state, percent, fileAdress, qiNiuError, responseInfo ->
+                // after it is the key. Without a "|", parts[1] throws.
+                val parts = info.split("|")
+                val token = parts[0]
+                val key = parts[1]
+                PicUpload.upLoadFile(File(FileUri.getPathByUri(photoUri)), token, key) { state, percent, fileAdress, qiNiuError, responseInfo ->
                     when (state) {
                         0 -> setLoadIngDialogTitle("$percent%")
                         1 -> {
@@ -231,14 +231,14 @@ class FeedBackInputActivity : BaseActivity<ActivityFeedbackInputNewBinding>() {
     private fun doDone() {
         // The title is required only for new feedback. The content is required in both modes.
         if(isNew) {
-            val t = xmlmodel.title.get()
-            if(t.isNullOrEmpty()){
+            val title = xmlmodel.title.get()
+            if(title.isNullOrEmpty()){
                 toastError(this, getString(R.string.feedback_title_pls_input))
                 return
             }
         }
-        val i = xmlmodel.info.get()
-        if(i.isNullOrEmpty()){
+        val content = xmlmodel.info.get()
+        if(content.isNullOrEmpty()){
             toastError(this, getString(R.string.feedback_info_pls_input))
             return
         }
@@ -250,12 +250,12 @@ class FeedBackInputActivity : BaseActivity<ActivityFeedbackInputNewBinding>() {
             map["title"] = xmlmodel.title.get() ?: ""
             map["content"] = xmlmodel.info.get() ?: ""
             if (picAddressList.size > 0) {
-                var s = ""
+                var photos = ""
                 picAddressList.forEach {
-                    s += "$it,"
+                    photos += "$it,"
                 }
                 // Drops the trailing comma. For example, ["a","b"] builds "a,b," and sends "a,b".
-                map["photo"] = s.subSequence(0, s.length - 1)
+                map["photo"] = photos.subSequence(0, photos.length - 1)
             } else {
                 map["photo"] = ""
             }
@@ -277,11 +277,11 @@ class FeedBackInputActivity : BaseActivity<ActivityFeedbackInputNewBinding>() {
             map["guid"] = guid ?: ""
             map["content"] = xmlmodel.info.get() ?: ""
             if (picAddressList.size > 0) {
-                var s = ""
+                var photos = ""
                 picAddressList.forEach {
-                    s += "$it,"
+                    photos += "$it,"
                 }
-                map["photo"] = s.subSequence(0, s.length - 1)
+                map["photo"] = photos.subSequence(0, photos.length - 1)
             } else {
                 map["photo"] = ""
             }
