@@ -159,8 +159,8 @@ class FeedBackInputActivity : BaseActivity<ActivityFeedbackInputNewBinding>() {
         } else {
             PicUpload.doGetException(Uri.parse(""))
         }
-        PicUpload.doGetToken(this, extension) { result, info ->
-            if(result){
+        PicUpload.doGetToken(this, extension) { ok, info ->
+            if(ok){
                 // info must contain a "|". The part before it is the upload token and the part
                 // after it is the key. Without a "|", parts[1] throws.
                 val parts = info.split("|")
