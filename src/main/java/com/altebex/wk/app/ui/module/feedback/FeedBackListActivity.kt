@@ -63,7 +63,7 @@ class FeedBackListActivity:BaseSingleRecyclerViewActivity<ActivityRecycler1btnBi
     }
 
     private fun initData(){
-        val object1= HashMap<String,Any>()
+        val params= HashMap<String,Any>()
         // Paging is off and pageSize is 999, so the whole list arrives in one request and there is
         // no load-more.
         val pager= hashMapOf<String,Any>(
@@ -71,8 +71,8 @@ class FeedBackListActivity:BaseSingleRecyclerViewActivity<ActivityRecycler1btnBi
             "pageIndex" to 0,
             "pageSize" to 999,
         )
-        object1["pager"]=pager
-        WebRequestUtil.doWebRequest(this,"/Sys/FeedbackList",null,object1,"requestType4"){
+        params["pager"]=pager
+        WebRequestUtil.doWebRequest(this,"/Sys/FeedbackList",null,params,"requestType4"){
                 ret,data->
             if(data!=null){
                 //能拿到数据
