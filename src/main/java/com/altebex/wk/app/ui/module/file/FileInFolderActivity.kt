@@ -2109,7 +2109,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
      */
     private fun downFile() {
         val downList = ArrayList<CloudFileMkZip>()
-        var resultflag = true
+        var allFiles = true
         for (any in selectList) {
             when (tag) {
                 fileMine -> {
@@ -2120,7 +2120,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                         bean.name = any.name
                         downList.add(bean)
                     } else {
-                        resultflag = false
+                        allFiles = false
                     }
                 }
                 fileInFolder, sharedGetFile -> {
@@ -2131,7 +2131,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                         bean.name = any.name
                         downList.add(bean)
                     } else {
-                        resultflag = false
+                        allFiles = false
                     }
                 }
                 sharedFile -> {
@@ -2142,12 +2142,12 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                         bean.name = any.name
                         downList.add(bean)
                     } else {
-                        resultflag = false
+                        allFiles = false
                     }
                 }
             }
         }
-        if (resultflag == false) {
+        if (allFiles == false) {
             toastError(this, getString(R.string.folder_down_notallow))
             return
         }
