@@ -148,15 +148,15 @@ class FileInfoDialog(
      * 104858 gives "0.10M". From 1024 bytes it is shown in kilobytes, e.g. 2048 gives "2.00K".
      * Below that it shows raw bytes, e.g. "500B".
      */
-    private fun formatSize(fileS: Long?): String {
+    private fun formatSize(size: Long?): String {
         var fileSizeString = ""
-        fileS?.let {
-            val d = fileS.toDouble()
+        size?.let {
+            val bytes = size.toDouble()
             val df = DecimalFormat("0.00")
             fileSizeString = when {
-                d >= 104857.6 -> df.format(d / 1024 / 1024.0) + "M"
-                d >= 1024.0 -> df.format(d / 1024.0) + "K"
-                else -> "${fileS}B"
+                bytes >= 104857.6 -> df.format(bytes / 1024 / 1024.0) + "M"
+                bytes >= 1024.0 -> df.format(bytes / 1024.0) + "K"
+                else -> "${size}B"
             }
         }?: run{
             fileSizeString="0B"
