@@ -178,10 +178,10 @@ class FolderSelectActivity : BaseSingleRecyclerViewActivity<ActivityFolderSelect
 
         // 1 and 2 are the values of fromFileList and fromSharedList.
         when(tag){
-            1 ->{
+            fromFileList ->{
                 setTitle(getString(R.string.choose_move))
             }
-            2 ->{
+            fromSharedList ->{
                 setTitle(getString(R.string.choose_move_save))
                 getBinding()?.tvMoveBase?.text = getString(R.string.resave_base)
             }
