@@ -421,9 +421,9 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                             folderIds.add(any.id)
                         }
                     }
-                    // sharedFile is passed even when the current mode is sharedGetFile, so the
+                    // fromSharedList is passed even when the current mode is sharedGetFile, so the
                     // folder picker always runs in its shared-file mode from here.
-                    FolderSelectActivity.start(this, folderIds, sharedFile)
+                    FolderSelectActivity.start(this, folderIds, FolderSelectActivity.fromSharedList)
                     finish()
                 }
             }
