@@ -454,7 +454,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
             // CloudDetialUtil.onItemClick.
             model.itemClick = View.OnClickListener {
                 if (item.isFolder == 1) {
-                    FileInFolderActivity.start(requireActivity(), 5, item.id, item.name?: "")
+                    FileInFolderActivity.start(requireActivity(), FileInFolderActivity.fileInFolder, item.id, item.name?: "")
                 } else {
                     onItemClick(requireActivity(), item)
                 }

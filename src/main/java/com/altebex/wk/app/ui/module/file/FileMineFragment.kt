@@ -349,7 +349,7 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                     updateView()
                 }
                 if (canApply != null){
-                    FileInFolderActivity.start(requireActivity(), 1)
+                    FileInFolderActivity.start(requireActivity(), FileInFolderActivity.fileMine)
                 }
             })
             .show()
@@ -497,7 +497,7 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
 
             model.itemClick = View.OnClickListener {
                 if (item.isFolder == 1){        // 点击的是文件夹
-                    FileInFolderActivity.start(requireActivity(), 5, item.id, item.name?:"")
+                    FileInFolderActivity.start(requireActivity(), FileInFolderActivity.fileInFolder, item.id, item.name?:"")
                 }else{                          // 点击的是文件
                     CloudDetialUtil.onItemClick(requireActivity(), item)
                 }

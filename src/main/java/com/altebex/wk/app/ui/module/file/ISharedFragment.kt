@@ -194,7 +194,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                             // Mode 3 opens the selection screen for this list.
                             FileInFolderActivity.start(
                                 requireActivity(),
-                                3
+                                FileInFolderActivity.IShared
                             )
                         }
                     })
@@ -346,7 +346,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                 if (item.isFolder == 1) {
                     FileInFolderActivity.start(
                         requireActivity(),
-                        5,
+                        FileInFolderActivity.fileInFolder,
                         item.fileID,
                         item.name ?: ""
                     )

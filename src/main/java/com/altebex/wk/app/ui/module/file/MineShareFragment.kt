@@ -181,7 +181,7 @@ class MineShareFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() 
                             // not read.
                             FileInFolderActivity.start(
                                 requireActivity(),
-                                4
+                                FileInFolderActivity.mineShare
                             )
                         }
                     })
@@ -357,7 +357,7 @@ class MineShareFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() 
                     if (item.isFolder == 1) {
                         FileInFolderActivity.start(
                             requireActivity(),
-                            7,
+                            FileInFolderActivity.mineShareFileInFolder,
                             item.sharedID,
                             item.name?: ""
                         )

@@ -215,7 +215,7 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
                         }
 
                         if (isSort != null) {
-                            FileInFolderActivity.start(requireActivity(), 8)
+                            FileInFolderActivity.start(requireActivity(), FileInFolderActivity.recyclebin)
                         }
                     })
             ).show()

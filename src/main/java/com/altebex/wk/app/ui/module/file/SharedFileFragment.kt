@@ -197,7 +197,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
                         updateView()
                     }
                     if (isshared != null) {
-                        FileInFolderActivity.start(requireActivity(), 2)
+                        FileInFolderActivity.start(requireActivity(), FileInFolderActivity.sharedFile)
                     }
                 })
         ).show()
@@ -343,7 +343,7 @@ class SharedFileFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>()
                 // A folder (isFolder == 1) opens FileInFolderActivity in mode 6 with its id.
                 // Anything else goes to CloudDetialUtil.onItemClick.
                 if (item.isFolder == 1) {
-                    FileInFolderActivity.start(requireActivity(), 6, item.fileID, item.name ?: "")
+                    FileInFolderActivity.start(requireActivity(), FileInFolderActivity.sharedGetFile, item.fileID, item.name ?: "")
                 } else {
                     CloudDetialUtil.onItemClick(requireActivity(), item)
                 }
