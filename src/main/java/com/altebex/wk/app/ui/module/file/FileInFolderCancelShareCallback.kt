@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.toastSuccess
 import org.greenrobot.eventbus.EventBus
@@ -15,7 +16,7 @@ class FileInFolderCancelShareCallback(
         if (result != null) {
             // The refresh is posted before finish() so other screens update even though this one
             // closes. On a null result, errMsg becomes the error toast.
-            EventBus.getDefault().post(EventRefresh("", -5))
+            EventBus.getDefault().post(EventRefresh("", eventTag.filePageRefresh))
             activity.toastSuccess(activity.getString(R.string.cancel_success))
             activity.finish()
         } else {

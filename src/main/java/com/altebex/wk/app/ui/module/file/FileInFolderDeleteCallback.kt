@@ -2,6 +2,7 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.toastSuccess
 import org.greenrobot.eventbus.EventBus
@@ -14,7 +15,7 @@ class FileInFolderDeleteCallback(
         activity.closeLoadingDialog()
         if (result != null) {
             activity.updateViews()
-            EventBus.getDefault().post(EventRefresh("", -5))
+            EventBus.getDefault().post(EventRefresh("", eventTag.filePageRefresh))
             // In select mode the deleted items must leave the selection, so the list is emptied
             // and the title count is reset to 0.
             if (activity.isSelectMode) {

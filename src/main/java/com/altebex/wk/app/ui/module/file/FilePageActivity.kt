@@ -12,6 +12,7 @@ import com.altebex.wk.app.databinding.FragmentFileBinding
 import com.altebex.wk.app.ui.base.BaseActivity
 import com.altebex.wk.app.ui.base.BaseBindingFragment
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import com.altebex.wk.app.ui.utils.ResourceUtils
 import com.altebex.wk.app.ui.views.Btn6Dialog
 import org.greenrobot.eventbus.EventBus
@@ -48,7 +49,7 @@ class FilePageActivity : BaseActivity<FragmentFileBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun EventRefreshEventBus(event: EventRefresh) {
         when (event.event) {
-            -5 -> {
+            eventTag.filePageRefresh -> {
                 updateView()
             }
         }

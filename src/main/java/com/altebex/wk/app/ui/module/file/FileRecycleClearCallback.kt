@@ -1,6 +1,7 @@
 package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.toastSuccess
 
@@ -15,7 +16,7 @@ internal class FileRecycleClearCallback(private val activity: FileInFolderActivi
         activity.closeLoadingDialog()
         if (result != null) {
             activity.updateViews()
-            EventBus.getDefault().post(EventRefresh("", -5))
+            EventBus.getDefault().post(EventRefresh("", eventTag.filePageRefresh))
             toastSuccess(activity)
             activity.finish()
         } else {

@@ -20,6 +20,7 @@ import com.altebex.wk.app.ui.data.FileDetial
 import com.altebex.wk.app.ui.data.FileInList
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import com.altebex.wk.app.ui.module.file.view.FolderNameInputDialog
 import com.altebex.wk.app.ui.module.file.xmlmodel.ItemFolderXmlModel
 import com.altebex.wk.app.ui.utils.toastError
@@ -134,7 +135,7 @@ class FolderSelectActivity : BaseSingleRecyclerViewActivity<ActivityFolderSelect
 
         // Every level of folder navigation is a separate instance of this activity, and each one
         // is registered, so a single -5 event closes the whole stack of selectors at once.
-        if(event.event == -5)finish()
+        if(event.event == eventTag.filePageRefresh)finish()
 
     }
     override fun initIntentData() {
@@ -350,7 +351,7 @@ class FolderSelectActivity : BaseSingleRecyclerViewActivity<ActivityFolderSelect
         getToolbarDone()?.setOnClickListener {
             // Cancel also posts -5, so it leaves every nested selector and not just the current
             // level.
-            EventBus.getDefault().post(EventRefresh("",-5))
+            EventBus.getDefault().post(EventRefresh("",eventTag.filePageRefresh))
             finish()
         }
     }
@@ -650,7 +651,7 @@ class FolderSelectActivity : BaseSingleRecyclerViewActivity<ActivityFolderSelect
             if(obj != null ){
                 // Posting -5 before finishing closes every selector opened beneath this one, not
                 // only the current screen.
-                EventBus.getDefault().post(EventRefresh("",-5))
+                EventBus.getDefault().post(EventRefresh("",eventTag.filePageRefresh))
                 toastSuccess()
                 finish()
             }else{
@@ -677,7 +678,7 @@ class FolderSelectActivity : BaseSingleRecyclerViewActivity<ActivityFolderSelect
 
             if(obj != null ){
                 // Closes the whole selector stack, as in moveTo.
-                EventBus.getDefault().post(EventRefresh("",-5))
+                EventBus.getDefault().post(EventRefresh("",eventTag.filePageRefresh))
                 toastSuccess()
                 finish()
             }else{

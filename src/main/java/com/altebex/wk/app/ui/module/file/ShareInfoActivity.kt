@@ -19,6 +19,7 @@ import com.altebex.wk.app.ui.utils.toastSuccess
 import com.altebex.wk.app.ui.views.Btn2TitleDialog
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import org.greenrobot.eventbus.EventBus
 
 class ShareInfoActivity: BaseActivity<ActivityShareFileInfoBinding>() {
@@ -92,7 +93,7 @@ class ShareInfoActivity: BaseActivity<ActivityShareFileInfoBinding>() {
                                 // The refresh event is posted before finish() so listeners can
                                 // reload after the share is removed.
                                 EventBus.getDefault()
-                                    .post(EventRefresh("", -5))
+                                    .post(EventRefresh("", eventTag.filePageRefresh))
                                 finish()
                             }
                         }

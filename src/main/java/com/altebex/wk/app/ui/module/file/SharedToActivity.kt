@@ -26,6 +26,7 @@ import com.altebex.wk.app.ui.base.BaseXmlModel
 import com.altebex.wk.app.ui.data.LocalSharedUser
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import com.altebex.wk.app.ui.module.chat.xmlmodel.ChatMsgXmlModel
 import com.altebex.wk.app.ui.module.file.xmlmodel.ItemShareToUserXmlModel
 import com.altebex.wk.app.ui.module.file.xmlmodel.SharedToXmlModel
@@ -132,7 +133,7 @@ class SharedToActivity : BaseSingleRecyclerViewActivity<ActivitySharedToBinding>
                     closeLoadingDialog()
                     if (data != null) {
                         toastSuccess()
-                        EventBus.getDefault().post(EventRefresh("", -5))
+                        EventBus.getDefault().post(EventRefresh("", eventTag.filePageRefresh))
                         finish()
                     } else {
                         toastError(msg)

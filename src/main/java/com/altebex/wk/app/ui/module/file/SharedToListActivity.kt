@@ -17,6 +17,7 @@ import com.altebex.wk.app.ui.base.BaseXmlModel
 import com.altebex.wk.app.ui.data.LocalSharedUser
 import com.altebex.wk.app.ui.data.SerializableHashMap
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import com.altebex.wk.app.ui.module.file.xmlmodel.ItemShareToUserXmlModel
 import com.altebex.wk.app.ui.utils.ResourceUtils
 import com.altebex.wk.app.ui.utils.toastError
@@ -107,7 +108,7 @@ class SharedToListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler2btn
                     if (obj != null) {
                         toastSuccess()
                         // Only the cancel path posts this refresh event before closing.
-                        EventBus.getDefault().post(EventRefresh("", -5))
+                        EventBus.getDefault().post(EventRefresh("", eventTag.filePageRefresh))
                         finish()
                     } else {
                         toastError(state)

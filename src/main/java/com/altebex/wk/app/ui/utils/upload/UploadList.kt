@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import com.altebex.wk.app.ui.data.UploadFileInfo
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import com.altebex.wk.app.ui.utils.NumberUtil
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 import org.greenrobot.eventbus.EventBus
@@ -106,7 +107,7 @@ object UploadList {
                 // before the observer is notified.
                 WebRequestUtil.doFileUp(file1){ msg, data ->
                     if(data!=null){
-                        EventBus.getDefault().post(EventRefresh(type = -5))
+                        EventBus.getDefault().post(EventRefresh(type = eventTag.filePageRefresh))
                         if(listener!=null){
                             listener?.uploadComplete(file1)
                         }
