@@ -424,14 +424,14 @@ class MineShareFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() 
 
                                         1 -> {
                                             // 复制链接
-                                            val cmb: ClipboardManager =
+                                            val clipboard: ClipboardManager =
                                                 requireActivity().getSystemService(
                                                     Context.CLIPBOARD_SERVICE
                                                 ) as ClipboardManager
                                             // The copied text is the link label, the download link
                                             // built from linkAddress, a space, the extraction code
                                             // label and extractCode.
-                                            cmb.text =
+                                            clipboard.text =
                                                 "${getString(R.string.share_link)}https://web.cloudshare.example/cloud/download/${item.linkAddress} ${
                                                     getString(
                                                         R.string.extraction_code_1
