@@ -97,9 +97,9 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
     private val onEditorActionListener =
         TextView.OnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                val sss = binding?.etInput?.text?.toString()
-                if (!sss.isNullOrEmpty()) {
-                    doSearch(sss)
+                val keyword = binding?.etInput?.text?.toString()
+                if (!keyword.isNullOrEmpty()) {
+                    doSearch(keyword)
                     binding?.etInput?.hideSoftKeyboard()
                 }
             }
