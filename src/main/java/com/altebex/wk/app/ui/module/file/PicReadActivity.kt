@@ -38,9 +38,9 @@ class PicReadActivity : BaseActivity<ActivityUserIconBinding>() {
 
     override fun initIntentData() {
         // The "msg" key must match the one written by start().
-        val tp = intent.getStringExtra("msg")
-        if (tp != null && tp.isNotEmpty()) {
-            picUri = tp
+        val url = intent.getStringExtra("msg")
+        if (url != null && url.isNotEmpty()) {
+            picUri = url
         } else {
             finish()
         }
