@@ -183,10 +183,10 @@ class SharedToFriendActivity: BaseSingleRecyclerViewActivity<ActivityRecycler1bt
         if (key == loginUser?.account) {
             toastError(this, this.getString(R.string.not_mine_phone_share))
         }else {
-            val pm = HashMap<String, Any?>().apply {
+            val params = HashMap<String, Any?>().apply {
                 set("key", key.trim())
             }
-            WebRequestUtil.doWebRequest(this, "/v2/User/UserInfoForUserCode_Phone", null, pm, "requestType1") { requestType, response ->
+            WebRequestUtil.doWebRequest(this, "/v2/User/UserInfoForUserCode_Phone", null, params, "requestType1") { requestType, response ->
                 if(response != null) {
                     val jsonObject = response as JSONObject
                     // The server resolves the key to a GUID. A missing GUID becomes "" and is
