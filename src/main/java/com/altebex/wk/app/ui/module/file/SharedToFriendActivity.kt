@@ -186,7 +186,7 @@ class SharedToFriendActivity: BaseSingleRecyclerViewActivity<ActivityRecycler1bt
             val params = HashMap<String, Any?>().apply {
                 set("key", key.trim())
             }
-            WebRequestUtil.doWebRequest(this, "/v2/User/UserInfoForUserCode_Phone", null, params, "requestType1") { requestType, response ->
+            WebRequestUtil.doWebRequest(this, "/v2/User/UserInfoForUserCode_Phone", null, params, "requestType1") { errMsg, response ->
                 if(response != null) {
                     val jsonObject = response as JSONObject
                     // The server resolves the key to a GUID. A missing GUID becomes "" and is
