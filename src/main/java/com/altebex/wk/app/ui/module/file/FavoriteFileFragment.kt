@@ -203,7 +203,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
             null,
             params,
             "requestType4"
-        ) { flag, obj ->
+        ) { errMsg, obj ->
 
             if (obj != null) {
                 obj as JSONArray
@@ -216,7 +216,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
 
                 }
             } else {
-                toastError(requireActivity(), flag)
+                toastError(requireActivity(), errMsg)
             }
             // This runs on success and on failure so the search-specific empty view is chosen
             // whenever no rows come back.
@@ -343,7 +343,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
             null,
             params,
             "requestType4"
-        ) { flag, obj ->
+        ) { errMsg, obj ->
 
             if (obj != null) {
                 obj as JSONArray
@@ -475,14 +475,14 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                     null,
                     params,
                     "requestType3"
-                ) { flag: String?, obj: Any? ->
+                ) { errMsg: String?, obj: Any? ->
                     baseActivity.closeLoadingDialog()
                     if (obj != null) {
                         baseAdapter?.remove(position)
                         updateEmptyView()
 
                     } else {
-                        toastError(requireActivity(), flag)
+                        toastError(requireActivity(), errMsg)
                     }
                 }
             }
@@ -505,7 +505,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                     null,
                                     params,
                                     "requestType3"
-                                ) { flag, obj ->
+                                ) { errMsg, obj ->
                                     baseActivity.closeLoadingDialog()
                                     if ((obj != null)) {
                                         obj as JSONObject
@@ -554,7 +554,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                     } else {
                                         toastError(
                                             requireActivity(),
-                                            flag
+                                            errMsg
                                         )
                                     }
                                 }
@@ -620,7 +620,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                                         null,
                                                         params,
                                                         "requestType3"
-                                                    ) { flag, obj ->
+                                                    ) { errMsg, obj ->
                                                         baseActivity.closeLoadingDialog()
                                                         if (obj != null) {
                                                             //删除
@@ -628,7 +628,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                                         } else {
                                                             toastError(
                                                                 requireActivity(),
-                                                                flag
+                                                                errMsg
                                                             )
                                                         }
                                                     }
@@ -657,7 +657,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                             null,
                                             params,
                                             "requestType3"
-                                        ) { flag, obj ->
+                                        ) { errMsg, obj ->
                                             baseActivity.closeLoadingDialog()
                                             if (obj != null) {
                                                 toastSuccess(
@@ -666,7 +666,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                                 updateView()
                                             } else {
                                                 toastError(
-                                                    requireActivity(), flag
+                                                    requireActivity(), errMsg
                                                 )
                                             }
                                         }
