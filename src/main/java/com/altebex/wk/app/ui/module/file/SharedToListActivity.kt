@@ -103,7 +103,7 @@ class SharedToListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler2btn
                 val map = HashMap<String, Any>()
                 map["key"] = idList[0]
                 showLoadingDialog()
-                WebRequestUtil.doWebRequest(this, "/CloudFile/CloudFileSharedCancel", null, map, "requestType2") { state, obj ->
+                WebRequestUtil.doWebRequest(this, "/CloudFile/CloudFileSharedCancel", null, map, "requestType2") { errMsg, obj ->
                     closeLoadingDialog()
                     if (obj != null) {
                         toastSuccess()
@@ -111,7 +111,7 @@ class SharedToListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler2btn
                         EventBus.getDefault().post(EventRefresh("", eventTag.filePageRefresh))
                         finish()
                     } else {
-                        toastError(state)
+                        toastError(errMsg)
                     }
                 }
             } else {
@@ -121,13 +121,13 @@ class SharedToListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler2btn
                 sharedToList.forEach { userIdList.add(it.userID) }
                 map["userIDArr"] = userIdList.toArray()
                 showLoadingDialog()
-                WebRequestUtil.doWebRequest(this, "/CloudFile/CloudFileSharedUserSetting", null, map, "requestType2") { state, obj ->
+                WebRequestUtil.doWebRequest(this, "/CloudFile/CloudFileSharedUserSetting", null, map, "requestType2") { errMsg, obj ->
                     closeLoadingDialog()
                     if (obj != null) {
                         toastSuccess()
                         finish()
                     } else {
-                        toastError(state)
+                        toastError(errMsg)
                     }
                 }
             }
@@ -145,13 +145,13 @@ class SharedToListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler2btn
             sharedToList.forEach { userIdList.add(it.userID) }
             map["userIDArr"] = userIdList.toArray()
             showLoadingDialog()
-            WebRequestUtil.doWebRequest(this, "/CloudFile/CloudFileShared", null, map, "requestType2") { state, obj ->
+            WebRequestUtil.doWebRequest(this, "/CloudFile/CloudFileShared", null, map, "requestType2") { errMsg, obj ->
                 closeLoadingDialog()
                 if (obj != null) {
                     toastSuccess()
                     finish()
                 } else {
-                    toastError(state)
+                    toastError(errMsg)
                 }
             }
         }
@@ -222,7 +222,7 @@ class SharedToListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler2btn
         map["id"] = idList[0]
         // Users loaded from the server are appended to sharedToList. Only userID, friendRemark and
         // faceUrl are filled in, so the display name shows the remark.
-        WebRequestUtil.doWebRequest(this, "/CloudFile/CloudFileSharedPersonList", null, map, "requestType4") { state, obj ->
+        WebRequestUtil.doWebRequest(this, "/CloudFile/CloudFileSharedPersonList", null, map, "requestType4") { errMsg, obj ->
             if (obj != null) {
                 val jsonArray = obj as JSONArray
                 val data = JSON.parseArray(jsonArray.toJSONString(), LocalSharedUser::class.java)
@@ -243,7 +243,7 @@ class SharedToListActivity : BaseSingleRecyclerViewActivity<ActivityRecycler2btn
                 }
             } else {
                 runOnUiThread {
-                    toastError(state)
+                    toastError(errMsg)
                     updateEmptyView()
                 }
             }
