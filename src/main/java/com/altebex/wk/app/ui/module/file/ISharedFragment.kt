@@ -125,7 +125,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
             null,
             params,
             "requestType4"
-        ) { code, result ->
+        ) { errMsg, result ->
             if (result != null) {
                 // Throws ClassCastException if the result is not a JSONArray.
                 val array = result as JSONArray
@@ -138,7 +138,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                     tmpList.addAll(list)
                     getBaseAdapter()?.setData(tmpList)
                 }
-            } else baseActivity.runOnUiThread { toastError(requireActivity(), code) }
+            } else baseActivity.runOnUiThread { toastError(requireActivity(), errMsg) }
 
             // This runs on success and on failure, so an empty or failed search shows the
             // search-specific empty view rather than the normal one.
@@ -223,7 +223,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
             null,
             params,
             "requestType4"
-        ) { code, result ->
+        ) { errMsg, result ->
             if (result != null) {
                 val array = result as JSONArray
                 val list = JSON.parseArray(array.toJSONString(), FileInSharedList::class.java)
@@ -393,7 +393,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                                             null,
                                             params,
                                             "requestType2"
-                                        ) { code, result ->
+                                        ) { errMsg, result ->
                                             baseActivity.closeLoadingDialog()
                                             if (result != null) {
                                                 // Reloads the whole list and clears the search, so
@@ -401,7 +401,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                                                 updateView()
                                                 toastSuccess(requireActivity(), getString(R.string.cancel_success))
                                             } else {
-                                                toastError(requireActivity(), code)
+                                                toastError(requireActivity(), errMsg)
                                             }
                                         }
 
