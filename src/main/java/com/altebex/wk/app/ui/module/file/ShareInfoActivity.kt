@@ -85,10 +85,10 @@ class ShareInfoActivity: BaseActivity<ActivityShareFileInfoBinding>() {
                         showLoadingDialog()
                         // The loading dialog is closed on every reply. A null second value counts
                         // as failure and its message is shown.
-                        WebRequestUtil.doWebRequest(this,"/CloudFile/CloudFileSharedSetDelete",null,param, "requestType2") { s, a ->
+                        WebRequestUtil.doWebRequest(this,"/CloudFile/CloudFileSharedSetDelete",null,param, "requestType2") { errMsg, result ->
                             closeLoadingDialog()
-                            if(a == null){
-                                toastError(s)
+                            if(result == null){
+                                toastError(errMsg)
                             }else{
                                 // The refresh event is posted before finish() so listeners can
                                 // reload after the share is removed.
