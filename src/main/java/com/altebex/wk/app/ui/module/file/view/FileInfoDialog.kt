@@ -88,7 +88,7 @@ class FileInfoDialog(
                 null,
                 params,
                 "requestType3"
-            ) { type, result ->
+            ) { errMsg, result ->
                 if (result != null) {
                     val detail = JSON.parseObject((result as JSONObject).toJSONString(), FileSelfDetial::class.java)
                     if (detail != null) {
