@@ -236,7 +236,7 @@ class SharedToFriendNewActivity : BaseSingleRecyclerViewActivity<ActivitySharedT
         }
         val params = hashMapOf<String, Any>("key" to text.trim())
         WebRequestUtil.doWebRequest(this, "/v2/User/UserInfoForUserCode_Phone", null, params, "requestType1")
-            { response, value ->
+            { errMsg, value ->
                 if (value != null) {
                     val data = value as JSONObject
                     // A missing or empty "guid" is treated as not found.
