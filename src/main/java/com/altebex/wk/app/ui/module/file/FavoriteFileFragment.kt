@@ -249,8 +249,8 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
 
                 // The bean is serialized to JSON and becomes the custom message's byte payload.
                 // The bracketed cloud_file string is passed as the message description.
-                val s = gson.toJson(customCloudFileMessageBean)
-                val bytes = s.toByteArray()
+                val json = gson.toJson(customCloudFileMessageBean)
+                val bytes = json.toByteArray()
                 //创建自定义消息
                 val cFileInfo = V2TIMManager.getMessageManager()
                     .createCustomMessage(bytes, "[" + getString(R.string.cloud_file) + "]", null);
