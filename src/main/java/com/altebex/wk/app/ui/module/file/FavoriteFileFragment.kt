@@ -252,10 +252,9 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                 val json = gson.toJson(customCloudFileMessageBean)
                 val bytes = json.toByteArray()
                 //创建自定义消息
-                val cFileInfo = V2TIMManager.getMessageManager()
+                val fileMsg = V2TIMManager.getMessageManager()
                     .createCustomMessage(bytes, "[" + getString(R.string.cloud_file) + "]", null);
 
-                val fileMsg = cFileInfo
                 // "from" holds the chosen conversation id, and "tag" says whether that id names a
                 // group.
                 val friend = data?.getStringExtra("from")
