@@ -31,17 +31,17 @@ public class DownloadManager {
             BufferedInputStream bis = new BufferedInputStream(is);
             byte[] buffer = new byte[1024];
             int len;
-            int total2 = 0;
+            int downloaded = 0;
             while ((len = bis.read(buffer)) != -1) {
                 fos.write(buffer, 0, len);
-                total2 += len;
+                downloaded += len;
                 if (total > 0) {
 //          获取当前下载量
-                int p = (int) ((total2 / total) * 100);
+                int percent = (int) ((downloaded / total) * 100);
 
                 Message msg = handler.obtainMessage();
                 msg.what = 1;
-                msg.obj = p + "%";
+                msg.obj = percent + "%";
                 // 让消息进入消息队列
                 handler.sendMessage(msg);
                 }
