@@ -83,9 +83,9 @@ class FeedBackInfoActivity: BaseSingleRecyclerViewActivity<ActivityFeedbackInfoB
         }
 
         showLoadingDialog()
-        WebRequestUtil.doWebRequest(this, "/Sys/Feedback_Success", null, params, "requestType2") { err, any ->
+        WebRequestUtil.doWebRequest(this, "/Sys/Feedback_Success", null, params, "requestType2") { err, result ->
             closeLoadingDialog()
-            if (any != null) {
+            if (result != null) {
                 toastSuccess()
                 finish()
             } else {
@@ -127,12 +127,12 @@ class FeedBackInfoActivity: BaseSingleRecyclerViewActivity<ActivityFeedbackInfoB
                 this
             })
         }
-        WebRequestUtil.doWebRequest(this, "/Sys/FeedbackDetail", null, params, "requestType3") { err, any ->
-            if (any != null) {
+        WebRequestUtil.doWebRequest(this, "/Sys/FeedbackDetail", null, params, "requestType3") { err, result ->
+            if (result != null) {
                 // Serialising the JSONObject and parsing it again maps the untyped result onto
                 // FeedbackDetail.
                 val data = JSON.parseObject(
-                    (any as JSONObject).toJSONString(),
+                    (result as JSONObject).toJSONString(),
                     FeedbackDetail::class.java
                 )
                 val feedbackInfo = data.info
