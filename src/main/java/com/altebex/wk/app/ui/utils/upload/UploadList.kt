@@ -102,23 +102,23 @@ object UploadList {
 
             }
 
-            override fun onUploadCompleted(file1: QiniuUploadManager.QiniuUploadFile) {
+            override fun onUploadCompleted(completedFile: QiniuUploadManager.QiniuUploadFile) {
                 // Success is reported only when doFileUp returns data. The refresh event is posted
                 // before the observer is notified.
-                WebRequestUtil.doFileUp(file1){ msg, data ->
+                WebRequestUtil.doFileUp(completedFile){ msg, data ->
                     if(data!=null){
                         EventBus.getDefault().post(EventRefresh(type = eventTag.filePageRefresh))
                         if(listener!=null){
-                            listener?.uploadComplete(file1)
+                            listener?.uploadComplete(completedFile)
                         }
                     }else{
                         if(listener!=null){
-                            listener?.uploadFailed(file1,msg)
+                            listener?.uploadFailed(completedFile,msg)
                         }
                     }
-                    // The entry is removed by file1 after either outcome, so the map does not keep
+                    // The entry is removed by completedFile after either outcome, so the map does not keep
                     // finished uploads.
-                    UploadList.removeListener(file1)
+                    UploadList.removeListener(completedFile)
                 }
             }
         }
