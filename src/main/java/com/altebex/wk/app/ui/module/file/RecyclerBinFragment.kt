@@ -141,7 +141,7 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
             "requestType4"
         ) { msg, data ->
             if (data != null) {
-                val userArr = JSON.parseArray(
+                val files = JSON.parseArray(
                     (data as JSONArray).toJSONString(),
                     FileInList::class.java
                 )
@@ -152,7 +152,7 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
                     baseAdapter?.clear()
 
                     val tempList = ArrayList<FileInList>()
-                    tempList.addAll(userArr)
+                    tempList.addAll(files)
                     baseAdapter?.setData(tempList)
                 }
             } else {
@@ -246,13 +246,13 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
             "requestType4"
         ) { msg, data ->
             if (data != null) {
-                val userArr = JSON.parseArray(
+                val files = JSON.parseArray(
                     (data as JSONArray).toJSONString(),
                     FileInList::class.java
                 )
                 baseActivity.runOnUiThread {
                     dataList.clear()
-                    dataList.addAll(userArr)
+                    dataList.addAll(files)
                     baseAdapter?.setData(dataList)
                 }
 
