@@ -116,14 +116,14 @@ class SharedToSearchActivity : BaseSingleRecyclerViewActivity<ActivityRecycler1b
         if (text.trim() == user?.account) {
             toastError(this, getString(R.string.not_mine_phone_share))
         } else {
-            val array = HashMap<String, String>()
-            array["key"] = text.trim()
+            val params = HashMap<String, String>()
+            params["key"] = text.trim()
 
             WebRequestUtil.doWebRequest(
                 this,
                 "/v2/User/UserInfoForUserCode_Phone",
                 null,
-                array,
+                params,
                 "requestType1"
             ) { error, response ->
                 if (response != null) {
