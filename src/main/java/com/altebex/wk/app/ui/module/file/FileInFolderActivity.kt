@@ -668,7 +668,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                         toastError(this, getString(R.string.pls_select_file))
                         return@setOnClickListener
                     }
-                    FileRecover()
+                    recycleRecover()
                 }
                 binding?.bt2?.setOnClickListener {
                     if (selectList.size == 0) {
@@ -2043,7 +2043,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
      * Ids go in a list under "iDs". The cast requires the selected recycle-bin rows to be
      * FileInList.
      */
-    private fun FileRecover() {
+    private fun recycleRecover() {
         XPopup.Builder(this)
             .isDestroyOnDismiss(true)
             .asCustom(
