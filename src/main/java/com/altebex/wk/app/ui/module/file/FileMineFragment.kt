@@ -483,11 +483,11 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
         if (item is FileInList) {
             // The picture is loaded into the row's ivTitle. The position is passed so
             // loadPicInRecycler can match the image to the row it is loading for.
-            CloudDetialUtil.getShowPic(item, isCardView){ pUrl, pDr ->
+            CloudDetialUtil.getShowPic(item, isCardView){ picUrl, emptyPic ->
                 if (isCardView) {
-                    ResourceUtils.loadPicInRecycler(baseActivity, (binding as ItemFileCardBinding).ivTitle, position, pUrl, ResourceUtils.getDrawable(requireContext(), pDr))
+                    ResourceUtils.loadPicInRecycler(baseActivity, (binding as ItemFileCardBinding).ivTitle, position, picUrl, ResourceUtils.getDrawable(requireContext(), emptyPic))
                 } else {
-                    ResourceUtils.loadPicInRecycler(baseActivity, (binding as ItemFileListBinding).ivTitle, position, pUrl, ResourceUtils.getDrawable(requireContext(), pDr))
+                    ResourceUtils.loadPicInRecycler(baseActivity, (binding as ItemFileListBinding).ivTitle, position, picUrl, ResourceUtils.getDrawable(requireContext(), emptyPic))
                 }
             }
 
