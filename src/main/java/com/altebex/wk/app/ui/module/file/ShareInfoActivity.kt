@@ -55,9 +55,9 @@ class ShareInfoActivity: BaseActivity<ActivityShareFileInfoBinding>() {
 
     /**初始化XMLModel,xmlmodel.set...*/
     override fun initXmlModel() {
-        CloudDetialUtil.getShowPic(shareFile?:""){ pic,pic2->
-            xmlmodel.icon.set(pic)
-            xmlmodel.iconPlaceHolder.set(ResourceUtils.getDrawable(this,pic2))
+        CloudDetialUtil.getShowPic(shareFile?:""){ picUrl,emptyPic->
+            xmlmodel.icon.set(picUrl)
+            xmlmodel.iconPlaceHolder.set(ResourceUtils.getDrawable(this,emptyPic))
         }
         xmlmodel.fileName.set(shareFile?.name)
         xmlmodel.shareTime.set(DateUtil.getShowTime(shareFile?.createDate?:"",true))
