@@ -203,7 +203,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
             null,
             params,
             "requestType4"
-        ) { flag, obj ->
+        ) { errMsg, obj ->
 
             if (obj != null) {
                 obj as JSONArray
@@ -216,7 +216,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
 
                 }
             } else {
-                toastError(requireActivity(), flag)
+                toastError(requireActivity(), errMsg)
             }
             // This runs on success and on failure so the search-specific empty view is chosen
             // whenever no rows come back.
@@ -249,13 +249,12 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
 
                 // The bean is serialized to JSON and becomes the custom message's byte payload.
                 // The bracketed cloud_file string is passed as the message description.
-                val s = gson.toJson(customCloudFileMessageBean)
-                val bytes = s.toByteArray()
+                val json = gson.toJson(customCloudFileMessageBean)
+                val bytes = json.toByteArray()
                 //创建自定义消息
-                val cFileInfo = V2TIMManager.getMessageManager()
+                val fileMsg = V2TIMManager.getMessageManager()
                     .createCustomMessage(bytes, "[" + getString(R.string.cloud_file) + "]", null);
 
-                val fileMsg = cFileInfo
                 // "from" holds the chosen conversation id, and "tag" says whether that id names a
                 // group.
                 val friend = data?.getStringExtra("from")
@@ -343,7 +342,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
             null,
             params,
             "requestType4"
-        ) { flag, obj ->
+        ) { errMsg, obj ->
 
             if (obj != null) {
                 obj as JSONArray
@@ -454,7 +453,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
             // CloudDetialUtil.onItemClick.
             model.itemClick = View.OnClickListener {
                 if (item.isFolder == 1) {
-                    FileInFolderActivity.start(requireActivity(), 5, item.id, item.name?: "")
+                    FileInFolderActivity.start(requireActivity(), FileInFolderActivity.fileInFolder, item.id, item.name?: "")
                 } else {
                     onItemClick(requireActivity(), item)
                 }
@@ -475,14 +474,14 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                     null,
                     params,
                     "requestType3"
-                ) { flag: String?, obj: Any? ->
+                ) { errMsg: String?, obj: Any? ->
                     baseActivity.closeLoadingDialog()
                     if (obj != null) {
                         baseAdapter?.remove(position)
                         updateEmptyView()
 
                     } else {
-                        toastError(requireActivity(), flag)
+                        toastError(requireActivity(), errMsg)
                     }
                 }
             }
@@ -505,7 +504,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                     null,
                                     params,
                                     "requestType3"
-                                ) { flag, obj ->
+                                ) { errMsg, obj ->
                                     baseActivity.closeLoadingDialog()
                                     if ((obj != null)) {
                                         obj as JSONObject
@@ -554,7 +553,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                     } else {
                                         toastError(
                                             requireActivity(),
-                                            flag
+                                            errMsg
                                         )
                                     }
                                 }
@@ -620,7 +619,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                                         null,
                                                         params,
                                                         "requestType3"
-                                                    ) { flag, obj ->
+                                                    ) { errMsg, obj ->
                                                         baseActivity.closeLoadingDialog()
                                                         if (obj != null) {
                                                             //删除
@@ -628,7 +627,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                                         } else {
                                                             toastError(
                                                                 requireActivity(),
-                                                                flag
+                                                                errMsg
                                                             )
                                                         }
                                                     }
@@ -657,7 +656,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                             null,
                                             params,
                                             "requestType3"
-                                        ) { flag, obj ->
+                                        ) { errMsg, obj ->
                                             baseActivity.closeLoadingDialog()
                                             if (obj != null) {
                                                 toastSuccess(
@@ -666,7 +665,7 @@ class FavoriteFileFragment  : BaseSingleRecyclerViewFragment<FragFileListBinding
                                                 updateView()
                                             } else {
                                                 toastError(
-                                                    requireActivity(), flag
+                                                    requireActivity(), errMsg
                                                 )
                                             }
                                         }

@@ -421,9 +421,9 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                             folderIds.add(any.id)
                         }
                     }
-                    // sharedFile is passed even when the current mode is sharedGetFile, so the
+                    // fromSharedList is passed even when the current mode is sharedGetFile, so the
                     // folder picker always runs in its shared-file mode from here.
-                    FolderSelectActivity.start(this, folderIds, sharedFile)
+                    FolderSelectActivity.start(this, folderIds, FolderSelectActivity.fromSharedList)
                     finish()
                 }
             }
@@ -668,7 +668,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                         toastError(this, getString(R.string.pls_select_file))
                         return@setOnClickListener
                     }
-                    FileRecover()
+                    recycleRecover()
                 }
                 binding?.bt2?.setOnClickListener {
                     if (selectList.size == 0) {
@@ -1911,7 +1911,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                     "${result.extractCode}",
                                     link,
                                     // copies the link and its code only on the copy button
-                                    FileInFolderActivity_doShare_1_1(result, this@FileInFolderActivity))
+                                    FileInFolderShareCopyHandler(result, this@FileInFolderActivity))
                             ).show()
                     }
                 }
@@ -1947,7 +1947,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                FileInFolderActivity_doCancelShared_1_1(this)
+                                FileInFolderCancelSharedCallback(this)
                             )
                         }
                     }))
@@ -1977,7 +1977,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                FileInFolderActivity_doCancelShare_1_1(this@FileInFolderActivity)
+                                FileInFolderCancelShareCallback(this@FileInFolderActivity)
                             )
                         }
                     }))
@@ -2003,7 +2003,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                FileInFolderActivity_doDelete_1_1(this)
+                                FileInFolderDeleteCallback(this)
                             )
                         }
                     }
@@ -2043,7 +2043,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
      * Ids go in a list under "iDs". The cast requires the selected recycle-bin rows to be
      * FileInList.
      */
-    private fun FileRecover() {
+    private fun recycleRecover() {
         XPopup.Builder(this)
             .isDestroyOnDismiss(true)
             .asCustom(
@@ -2066,7 +2066,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                                 null,
                                 map,
                                 "requestType2",
-                                FileInFolderActivity_FileRecover_1_2(this@FileInFolderActivity)
+                                FileInFolderRecoverCallback(this@FileInFolderActivity)
                             )
                         }
                     }))
@@ -2109,7 +2109,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
      */
     private fun downFile() {
         val downList = ArrayList<CloudFileMkZip>()
-        var resultflag = true
+        var allFiles = true
         for (any in selectList) {
             when (tag) {
                 fileMine -> {
@@ -2120,7 +2120,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                         bean.name = any.name
                         downList.add(bean)
                     } else {
-                        resultflag = false
+                        allFiles = false
                     }
                 }
                 fileInFolder, sharedGetFile -> {
@@ -2131,7 +2131,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                         bean.name = any.name
                         downList.add(bean)
                     } else {
-                        resultflag = false
+                        allFiles = false
                     }
                 }
                 sharedFile -> {
@@ -2142,12 +2142,12 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
                         bean.name = any.name
                         downList.add(bean)
                     } else {
-                        resultflag = false
+                        allFiles = false
                     }
                 }
             }
         }
-        if (resultflag == false) {
+        if (allFiles == false) {
             toastError(this, getString(R.string.folder_down_notallow))
             return
         }

@@ -345,11 +345,11 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                 }
 
                 if (sort != null) {     // 排序切换
-                    sortTag = (sort as Int).toInt()
+                    sortTag = sort
                     updateView()
                 }
                 if (canApply != null){
-                    FileInFolderActivity.start(requireActivity(), 1)
+                    FileInFolderActivity.start(requireActivity(), FileInFolderActivity.fileMine)
                 }
             })
             .show()
@@ -483,11 +483,11 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
         if (item is FileInList) {
             // The picture is loaded into the row's ivTitle. The position is passed so
             // loadPicInRecycler can match the image to the row it is loading for.
-            CloudDetialUtil.getShowPic(item, isCardView){ pUrl, pDr ->
+            CloudDetialUtil.getShowPic(item, isCardView){ picUrl, emptyPic ->
                 if (isCardView) {
-                    ResourceUtils.loadPicInRecycler(baseActivity, (binding as ItemFileCardBinding).ivTitle, position, pUrl, ResourceUtils.getDrawable(requireContext(), pDr))
+                    ResourceUtils.loadPicInRecycler(baseActivity, (binding as ItemFileCardBinding).ivTitle, position, picUrl, ResourceUtils.getDrawable(requireContext(), emptyPic))
                 } else {
-                    ResourceUtils.loadPicInRecycler(baseActivity, (binding as ItemFileListBinding).ivTitle, position, pUrl, ResourceUtils.getDrawable(requireContext(), pDr))
+                    ResourceUtils.loadPicInRecycler(baseActivity, (binding as ItemFileListBinding).ivTitle, position, picUrl, ResourceUtils.getDrawable(requireContext(), emptyPic))
                 }
             }
 
@@ -497,7 +497,7 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
 
             model.itemClick = View.OnClickListener {
                 if (item.isFolder == 1){        // 点击的是文件夹
-                    FileInFolderActivity.start(requireActivity(), 5, item.id, item.name?:"")
+                    FileInFolderActivity.start(requireActivity(), FileInFolderActivity.fileInFolder, item.id, item.name?:"")
                 }else{                          // 点击的是文件
                     CloudDetialUtil.onItemClick(requireActivity(), item)
                 }

@@ -97,9 +97,9 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
     private val onEditorActionListener =
         TextView.OnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                val sss = binding?.etInput?.text?.toString()
-                if (!sss.isNullOrEmpty()) {
-                    doSearch(sss)
+                val keyword = binding?.etInput?.text?.toString()
+                if (!keyword.isNullOrEmpty()) {
+                    doSearch(keyword)
                     binding?.etInput?.hideSoftKeyboard()
                 }
             }
@@ -125,7 +125,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
             null,
             params,
             "requestType4"
-        ) { code, result ->
+        ) { errMsg, result ->
             if (result != null) {
                 // Throws ClassCastException if the result is not a JSONArray.
                 val array = result as JSONArray
@@ -138,7 +138,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                     tmpList.addAll(list)
                     getBaseAdapter()?.setData(tmpList)
                 }
-            } else baseActivity.runOnUiThread { toastError(requireActivity(), code) }
+            } else baseActivity.runOnUiThread { toastError(requireActivity(), errMsg) }
 
             // This runs on success and on failure, so an empty or failed search shows the
             // search-specific empty view rather than the normal one.
@@ -194,7 +194,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                             // Mode 3 opens the selection screen for this list.
                             FileInFolderActivity.start(
                                 requireActivity(),
-                                3
+                                FileInFolderActivity.IShared
                             )
                         }
                     })
@@ -223,7 +223,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
             null,
             params,
             "requestType4"
-        ) { code, result ->
+        ) { errMsg, result ->
             if (result != null) {
                 val array = result as JSONArray
                 val list = JSON.parseArray(array.toJSONString(), FileInSharedList::class.java)
@@ -346,7 +346,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                 if (item.isFolder == 1) {
                     FileInFolderActivity.start(
                         requireActivity(),
-                        5,
+                        FileInFolderActivity.fileInFolder,
                         item.fileID,
                         item.name ?: ""
                     )
@@ -393,7 +393,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                                             null,
                                             params,
                                             "requestType2"
-                                        ) { code, result ->
+                                        ) { errMsg, result ->
                                             baseActivity.closeLoadingDialog()
                                             if (result != null) {
                                                 // Reloads the whole list and clears the search, so
@@ -401,7 +401,7 @@ class ISharedFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
                                                 updateView()
                                                 toastSuccess(requireActivity(), getString(R.string.cancel_success))
                                             } else {
-                                                toastError(requireActivity(), code)
+                                                toastError(requireActivity(), errMsg)
                                             }
                                         }
 

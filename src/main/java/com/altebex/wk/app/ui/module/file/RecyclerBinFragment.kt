@@ -141,7 +141,7 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
             "requestType4"
         ) { msg, data ->
             if (data != null) {
-                val userArr = JSON.parseArray(
+                val files = JSON.parseArray(
                     (data as JSONArray).toJSONString(),
                     FileInList::class.java
                 )
@@ -152,7 +152,7 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
                     baseAdapter?.clear()
 
                     val tempList = ArrayList<FileInList>()
-                    tempList.addAll(userArr)
+                    tempList.addAll(files)
                     baseAdapter?.setData(tempList)
                 }
             } else {
@@ -215,7 +215,7 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
                         }
 
                         if (isSort != null) {
-                            FileInFolderActivity.start(requireActivity(), 8)
+                            FileInFolderActivity.start(requireActivity(), FileInFolderActivity.recyclebin)
                         }
                     })
             ).show()
@@ -246,13 +246,13 @@ class RecyclerBinFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>(
             "requestType4"
         ) { msg, data ->
             if (data != null) {
-                val userArr = JSON.parseArray(
+                val files = JSON.parseArray(
                     (data as JSONArray).toJSONString(),
                     FileInList::class.java
                 )
                 baseActivity.runOnUiThread {
                     dataList.clear()
-                    dataList.addAll(userArr)
+                    dataList.addAll(files)
                     baseAdapter?.setData(dataList)
                 }
 

@@ -19,6 +19,7 @@ import com.altebex.wk.app.ui.utils.toastSuccess
 import com.altebex.wk.app.ui.views.Btn2TitleDialog
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import org.greenrobot.eventbus.EventBus
 
 class ShareInfoActivity: BaseActivity<ActivityShareFileInfoBinding>() {
@@ -54,9 +55,9 @@ class ShareInfoActivity: BaseActivity<ActivityShareFileInfoBinding>() {
 
     /**初始化XMLModel,xmlmodel.set...*/
     override fun initXmlModel() {
-        CloudDetialUtil.getShowPic(shareFile?:""){ pic,pic2->
-            xmlmodel.icon.set(pic)
-            xmlmodel.iconPlaceHolder.set(ResourceUtils.getDrawable(this,pic2))
+        CloudDetialUtil.getShowPic(shareFile?:""){ picUrl,emptyPic->
+            xmlmodel.icon.set(picUrl)
+            xmlmodel.iconPlaceHolder.set(ResourceUtils.getDrawable(this,emptyPic))
         }
         xmlmodel.fileName.set(shareFile?.name)
         xmlmodel.shareTime.set(DateUtil.getShowTime(shareFile?.createDate?:"",true))
@@ -84,15 +85,15 @@ class ShareInfoActivity: BaseActivity<ActivityShareFileInfoBinding>() {
                         showLoadingDialog()
                         // The loading dialog is closed on every reply. A null second value counts
                         // as failure and its message is shown.
-                        WebRequestUtil.doWebRequest(this,"/CloudFile/CloudFileSharedSetDelete",null,param, "requestType2") { s, a ->
+                        WebRequestUtil.doWebRequest(this,"/CloudFile/CloudFileSharedSetDelete",null,param, "requestType2") { errMsg, result ->
                             closeLoadingDialog()
-                            if(a == null){
-                                toastError(s)
+                            if(result == null){
+                                toastError(errMsg)
                             }else{
                                 // The refresh event is posted before finish() so listeners can
                                 // reload after the share is removed.
                                 EventBus.getDefault()
-                                    .post(EventRefresh("", -5))
+                                    .post(EventRefresh("", eventTag.filePageRefresh))
                                 finish()
                             }
                         }

@@ -4,20 +4,20 @@ import com.lxj.xpopup.XPopup
 import com.altebex.wk.app.ui.module.file.view.FolderNameInputDialog
 import com.altebex.wk.app.ui.utils.upload.PicUpload
 
-class FileInFolderActivity_initCustomView_19_1(
+class FileInFolderAddMenuHandler(
     private val activity: FileInFolderActivity,
 ) : (Int?) -> Unit {
 
-    override fun invoke(p1: Int?) {
+    override fun invoke(index: Int?) {
         // 0 creates a folder through a name dialog. 1 and 2 store requestPic before the permission
         // check: true for album, false for camera. Other values and null do nothing.
-        when (p1) {
+        when (index) {
             0 -> {
                 XPopup.Builder(activity)
                     .asCustom(
                         FolderNameInputDialog(
                             activity, 0, true,
-                            "", result = FileInFolderActivity_initCustomView_19_1_1(
+                            "", result = FileInFolderNewFolderNameHandler(
                                 activity = activity
                             )
                         )

@@ -2,18 +2,18 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
-class FileInFolderActivity_doRename_1(
+class FileInFolderRenameHandler(
     private val id: Int,
     private val parentId: Int?,
     private val activity: FileInFolderActivity,
     private val extensionName: String?,
 ) : (String) -> Unit {
 
-    override fun invoke(p1: String) {
+    override fun invoke(newName: String) {
         val params = mutableMapOf<String, Any?>()
         params["id"] = id
-        params["name"] = p1
-        // A null parent is sent as 0, so the server always receives a number. p1 is the new name
+        params["name"] = newName
+        // A null parent is sent as 0, so the server always receives a number. newName is the new name
         // as entered.
         params["parentID"] = parentId ?: 0
         activity.showLoadingDialog()
@@ -23,7 +23,7 @@ class FileInFolderActivity_doRename_1(
             null,
             params,
             "requestType3",
-            FileInFolderActivity_doRename_1_1(
+            FileInFolderRenameCallback(
                 activity = activity, extensionName = extensionName),
         )
     }

@@ -2,19 +2,20 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.toastSuccess
 import org.greenrobot.eventbus.EventBus
 
-class FileInFolderActivity_doDelete_1_1(
+class FileInFolderDeleteCallback(
     private val activity: FileInFolderActivity,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        if (p2 != null) {
+        if (result != null) {
             activity.updateViews()
-            EventBus.getDefault().post(EventRefresh("", -5))
+            EventBus.getDefault().post(EventRefresh("", eventTag.filePageRefresh))
             // In select mode the deleted items must leave the selection, so the list is emptied
             // and the title count is reset to 0.
             if (activity.isSelectMode) {
@@ -23,7 +24,7 @@ class FileInFolderActivity_doDelete_1_1(
             }
             activity.toastSuccess(activity.getString(R.string.delete_success))
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

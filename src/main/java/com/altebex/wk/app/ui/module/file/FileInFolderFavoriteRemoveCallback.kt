@@ -4,18 +4,18 @@ import android.view.View
 import com.altebex.wk.app.ui.module.file.xmlmodel.ItemFileXmlModel
 import com.altebex.wk.app.ui.utils.toastError
 
-class FileInFolderActivity_initItemXmlModel_2_2(
+class FileInFolderFavoriteRemoveCallback(
 private val activity: FileInFolderActivity,
 private val itemXmlModel: ItemFileXmlModel,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        // The star is cleared only on a non-null result; otherwise it stays set and p1 is shown.
-        if (p2 != null) {
+        // The star is cleared only on a non-null result; otherwise it stays set and errMsg is shown.
+        if (result != null) {
             itemXmlModel.isFavorite.set(false)
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

@@ -2,11 +2,11 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
-class FileInFolderActivity_initCustomView_19_1_1(
+class FileInFolderNewFolderNameHandler(
     private val activity: FileInFolderActivity,
 ) : (String) -> Unit {
 
-    override fun invoke(p1: String) {
+    override fun invoke(folderName: String) {
         // The loading dialog stays open across both requests. The next callback closes it on
         // failure, or the create callback closes it.
         activity.showLoadingDialog()
@@ -18,8 +18,8 @@ class FileInFolderActivity_initCustomView_19_1_1(
             null,
             params,
             "requestType2",
-            FileInFolderActivity_initCustomView_19_1_1_1(
-                activity = activity, fileName = p1),
+            FileInFolderFolderPathCallback(
+                activity = activity, folderName = folderName),
         )
     }
 }

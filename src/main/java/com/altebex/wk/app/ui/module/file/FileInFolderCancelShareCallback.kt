@@ -2,24 +2,25 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.toastSuccess
 import org.greenrobot.eventbus.EventBus
 
-class FileInFolderActivity_doCancelShare_1_1(
+class FileInFolderCancelShareCallback(
     private val activity: FileInFolderActivity,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        if (p2 != null) {
+        if (result != null) {
             // The refresh is posted before finish() so other screens update even though this one
-            // closes. On a null result, p1 becomes the error toast.
-            EventBus.getDefault().post(EventRefresh("", -5))
+            // closes. On a null result, errMsg becomes the error toast.
+            EventBus.getDefault().post(EventRefresh("", eventTag.filePageRefresh))
             activity.toastSuccess(activity.getString(R.string.cancel_success))
             activity.finish()
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

@@ -2,17 +2,17 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
-class FileInFolderActivity_doDelete_1(
+class FileInFolderDeleteHandler(
     private val ids: String,
     private val activity: FileInFolderActivity,
 ) : (Int?) -> Unit {
 
-    override fun invoke(p1: Int?) {
+    override fun invoke(index: Int?) {
         // Only choice 0 triggers deletion. ids goes out unchanged as the single "key" value,
         // however many ids it holds.
-        if (p1 == 0) {
+        if (index == 0) {
             val params = mutableMapOf<String, Any?>()
-            params["key"] = ids.toString()
+            params["key"] = ids
             activity.showLoadingDialog()
             WebRequestUtil.doWebRequest(
                 activity,
@@ -20,7 +20,7 @@ class FileInFolderActivity_doDelete_1(
                 null,
                 params,
                 "requestType3",
-                FileInFolderActivity_doDelete_1_1(
+                FileInFolderDeleteCallback(
                     activity = activity),
             )
         }

@@ -1,25 +1,26 @@
 package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.ui.event.EventRefresh
+import com.altebex.wk.app.ui.event.eventTag
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.toastSuccess
 import org.greenrobot.eventbus.EventBus
 
-class FileInFolderActivity_FileRecover_1_2(
+class FileInFolderRecoverCallback(
 private val activity: FileInFolderActivity,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        // Any non-null result counts as success, whatever its content; on null, p1 is shown as the
+        // Any non-null result counts as success, whatever its content; on null, errMsg is shown as the
         // error text.
-        if (p2 != null) {
+        if (result != null) {
             activity.updateViews()
-            EventBus.getDefault().post(EventRefresh("", -5))
+            EventBus.getDefault().post(EventRefresh("", eventTag.filePageRefresh))
             activity.toastSuccess()
             activity.finish()
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

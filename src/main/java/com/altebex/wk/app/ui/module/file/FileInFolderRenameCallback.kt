@@ -4,14 +4,14 @@ import com.altebex.wk.app.R
 import com.altebex.wk.app.ui.utils.toastError
 import com.altebex.wk.app.ui.utils.toastSuccess
 
-class FileInFolderActivity_doRename_1_1(
+class FileInFolderRenameCallback(
     private val activity: FileInFolderActivity,
     private val extensionName: String?,
 ) : (String?, Any?) -> Unit {
 
-    override fun invoke(p1: String?, p2: Any?) {
+    override fun invoke(errMsg: String?, result: Any?) {
         activity.closeLoadingDialog()
-        if (p2 != null) {
+        if (result != null) {
             // A null or empty extension is treated as a folder and gets its own success message;
             // anything else gets the default one.
             if (extensionName.isNullOrEmpty()) {
@@ -21,7 +21,7 @@ class FileInFolderActivity_doRename_1_1(
             }
             activity.updateViews()
         } else {
-            activity.toastError(p1)
+            activity.toastError(errMsg)
         }
     }
 }

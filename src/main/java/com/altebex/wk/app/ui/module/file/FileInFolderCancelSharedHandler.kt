@@ -2,15 +2,15 @@ package com.altebex.wk.app.ui.module.file
 
 import com.altebex.wk.app.ui.utils.web.WebRequestUtil
 
-class FileInFolderActivity_doCancelShared_1(
+class FileInFolderCancelSharedHandler(
 private val deleteIds: String,
 private val activity: FileInFolderActivity,
 ) : (Int?) -> Unit {
 
-    override fun invoke(p1: Int?) {
+    override fun invoke(index: Int?) {
         // Only choice 0 sends the request; any other value or null leaves the share untouched and
         // opens no loading dialog.
-        if (p1 == 0) {
+        if (index == 0) {
             val params = mutableMapOf<String, Any?>()
             params["key"] = deleteIds
             activity.showLoadingDialog()
@@ -20,7 +20,7 @@ private val activity: FileInFolderActivity,
                 null,
                 params,
                 "requestType2",
-                FileInFolderActivity_doCancelShared_1_1(
+                FileInFolderCancelSharedCallback(
                     activity = activity),
             )
         }
