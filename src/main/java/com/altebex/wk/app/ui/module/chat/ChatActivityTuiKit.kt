@@ -600,9 +600,9 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // -1 is Activity.RESULT_OK. Request 1 is the member picker started from the input layout;
+        // Request 1 is the member picker started from the input layout;
         // a true "tag" extra closes this chat.
-        if(resultCode == -1){
+        if(resultCode == Activity.RESULT_OK){
             if(requestCode == 1){
                 val isMe = data?.getBooleanExtra("tag",false)
                 if(isMe == true){

@@ -128,8 +128,8 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                 chatInfo.chatName = xmlmodel.showName.get() as String?
                 chatInfo.isTopChat = false
                 chatInfo.draft = null
-                // The extra argument is 1 here and 2 for video; the plain send passes none.
-                ChatActivityTuiKit.start(this, chatInfo, 1)
+                // The extra argument is doVoice here and doVideo for video; the plain send passes none.
+                ChatActivityTuiKit.start(this, chatInfo, ChatActivityTuiKit.doVoice)
                 finish()
             }
             Unit
@@ -142,7 +142,7 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                 chatInfo.chatName = xmlmodel.showName.get() as String?
                 chatInfo.isTopChat = false
                 chatInfo.draft = null
-                ChatActivityTuiKit.start(this, chatInfo, 2)
+                ChatActivityTuiKit.start(this, chatInfo, ChatActivityTuiKit.doVideo)
                 finish()
             }
             Unit

@@ -636,7 +636,7 @@ class GroupInfoActivity : BaseSingleRecyclerViewActivity<ActivityGroupInfoBindin
                     // Tapping another member checks friendship first. Result type 3 opens the
                     // friend profile, and any other result opens the new-friend screen. Tapping
                     // your own tile skips the check and opens MineChatInfoActivity.
-                    V2TIMManager.getFriendshipManager().checkFriend(dataList, 2,
+                    V2TIMManager.getFriendshipManager().checkFriend(dataList, V2TIMFriendCheckResult.V2TIM_FRIEND_TYPE_BOTH,
                         object: V2TIMValueCallback<List<V2TIMFriendCheckResult>> {
                             override fun onSuccess(t: List<V2TIMFriendCheckResult>?) {
                                 t?.run {

@@ -61,9 +61,9 @@ class NewFriendNickTagSetActivity:BaseActivity<ActivityFriendNicktagSetBinding>(
             val intent = Intent()
             intent.putExtra("name", xmlmodel.remark.get())
             intent.putExtra("tag", tagName)
-            // -1 equals Activity.RESULT_OK. "name" may be null here, and "tag" is returned
+            // "name" may be null here, and "tag" is returned
             // unchanged unless a tag was picked.
-            setResult(-1, intent)
+            setResult(Activity.RESULT_OK, intent)
             finish()
         }
     }
@@ -112,9 +112,9 @@ class NewFriendNickTagSetActivity:BaseActivity<ActivityFriendNicktagSetBinding>(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if(resultCode== Activity.RESULT_OK){
-            // 1 is the same value as getSet. Only a non-empty "object" extra replaces tagName; an
+            // Only a non-empty "object" extra replaces tagName; an
             // empty or missing one keeps the previous tag.
-            if(requestCode==1){
+            if(requestCode==TagListActivity.getTag){
                 val t = data?.getStringExtra("object")
                 if(!t.isNullOrEmpty()){
                     tagName = t

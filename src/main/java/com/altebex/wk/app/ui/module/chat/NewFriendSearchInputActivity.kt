@@ -147,7 +147,7 @@ class NewFriendSearchInputActivity : BaseActivity<ActivityNewFriendSearchInputBi
                 .checkFriend(
                     list1,
                     // check type: both directions
-                    2,
+                    V2TIMFriendCheckResult.V2TIM_FRIEND_TYPE_BOTH,
                     object : V2TIMValueCallback<List<V2TIMFriendCheckResult?>?> {
                         override fun onSuccess(v2TIMFriendCheckResults: List<V2TIMFriendCheckResult?>?) {
                             v2TIMFriendCheckResults?.forEach { v2TIMFriendCheckResult ->

@@ -320,7 +320,7 @@ class TagAddActivity : BaseSingleRecyclerViewActivity<ActivityTagSetBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only String entries are taken from the returned list. Other elements are dropped, and
         // the remaining ids are resolved to full friend info.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1) {
+        if (resultCode == Activity.RESULT_OK && requestCode == FriendSelectForTagActivity.getList) {
             val id: Serializable? = data?.getSerializableExtra("dataList")
             if (id != null) {
                 if (id is ArrayList<*>) {
