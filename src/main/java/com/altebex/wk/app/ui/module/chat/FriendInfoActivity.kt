@@ -112,7 +112,7 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                 EventBus.getDefault().post(EventFinish("chatStart"))
                 val chatInfo = ChatInfo()
                 chatInfo.id = uid
-                chatInfo.chatName = xmlmodel.showName.get() as String?
+                chatInfo.chatName = xmlmodel.showName.get()
                 chatInfo.isTopChat = false
                 chatInfo.draft = null
                 ChatActivityTuiKit.start(this, chatInfo)
@@ -125,7 +125,7 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                 EventBus.getDefault().post(EventFinish("chatStart"))
                 val chatInfo = ChatInfo()
                 chatInfo.id = uid
-                chatInfo.chatName = xmlmodel.showName.get() as String?
+                chatInfo.chatName = xmlmodel.showName.get()
                 chatInfo.isTopChat = false
                 chatInfo.draft = null
                 // The extra argument is doVoice here and doVideo for video; the plain send passes none.
@@ -139,7 +139,7 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
                 EventBus.getDefault().post(EventFinish("chatStart"))
                 val chatInfo = ChatInfo()
                 chatInfo.id = uid
-                chatInfo.chatName = xmlmodel.showName.get() as String?
+                chatInfo.chatName = xmlmodel.showName.get()
                 chatInfo.isTopChat = false
                 chatInfo.draft = null
                 ChatActivityTuiKit.start(this, chatInfo, ChatActivityTuiKit.doVideo)

@@ -79,15 +79,15 @@ class FriendListActivity : BaseSingleRecyclerViewActivity<ActivityFriendListBind
         // scratch each time instead of being appended to.
         mData.clear()
         val bean =
-            (ContactItemBean(getString(R.string.friend_new)) as ContactItemBean).setTop(true)
+            ContactItemBean(getString(R.string.friend_new)).setTop(true)
                 .setBaseIndexTag("↑") as ContactItemBean
         mData.add(bean)
         val bean1 =
-            (ContactItemBean(getResources().getString(R.string.group_mine)) as ContactItemBean).setTop(
+            ContactItemBean(getResources().getString(R.string.group_mine)).setTop(
                 true
             ).setBaseIndexTag("↑") as ContactItemBean
         mData.add(bean1)
-        val bean2 = (ContactItemBean(getString(R.string.tag)) as ContactItemBean).setTop(true)
+        val bean2 = ContactItemBean(getString(R.string.tag)).setTop(true)
             .setBaseIndexTag("↑") as ContactItemBean
         mData.add(bean2)
         // load friend list
