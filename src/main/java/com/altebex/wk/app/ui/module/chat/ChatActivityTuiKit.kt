@@ -612,7 +612,7 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
                 val from = data?.getStringExtra("from")
                 val name = data?.getStringExtra("name")
                 // 图片加载时，旧的好友id（也就是他的guid）
-                val _guid  =  data?.getStringExtra("object")
+                val avatarUrl  =  data?.getStringExtra("object")
                 val gson = Gson()
                 val customCardMessageBean = CustomNameCardMessageBean()
                 customCardMessageBean.businessID = "name_card"
@@ -621,7 +621,7 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
                 // field null.
                 customCardMessageBean.guid = from.toString()
                 customCardMessageBean.name = name.toString()
-                customCardMessageBean.imgUrl = _guid.toString()
+                customCardMessageBean.imgUrl = avatarUrl.toString()
 
                 val loginUser = LoginUser.getLoginUser()
                 customCardMessageBean.sendID = loginUser?.guid
