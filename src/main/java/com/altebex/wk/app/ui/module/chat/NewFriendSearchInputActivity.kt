@@ -117,16 +117,16 @@ class NewFriendSearchInputActivity : BaseActivity<ActivityNewFriendSearchInputBi
             object : V2TIMValueCallback<List<V2TIMUserFullInfo?>?> {
                 override fun onSuccess(v2TIMUserFullInfos: List<V2TIMUserFullInfo?>?) {
                     var searchSuccess = false
-                    var v2TIMUserFullInfo2: V2TIMUserFullInfo? = null
+                    var foundUser: V2TIMUserFullInfo? = null
                     v2TIMUserFullInfos?.forEach { v2TIMUserFullInfo ->
                         if (v2TIMUserFullInfo?.userID == list[0]) {
                             searchSuccess = true
-                            v2TIMUserFullInfo2 = v2TIMUserFullInfo
+                            foundUser = v2TIMUserFullInfo
                         }
                     }
                     // An empty result, a null list or a profile with a different id all count as
                     // not found, just like onError.
-                    doSearchResult(searchSuccess, v2TIMUserFullInfo2)
+                    doSearchResult(searchSuccess, foundUser)
                 }
 
                 override fun onError(code: Int, desc: String?) {
