@@ -141,11 +141,11 @@ class NewFriendSearchInputActivity : BaseActivity<ActivityNewFriendSearchInputBi
         // checkFriend runs.
         closeLoadingDialog()
         if (searchSuccess) {
-            val list1 = arrayListOf<String>()
-            list1.add(info?.userID ?: "")
+            val userIDs = arrayListOf<String>()
+            userIDs.add(info?.userID ?: "")
             V2TIMManager.getFriendshipManager()
                 .checkFriend(
-                    list1,
+                    userIDs,
                     // check type: both directions
                     V2TIMFriendCheckResult.V2TIM_FRIEND_TYPE_BOTH,
                     object : V2TIMValueCallback<List<V2TIMFriendCheckResult?>?> {
