@@ -353,11 +353,11 @@ class NewFriendApplicationAcceptActivity :
         val name =
             if (friendInfo.friendRemark.isNotEmpty()) friendInfo.friendRemark else if (friendInfo.userProfile.nickName.isNotEmpty()) friendInfo.userProfile.nickName else friendInfo.userID
         xmlmodel.showName.set(name)
-        val map3 = HashMap<String, String>()
-        map3["key"] = friendInfo.userID ?: ""
+        val params = HashMap<String, String>()
+        params["key"] = friendInfo.userID ?: ""
         WebRequestUtil.doWebRequest(
             this, "/v2/User/UserInfoForGUID",
-            null, map3, "requestType3"
+            null, params, "requestType3"
         ) { msg, o ->
             if (null != o) {
                 val requestData = JSON.parseObject(
