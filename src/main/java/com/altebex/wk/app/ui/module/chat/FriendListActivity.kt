@@ -82,14 +82,14 @@ class FriendListActivity : BaseSingleRecyclerViewActivity<ActivityFriendListBind
             ContactItemBean(getString(R.string.friend_new)).setTop(true)
                 .setBaseIndexTag("↑") as ContactItemBean
         mData.add(bean)
-        val bean1 =
+        val myGroupsEntry =
             ContactItemBean(getResources().getString(R.string.group_mine)).setTop(
                 true
             ).setBaseIndexTag("↑") as ContactItemBean
-        mData.add(bean1)
-        val bean2 = ContactItemBean(getString(R.string.tag)).setTop(true)
+        mData.add(myGroupsEntry)
+        val tagsEntry = ContactItemBean(getString(R.string.tag)).setTop(true)
             .setBaseIndexTag("↑") as ContactItemBean
-        mData.add(bean2)
+        mData.add(tagsEntry)
         // load friend list
         loadFriendListDataAsync()
     }
