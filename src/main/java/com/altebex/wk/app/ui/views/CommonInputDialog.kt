@@ -57,9 +57,9 @@ class CommonInputDialog(
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                val i = etInput?.text
+                val currentText = etInput?.text
                 // Empty text always disables confirm, even when the prefill was non-empty.
-                if (i.isNullOrEmpty()) {
+                if (currentText.isNullOrEmpty()) {
                     tvConfirm?.isClickable = false
                     tvConfirm?.background =
                         ResourceUtils.getDrawable(context, R.drawable.bg_bt_gray_18)
@@ -84,7 +84,7 @@ class CommonInputDialog(
                     } else {
                         // Text identical to the prefill keeps confirm disabled, so only a changed
                         // value can be submitted.
-                        if (i.toString() == input) {
+                        if (currentText.toString() == input) {
                             tvConfirm?.isClickable = false
                             tvConfirm?.background =
                                 ResourceUtils.getDrawable(context, R.drawable.bg_bt_gray_18)
