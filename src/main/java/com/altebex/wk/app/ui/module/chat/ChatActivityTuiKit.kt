@@ -540,12 +540,12 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
      */
     private fun formatSize(size: Long?): String {
         val result = if (size != null) {
-            val a = size.toDouble()
+            val bytes = size.toDouble()
             val decimalFormat = DecimalFormat("0.00")
-            if (a >= 1024*1024*0.1 ) {//0.1M
-                decimalFormat.format(a / 1024/1024.0) + "M"
-            }else if (a >= 1024.0 ) {//1K
-                decimalFormat.format(a / 1024.0) + "K"
+            if (bytes >= 1024*1024*0.1 ) {//0.1M
+                decimalFormat.format(bytes / 1024/1024.0) + "M"
+            }else if (bytes >= 1024.0 ) {//1K
+                decimalFormat.format(bytes / 1024.0) + "K"
             } else
                 size.toString() + "B"
         }else{
