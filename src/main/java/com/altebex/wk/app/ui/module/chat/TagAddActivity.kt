@@ -321,11 +321,11 @@ class TagAddActivity : BaseSingleRecyclerViewActivity<ActivityTagSetBinding>() {
         // Only String entries are taken from the returned list. Other elements are dropped, and
         // the remaining ids are resolved to full friend info.
         if (resultCode == Activity.RESULT_OK && requestCode == FriendSelectForTagActivity.getList) {
-            val id: Serializable? = data?.getSerializableExtra("dataList")
-            if (id != null) {
-                if (id is ArrayList<*>) {
+            val pickedList: Serializable? = data?.getSerializableExtra("dataList")
+            if (pickedList != null) {
+                if (pickedList is ArrayList<*>) {
                     val idList = ArrayList<String>()
-                    for (current in id) {
+                    for (current in pickedList) {
                         if (current is String) {
                             idList.add(current)
                         }
