@@ -112,18 +112,18 @@ class NewFriendInfoActivity : BaseActivity<ActivityNewFriendInfoBinding>() {
         param["key"]=friendId?:""
         WebRequestUtil.doWebRequest(this, "/v2/User/UserInfoForGUID", null, param, "requestType3"){msg,any->
             if (any!=null){
-                val j = JSON.parseObject(
+                val userInfo = JSON.parseObject(
                     (any as JSONObject).toJSONString(),
                     FriendInfoFromGuid::class.java
                 )
                 // A missing country shows as an empty string, not "null".
-                xmlmodel.showArea.set(j?.country?:"")
-                xmlmodel.showId.set(j.userCode)
-                xmlmodel.showName.set(j?.userName)
-                xmlmodel.icon.set(PicAddressUtil.getPicUrl(j?.photoUrl))
+                xmlmodel.showArea.set(userInfo?.country?:"")
+                xmlmodel.showId.set(userInfo.userCode)
+                xmlmodel.showName.set(userInfo?.userName)
+                xmlmodel.icon.set(PicAddressUtil.getPicUrl(userInfo?.photoUrl))
                 // Only "1" selects the male icon. Any other value, including a null sex or a null
                 // body, shows the female icon.
-                if (j?.sex=="1"){
+                if (userInfo?.sex=="1"){
                     xmlmodel.ic_sex.set(ResourceUtils.getDrawable(this, R.drawable.ic_man))
                 }else{
                     xmlmodel.ic_sex.set(ResourceUtils.getDrawable(this, R.drawable.ic_woman))
