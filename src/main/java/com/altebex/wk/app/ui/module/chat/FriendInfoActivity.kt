@@ -351,21 +351,21 @@ class FriendInfoActivity : BaseActivity<ActivityFriendInfoBinding>() {
             // come from the IM SDK below; the two are loaded independently.
             WebRequestUtil.doWebRequest(this,"/v2/User/UserInfoForGUID",null,wspara,"requestType3") { tag, content ->
                 content?.let {
-                    // The response is re-serialized and parsed into FriendInfoFromGuid; v.phone
-                    // and v.userCode are read without a null check.
-                    val v = JSON.parseObject((it as JSONObject).toJSONString(),FriendInfoFromGuid::class.java)
-                    xmlmodel.showName.set(v?.userName)
-                    xmlmodel.icon.set(PicAddressUtil.getPicUrl(v?.photoUrl))
-                    xmlmodel.showArea.set(v?.country?:"")
-                    xmlmodel.phoneNo.set(v.phone)
+                    // The response is re-serialized and parsed into FriendInfoFromGuid; userInfo.phone
+                    // and userInfo.userCode are read without a null check.
+                    val userInfo = JSON.parseObject((it as JSONObject).toJSONString(),FriendInfoFromGuid::class.java)
+                    xmlmodel.showName.set(userInfo?.userName)
+                    xmlmodel.icon.set(PicAddressUtil.getPicUrl(userInfo?.photoUrl))
+                    xmlmodel.showArea.set(userInfo?.country?:"")
+                    xmlmodel.phoneNo.set(userInfo.phone)
                     // Only the string "1" picks the man icon; any other value, including null or a
                     // failed parse, shows the woman icon.
-                    if (v?.sex == "1") {
+                    if (userInfo?.sex == "1") {
                         xmlmodel.ic_sex.set(ResourceUtils.getDrawable(this,R.drawable.ic_man))
                     }else {
                         xmlmodel.ic_sex.set(ResourceUtils.getDrawable(this,R.drawable.ic_woman))
                     }
-                    xmlmodel.uid.set(v.userCode)
+                    xmlmodel.uid.set(userInfo.userCode)
                 }
 
             }
