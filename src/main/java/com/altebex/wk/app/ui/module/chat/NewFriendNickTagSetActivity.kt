@@ -115,9 +115,9 @@ class NewFriendNickTagSetActivity:BaseActivity<ActivityFriendNicktagSetBinding>(
             // Only a non-empty "object" extra replaces tagName; an
             // empty or missing one keeps the previous tag.
             if(requestCode==TagListActivity.getTag){
-                val t = data?.getStringExtra("object")
-                if(!t.isNullOrEmpty()){
-                    tagName = t
+                val pickedTag = data?.getStringExtra("object")
+                if(!pickedTag.isNullOrEmpty()){
+                    tagName = pickedTag
                     updateViews()
                 }
             }
