@@ -540,12 +540,12 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
      */
     private fun formatSize(size: Long?): String {
         val result = if (size != null) {
-            val a = size.toDouble()
+            val bytes = size.toDouble()
             val decimalFormat = DecimalFormat("0.00")
-            if (a >= 1024*1024*0.1 ) {//0.1M
-                decimalFormat.format(a / 1024/1024.0) + "M"
-            }else if (a >= 1024.0 ) {//1K
-                decimalFormat.format(a / 1024.0) + "K"
+            if (bytes >= 1024*1024*0.1 ) {//0.1M
+                decimalFormat.format(bytes / 1024/1024.0) + "M"
+            }else if (bytes >= 1024.0 ) {//1K
+                decimalFormat.format(bytes / 1024.0) + "K"
             } else
                 size.toString() + "B"
         }else{
@@ -600,9 +600,9 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // -1 is Activity.RESULT_OK. Request 1 is the member picker started from the input layout;
+        // Request 1 is the member picker started from the input layout;
         // a true "tag" extra closes this chat.
-        if(resultCode == -1){
+        if(resultCode == Activity.RESULT_OK){
             if(requestCode == 1){
                 val isMe = data?.getBooleanExtra("tag",false)
                 if(isMe == true){
@@ -612,7 +612,7 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
                 val from = data?.getStringExtra("from")
                 val name = data?.getStringExtra("name")
                 // 图片加载时，旧的好友id（也就是他的guid）
-                val _guid  =  data?.getStringExtra("object")
+                val avatarUrl  =  data?.getStringExtra("object")
                 val gson = Gson()
                 val customCardMessageBean = CustomNameCardMessageBean()
                 customCardMessageBean.businessID = "name_card"
@@ -621,7 +621,7 @@ class ChatActivityTuiKit: BaseActivity<ActivityChatTuikitBinding>(), ITUIThemeCh
                 // field null.
                 customCardMessageBean.guid = from.toString()
                 customCardMessageBean.name = name.toString()
-                customCardMessageBean.imgUrl = _guid.toString()
+                customCardMessageBean.imgUrl = avatarUrl.toString()
 
                 val loginUser = LoginUser.getLoginUser()
                 customCardMessageBean.sendID = loginUser?.guid
