@@ -155,9 +155,9 @@ class FeedBackInputActivity : BaseActivity<ActivityFeedbackInputNewBinding>() {
         showLoadingDialog()
         val uri = photoUri
         val extension = if (uri != null) {
-            PicUpload.doGetException(uri)
+            PicUpload.doGetExtension(uri)
         } else {
-            PicUpload.doGetException(Uri.parse(""))
+            PicUpload.doGetExtension(Uri.parse(""))
         }
         PicUpload.doGetToken(this, extension) { ok, info ->
             if(ok){

@@ -1413,7 +1413,7 @@ class FileInFolderActivity : BaseSingleRecyclerViewActivity<ActivityFileListBind
         val uri = photoUri ?: Uri.parse("")
         PicUpload.doGetToken(
             this,
-            PicUpload.doGetException(uri),
+            PicUpload.doGetExtension(uri),
             { ok, info ->
                 val token = if (ok) info.substringBefore("|") else null
                 if (token != null) {

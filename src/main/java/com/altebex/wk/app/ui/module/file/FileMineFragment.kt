@@ -299,7 +299,7 @@ class FileMineFragment : BaseSingleRecyclerViewFragment<FragFileListBinding>() {
 
     private fun uploadPic(photoUri: Uri?) {
         baseActivity.showLoadingDialog()
-        PicUpload.doGetToken(requireActivity(), PicUpload.doGetException(photoUri?:Uri.parse(""))) { ok, info ->
+        PicUpload.doGetToken(requireActivity(), PicUpload.doGetExtension(photoUri?:Uri.parse(""))) { ok, info ->
             baseActivity.runOnUiThread {
                 baseActivity.dismissLoadingDialog()
             }

@@ -858,7 +858,7 @@ class MailWriteActivity : BaseSingleRecyclerViewActivity<ActivityMailWriteBindin
     private fun uploadPic(photoUri: Uri?) {
         showLoadingDialog()
 
-        PicUpload.doGetToken(this, PicUpload.doGetException(photoUri ?: Uri.parse("")), MailWriteUploadPicCallback(photoUri ?: Uri.parse(""), this))
+        PicUpload.doGetToken(this, PicUpload.doGetExtension(photoUri ?: Uri.parse("")), MailWriteUploadPicCallback(photoUri ?: Uri.parse(""), this))
     }
 
     override fun initLayoutManager(): RecyclerView.LayoutManager? {

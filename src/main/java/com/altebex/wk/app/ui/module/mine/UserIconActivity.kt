@@ -402,11 +402,11 @@ class UserIconActivity : BaseActivity<ActivityUserIconBinding>() {
 
 
     private fun uploadPic(photoUri: Uri?, upFile: File?) {
-        // A null uri becomes an empty Uri for doGetException; the upload itself still gets the
+        // A null uri becomes an empty Uri for doGetExtension; the upload itself still gets the
         // original photoUri.
         val p: Uri = photoUri ?: Uri.parse("")
         showLoadingDialog()
-        PicUpload.doGetToken(this, PicUpload.doGetException(p)) { b, s ->
+        PicUpload.doGetToken(this, PicUpload.doGetExtension(p)) { b, s ->
             if (b) {
                 // The token callback string is expected as "key|token"; for "abc|xyz", key is
                 // "abc" and token is "xyz".

@@ -58,7 +58,7 @@ object PicUpload {
     }
 
     /** The extension of the picked file ("jpg"), from its name or else its type. */
-    fun doGetException(uri: Uri): String {
+    fun doGetExtension(uri: Uri): String {
         val name = uri.lastPathSegment.orEmpty()
         if (name.contains('.')) return name.substringAfterLast('.')
         val type = CrmApplication.context.contentResolver.getType(uri)
