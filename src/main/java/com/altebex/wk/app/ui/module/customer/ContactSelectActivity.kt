@@ -113,7 +113,6 @@ class ContactSelectActivity :BaseSingleRecyclerViewActivity<ActivityRecycler1btn
         WebRequestUtil.doWebRequest(this@ContactSelectActivity,
             "/Customer/CustomerContactList",null,data,"requestType4"){
                 msg, data ->
-            this@ContactSelectActivity.runOnUiThread {
             if(data != null){
                 // Expects the payload to be a JSONArray. Any other type throws ClassCastException
                 // here.
@@ -136,7 +135,6 @@ class ContactSelectActivity :BaseSingleRecyclerViewActivity<ActivityRecycler1btn
             }else{
                 binding?.viewEmpty?.viewEmpty?.visibility = View.VISIBLE
                 binding?.refreshLayout?.visibility = View.GONE
-            }
             }
         }
     }

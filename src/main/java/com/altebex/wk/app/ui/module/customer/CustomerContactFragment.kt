@@ -99,7 +99,6 @@ class CustomerContactFragment : BaseSingleRecyclerViewFragment<FragmentContactMa
             hashMap["pageSize"] = 10
             valueMap["pager"] = hashMap
             WebRequestUtil.doWebRequest(requireActivity(), "/v2/Mail/OutgoingMailList", null, valueMap, "requestType4") { error, data ->
-                baseActivity.runOnUiThread {
                 if (data != null) {
                     val mailBeans = JSON.parseArray((data as JSONArray).toJSONString(), MailBean::class.java)
                     // Adapter and refresh-state changes run on the UI thread.
@@ -125,7 +124,6 @@ class CustomerContactFragment : BaseSingleRecyclerViewFragment<FragmentContactMa
                 } else {
                     binding?.viewEmpty?.viewEmpty?.visibility = View.VISIBLE
                     binding?.refreshLayout?.visibility = View.GONE
-                }
                 }
             }
         }

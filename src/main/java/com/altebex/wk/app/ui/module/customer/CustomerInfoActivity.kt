@@ -187,6 +187,7 @@ class CustomerInfoActivity : BaseActivity<ActivityCustomerInfoBinding>() {
                                                             ) { errorCode, response ->
                                                                 runOnUiThread {
                                                                     closeLoadingDialog()
+                                                                }
                                                                 if (response != null) {
                                                                     val list = JSON.parseArray(
                                                                         (response as JSONArray).toJSONString(),
@@ -231,7 +232,6 @@ class CustomerInfoActivity : BaseActivity<ActivityCustomerInfoBinding>() {
                                                                         }.show()
                                                                 } else {
                                                                     toastError(errorCode)
-                                                                }
                                                                 }
                                                             }
                                                         }

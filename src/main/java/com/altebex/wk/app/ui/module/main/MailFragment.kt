@@ -295,7 +295,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
             null,
             null,
             "requestType4"
-        ) { msg, result1 -> baseActivity.runOnUiThread {
+        ) { msg, result1 ->
             updateEmptyView()
             if (result1 != null) {
                 val teamDataList = ArrayList<TeamInfo>()
@@ -327,7 +327,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
 
                 showTeamDialog()
             }
-        } }
+        }
     }
 
     private fun showTeamDialog() {
@@ -1078,7 +1078,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                     null,
                     null,
                     "requestType4"
-                ) { msg, result1 -> baseActivity.runOnUiThread {
+                ) { msg, result1 ->
                     baseActivity.dismissLoadingDialog()
                     if (result1 != null) {
                         val teamDataList = ArrayList<TeamInfo>()
@@ -1099,7 +1099,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
 
                         if (teamDataList.isEmpty()) {
                             showTeamDialog()
-                            return@runOnUiThread
+                            return@doWebRequest
                         }
 
                         // Team switcher; if the current team id is not in the list the first team
@@ -1145,7 +1145,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                         binding?.refreshLayout?.finishRefresh(false)
                         baseActivity.toastError(msg)
                     }
-                } }
+                }
             }
         }
         binding?.title?.titleDone?.setCompoundDrawablesWithIntrinsicBounds(
@@ -1163,7 +1163,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                 null,
                 par,
                 "requestType4"
-            ) { msg, result -> baseActivity.runOnUiThread {
+            ) { msg, result ->
                 if (result != null) {
                     // Cleared first so repeated taps do not add the member list twice.
                     if (!memberList.isNullOrEmpty()) {
@@ -1191,7 +1191,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
                 } else {
                     baseActivity.toastError(msg)
                 }
-            } }
+            }
         }
         binding?.btMailWrite?.setOnClickListener {
             if (LoginUser.loginUser?.teamID ?: 0 == 0) {

@@ -57,10 +57,8 @@ internal class TeamListLoadedHandler(
                     ).show()
             }
         } else {
-            fragment.baseActivity.runOnUiThread {
-                fragment.baseActivity.closeLoadingDialog()
-                toastError(fragment.requireActivity(), errMsg)
-            }
+            fragment.baseActivity.closeLoadingDialog()
+            toastError(fragment.requireActivity(), errMsg)
         }
     }
 }
