@@ -164,30 +164,7 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
      */
     override fun updateView() {
         binding?.recyclerView?.post {
-            when (pageTag) {
-                1 -> setTitleState(R.string.inbox, true, View.VISIBLE)
-                2 -> setTitleState(R.string.mail_has_sent, true, View.VISIBLE)
-                3 -> setTitleState(R.string.mail_draft_box, true, View.VISIBLE)
-                4 -> setTitleState(R.string.mail_trash_can, true, View.VISIBLE)
-                5 -> setTitleState(R.string.mail_has_delete, false, View.VISIBLE)
-                // The audit page hides the member sort button on the right of the title.
-                6 -> setTitleState(R.string.mail_audit, false, View.INVISIBLE)
-                7 -> setTitleState(R.string.star_mail, false, View.VISIBLE)
-                18 -> {
-                    xmlmodel.title.set(getString(R.string.mail_follow_up))
-                    xmlmodel.selectVis.set(true)
-                    xmlmodel.icon_title.set(
-                        ResourceUtils.getDrawable(
-                            requireContext(),
-                            R.drawable.ic_title_sort
-                        )
-                    )
-                    // Follow-up sets its title by hand because it also hides titleDone without
-                    // going through setTitleState.
-                    binding?.title?.titleDone?.visibility = View.INVISIBLE
-                }
-            }
-            binding?.title?.titleName?.setText(xmlmodel.title.get())
+            showPageTitle()
 
             // Rechecks the mailbox on every pull-to-refresh; the list itself is reloaded from
             // inside getMailAddress.
@@ -242,40 +219,37 @@ class MailFragment : BaseSingleRecyclerViewFragment<FragmentMailBinding>() {
     fun updateViewChangePage() {
         // Only titles are changed here; the list reloads directly without rechecking the mailbox.
         binding?.recyclerView?.post {
-            when (pageTag) {
-                1 -> setTitleState(R.string.inbox, true, View.VISIBLE)
-                2 -> setTitleState(R.string.mail_has_sent, true, View.VISIBLE)
-                3 -> setTitleState(R.string.mail_draft_box, true, View.VISIBLE)
-                4 -> setTitleState(R.string.mail_trash_can, true, View.VISIBLE)
-                5 -> setTitleState(R.string.mail_has_delete, false, View.VISIBLE)
-                6 -> setTitleState(R.string.mail_audit, false, View.INVISIBLE)
-                7 -> setTitleState(R.string.star_mail, false, View.VISIBLE)
-                18 -> {
-                    xmlmodel.title.set(getString(R.string.mail_follow_up))
-                    xmlmodel.selectVis.set(true)
-                    xmlmodel.icon_title.set(
-                        ResourceUtils.getDrawable(
-                            requireContext(),
-                            R.drawable.ic_title_sort
-                        )
-                    )
-                    binding?.title?.titleDone?.visibility = View.INVISIBLE
-                }
-            }
-            binding?.title?.titleName?.setText(xmlmodel.title.get())
+            showPageTitle()
             initData()
         }
     }
 
-    private fun setTitleOnly(res: Int, selectVisable: Boolean) {
-        xmlmodel.title.set(getString(res))
-        xmlmodel.selectVis.set(selectVisable)
-        xmlmodel.icon_title.set(
-            ResourceUtils.getDrawable(
-                requireContext(),
-                R.drawable.ic_title_sort
-            )
-        )
+    /** Sets the title, its sort icon and the member sort button for the current page. */
+    private fun showPageTitle() {
+        when (pageTag) {
+            1 -> setTitleState(R.string.inbox, true, View.VISIBLE)
+            2 -> setTitleState(R.string.mail_has_sent, true, View.VISIBLE)
+            3 -> setTitleState(R.string.mail_draft_box, true, View.VISIBLE)
+            4 -> setTitleState(R.string.mail_trash_can, true, View.VISIBLE)
+            5 -> setTitleState(R.string.mail_has_delete, false, View.VISIBLE)
+            // The audit page hides the member sort button on the right of the title.
+            6 -> setTitleState(R.string.mail_audit, false, View.INVISIBLE)
+            7 -> setTitleState(R.string.star_mail, false, View.VISIBLE)
+            18 -> {
+                xmlmodel.title.set(getString(R.string.mail_follow_up))
+                xmlmodel.selectVis.set(true)
+                xmlmodel.icon_title.set(
+                    ResourceUtils.getDrawable(
+                        requireContext(),
+                        R.drawable.ic_title_sort
+                    )
+                )
+                // Follow-up sets its title by hand because it also hides titleDone without
+                // going through setTitleState.
+                binding?.title?.titleDone?.visibility = View.INVISIBLE
+            }
+        }
+        binding?.title?.titleName?.setText(xmlmodel.title.get())
     }
 
     fun checkTeam() {
