@@ -46,9 +46,6 @@ public class DownloadManager {
                 handler.sendMessage(msg);
                 }
             }
-            fos.close();
-            bis.close();
-            is.close();
             return file;
             } finally {
                 fos.close();
