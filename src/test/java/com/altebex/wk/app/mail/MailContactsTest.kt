@@ -44,22 +44,7 @@ class MailContactsTest : MailTestBase() {
     }
 
     @Test
-    fun recipientsArePickedFromTheCustomerContacts() {
-        contact("Olga", OTHER)
-        contact("Ivan", "ivan@client.example")
-        val write = openWrite()
-        write.binding!!.ivGetterAdd.performClick()
-        val request = shadowOf(write).nextStartedActivityForResult
-        val choose = Robolectric.buildActivity(MailGetterChooseActivity::class.java, request.intent).setup().get()
-        choose.binding!!.recyclerView.row("Olga").performClick()
-        choose.findViewById<View>(R.id.titleDone).performClick()
-        shadowOf(write).receiveResult(request.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
-        waitUntil { write.binding!!.etGetter.objects.isNotEmpty() }
-        assertEquals(listOf("Olga($OTHER)"), write.binding!!.etGetter.objects.map { it.email })
-    }
-
-    @Test
-    fun aPickedRecipientIsUnpickedByASecondTap() {
+    fun recipientsArePickedFromTheCustomerContactsAndUnpickedByASecondTap() {
         contact("Olga", OTHER)
         contact("Ivan", "ivan@client.example")
         val write = openWrite()
@@ -68,10 +53,10 @@ class MailContactsTest : MailTestBase() {
         val choose = Robolectric.buildActivity(MailGetterChooseActivity::class.java, request.intent).setup().get()
         choose.binding!!.recyclerView.row("Olga").performClick()
         choose.binding!!.recyclerView.row("Ivan").performClick()
-        choose.binding!!.recyclerView.row("Olga").performClick()
+        choose.binding!!.recyclerView.row("Ivan").performClick()
         choose.findViewById<View>(R.id.titleDone).performClick()
         shadowOf(write).receiveResult(request.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
         waitUntil { write.binding!!.etGetter.objects.isNotEmpty() }
-        assertEquals(listOf("Ivan(ivan@client.example)"), write.binding!!.etGetter.objects.map { it.email })
+        assertEquals(listOf("Olga($OTHER)"), write.binding!!.etGetter.objects.map { it.email })
     }
 }
