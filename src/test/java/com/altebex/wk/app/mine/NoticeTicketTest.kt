@@ -18,7 +18,6 @@ import com.altebex.wk.stub.server.MinePaths
 import com.altebex.wk.stub.server.Store
 import com.lxj.xpopup.impl.LoadingPopupView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Notices, from the chat tab's notices row: announcements, team invitations accepted or refused, all read; support tickets. */
@@ -54,7 +53,7 @@ class NoticeTicketTest : MineTestBase() {
         waitUntil { sales.getJSONArray("members").getJSONObject(0).getIntValue("teamStatus") == 20 }
         notices.answer("Ops", R.id.tv_refuse)
         waitUntil { ops.getJSONArray("members").isEmpty() }
-        assertTrue(Store.table("notices").all().filter { it.getIntValue("relationType") == 31 }.all { it.getIntValue("isOperation") == 1 })
+        waitUntil { synchronized(Store) { Store.table("notices").all().filter { it.getIntValue("relationType") == 31 }.all { it.getIntValue("isOperation") == 1 } } }
         waitUntil { synchronized(Store) { Store.table("notices").all().all { it.getIntValue("isRead") == 1 } } }
 
         notices.screen.row(notices.getString(R.string.set_top) + " Maintenance tonight").view("mboundView2").performClick()
