@@ -120,6 +120,7 @@ class CustomerListTest : CustomerTestBase() {
         waitUntil { rows(pool.binding!!.recyclerView).size == 1 }
         (rows(pool.binding!!.recyclerView)[0] as ItemCustomerBinding).viewInfo.performClick()
         val detail = next<CustomerDetailActivity>(pool)
+        waitUntil { detail.customerInfo != null }
         titleDone(detail).performClick()
         tap(detail, detail.getString(R.string.requisition_confirm))
         waitUntil { detail.isFinishing }
