@@ -44,12 +44,18 @@ abstract class AppTestBase {
         System.setProperty("qiniu.upload.host", "${server.url}/qiniu")
     }
 
-    /** Lets the requests still running end within this test, so that their replies reach no later test. */
+    /**
+     * Lets the requests still running end within this test, so that their replies reach no later test;
+     * a reply's handler may send a further request (a reload after a change), which is waited for too.
+     */
     @After
     fun finishRequests() {
         val end = System.currentTimeMillis() + 2_000
-        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
+        do {
+            while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") })
     }
 
     /** Idles the main looper until condition holds; fails after timeoutMs. */
