@@ -10,6 +10,7 @@ import android.widget.EditText
 import com.altebex.wk.app.databinding.ActivityInputCommonBinding
 import com.altebex.wk.app.databinding.ActivityRecycler1btnBinding
 import com.altebex.wk.app.databinding.ActivityTeamInfoBinding
+import com.altebex.wk.app.databinding.ActivityTeamMemberInfoBinding
 import com.altebex.wk.app.databinding.ActivityTeamMemberInviteBinding
 import com.altebex.wk.app.databinding.ActivityTeamMemberListBinding
 import com.altebex.wk.app.ui.data.LoginUser
@@ -212,7 +213,8 @@ class TeamsTest : TeamTestBase() {
         waitUntil { list.screen.shows("Bob") }
         list.row("Bob").root.performClick()
         val page = list.follow(TeamMemberInfoActivity::class.java)
-        waitUntil { page.screen.shows(page.getString(R.string.account_ordinary)) }
+        // The "more" button acts only once the page has loaded that the viewer owns the team.
+        waitUntil { page.screen.shows(page.getString(R.string.account_ordinary)) && (page.binding as ActivityTeamMemberInfoBinding).xmlmodel!!.clickAble.get() }
         page.done()
         page.tap(page.getString(R.string.delete_confirm))
         waitUntil { page.isFinishing }
