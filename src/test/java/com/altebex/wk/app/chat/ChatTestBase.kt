@@ -14,6 +14,7 @@ import com.altebex.wk.app.start.screen
 import com.altebex.wk.app.ui.app.CrmApplication
 import com.altebex.wk.app.ui.data.LoginUser
 import com.altebex.wk.app.ui.utils.AppStatusManager
+import com.altebex.wk.app.ui.utils.im.TUIKitImpl
 import com.altebex.wk.stub.server.AccountPaths
 import com.tencent.imsdk.v2.IMServer
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -48,6 +49,9 @@ abstract class ChatTestBase : AppTestBase() {
     @Before
     fun twoUsersMeSignedIn() {
         IMServer.reset()
+        // Screens left open by earlier tests no longer take this test's IM events (a MainActivity
+        // reloads its tab, a request to the server, on every IM login).
+        (TUIKitImpl::class.java.getDeclaredField("sIMEventListeners").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         AppStatusManager.getInstance().appStatus = 1
         me = AccountPaths.newUser("10", "me", "abc12345", "13900000001", "CN")
         peer = AccountPaths.newUser("10", "peer", "abc12345", "13900000002", "CN")
