@@ -56,7 +56,7 @@ class MyFilesTest : FileTestBase() {
         file(me, "notes.txt")
         file(me, "photo.jpg")
         val page = open(FilePageActivity::class.java)
-        waitUntil { names(mine(page).recyclerView).size == 2 }
+        waitUntil { names(mine(page).recyclerView).size == 2 && Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
         val loads = com.altebex.wk.stub.server.StubServer.log.count { it.startsWith("/CloudFile/CloudFileList") }
         val fragment = page.fragments[0] as FileMineFragment
         fragment.updateView()
