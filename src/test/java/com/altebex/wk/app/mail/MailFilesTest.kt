@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.altebex.wk.app.R
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
+import java.time.Duration
 
 /** The gallery: one picture, kept at path. */
 class Pictures : ContentProvider() {
@@ -55,9 +57,14 @@ class MailFilesTest : MailTestBase() {
         shadowOf(this).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    /** The editor's page has loaded (Robolectric loads none). */
-    private fun MailWriteActivity.editorLoaded() =
+    /**
+     * The editor's page has loaded (Robolectric loads none), and the set-up calls the editor held
+     * until then (retried every 100 ms) have run, so that they don't come after a later call.
+     */
+    private fun MailWriteActivity.editorLoaded() {
         shadowOf(binding!!.editor).webViewClient.onPageFinished(binding!!.editor, "file:///android_asset/editor.html")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     @Test
     fun formatButtonsDriveTheEditor() {
