@@ -52,11 +52,14 @@ abstract class AppTestBase {
     fun finishRequests() {
         val end = System.currentTimeMillis() + 2_000
         do {
-            while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }) Thread.sleep(20)
+            while (System.currentTimeMillis() < end && requestsRunning()) Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
-        } while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") })
+        } while (System.currentTimeMillis() < end && requestsRunning())
     }
+
+    /** Whether the app's HTTP client still runs a request. */
+    fun requestsRunning() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
 
     /** Idles the main looper until condition holds; fails after timeoutMs. */
     fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {

@@ -90,7 +90,7 @@ class FeedbackTest : FileTestBase() {
             android.content.Intent().putExtra("id", "g4")).setup()
         val loaded = { n: Int ->
             com.altebex.wk.stub.server.StubServer.log.count { it.startsWith("/Sys/FeedbackDetail") } == before + n &&
-                Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") }
+                !requestsRunning()
         }
         waitUntil { loaded(1) }
         // Left and reopened twice while the server is still busy: both reloads overlap.

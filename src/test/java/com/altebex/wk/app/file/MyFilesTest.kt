@@ -56,14 +56,14 @@ class MyFilesTest : FileTestBase() {
         file(me, "notes.txt")
         file(me, "photo.jpg")
         val page = open(FilePageActivity::class.java)
-        waitUntil { names(mine(page).recyclerView).size == 2 && Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
+        waitUntil { names(mine(page).recyclerView).size == 2 && !requestsRunning() }
         val loads = com.altebex.wk.stub.server.StubServer.log.count { it.startsWith("/CloudFile/CloudFileList") }
         val fragment = page.fragments[0] as FileMineFragment
         fragment.updateView()
         fragment.updateView()
         waitUntil {
             com.altebex.wk.stub.server.StubServer.log.count { it.startsWith("/CloudFile/CloudFileList") } == loads + 2 &&
-                Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") }
+                !requestsRunning()
         }
         idle()
         assertEquals(listOf("notes.txt", "photo.jpg"),

@@ -50,7 +50,7 @@ class OrdersInvoicesTest : MineTestBase() {
         val refresh = SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }.get(layout) as OnRefreshListener
         refresh.onRefresh(layout)
         refresh.onRefresh(layout)
-        waitUntil { orders.screen.shows("PAY00000001") && Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
+        waitUntil { orders.screen.shows("PAY00000001") && !requestsRunning() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, orders.getBaseAdapter()?.itemCount)
     }
