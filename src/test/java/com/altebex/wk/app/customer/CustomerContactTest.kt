@@ -2,6 +2,8 @@ package com.altebex.wk.app.customer
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import com.alibaba.fastjson.JSONArray
@@ -13,6 +15,8 @@ import com.altebex.wk.app.databinding.ItemPersonInfoBinding
 import com.altebex.wk.app.ui.module.customer.*
 import com.altebex.wk.app.ui.module.team.StatusPageActivtiy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -72,6 +76,19 @@ class CustomerContactTest : CustomerTestBase() {
     }
 
     @Test
+    fun anniversaryIsNotReturnedUntilItsNameAndDayAreFilledIn() {
+        signIn()
+        val day = open<AnniversarySetActivity>()
+        titleDone(day).fingerTap()
+        assertFalse(day.isFinishing)
+        day.binding!!.etInput2.setText("2015-06-01")
+        day.binding!!.etInput.setText("Founding day")
+        titleDone(day).fingerTap()
+        assertTrue(day.isFinishing)
+        assertEquals("2015-06-01 00:00:00", shadowOf(day).resultIntent.getStringExtra("tag"))
+    }
+
+    @Test
     fun senderAddressIsFiledIntoAContact() {
         signIn()
         val acme = customer("Acme")
@@ -100,6 +117,13 @@ class CustomerContactTest : CustomerTestBase() {
         waitUntil { pick2.isFinishing }
         val noah = contacts.all().first { it["name"] == "Noah" }
         assertEquals(listOf("noah@acme.example"), emails(noah))
+    }
+
+    /** Taps the view as a finger does, which (unlike performClick) only reaches a clickable view. */
+    private fun View.fingerTap() {
+        dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Answers the screen's last request for a result as the input screen does. */

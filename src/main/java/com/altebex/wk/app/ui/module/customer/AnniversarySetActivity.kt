@@ -146,8 +146,8 @@ class AnniversarySetActivity : BaseActivity<ActivityAnniversaryBinding>() {
                 R.color.textGrayColor
             )
         )
-        (toolbarDone as TextView).isClickable = false
         (toolbarDone as TextView).setOnClickListener { doDone() }
+        (toolbarDone as TextView).isClickable = false
     }
 
     private fun doDone() {
