@@ -67,11 +67,11 @@ class FriendSelectForTagActivity: BaseSingleRecyclerViewActivity<ActivityFriendS
         (toolbarDone as TextView).text = getString(R.string.sure)
         (toolbarDone as TextView).background = ResourceUtils.getDrawable(this, R.drawable.bg_bt_grayee_4)
         (toolbarDone as TextView).setTextColor(ResourceUtils.getColorStateList(this, R.color.textGrayColor))
-        (toolbarDone as TextView).isClickable = false
         (toolbarDone as TextView).setOnClickListener {
             // 完成
             doDone()
         }
+        (toolbarDone as TextView).isClickable = false
     }
 
 
