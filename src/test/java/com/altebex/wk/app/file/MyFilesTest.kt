@@ -250,4 +250,70 @@ class MyFilesTest : FileTestBase() {
         val text = clipboard.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(com.altebex.wk.app.ui.utils.ShareFileInfoUtil.checkIsCopyText(text) && text.contains(folder.getString(R.string.extraction_code_1)))
     }
+
+    /** A small picture, as the server hands out an uploaded one. */
+    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    /** The icon of the shown card of this name. */
+    private fun icon(page: FilePageActivity, name: String): android.widget.ImageView {
+        val list = mine(page).recyclerView
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { label(it) == name }.findViewById(R.id.iv_title)
+    }
+
+    /** Whether the icon shows a loaded picture rather than a file-type icon. */
+    private fun showsPicture(icon: android.widget.ImageView) =
+        icon.drawable?.constantState.let { it != null && it != icon.context.getDrawable(R.drawable.ic_filepic_jpg)!!.constantState }
+
+    /**
+     * Shows my files as cards (a list row's layout loads an icon of its own into the same view), newest first in the
+     * order of files, the last one a picture off the screen. Searches for it and, while the server holds its
+     * thumbnail, empties the box: the found picture's card shows the first file again (a picture shown before comes
+     * from Glide's memory at once). Then lets the thumbnail arrive; the full list's card of the picture asks for it
+     * too, and shows it once it is there.
+     */
+    private fun clearTheSearchWhileItsPictureLoads(files: List<Int>): FilePageActivity {
+        synchronized(Store) { files.forEachIndexed { i, id -> row(id)["createDate"] = "2024-01-${30 - i} 10:00:00" } }
+        val page = open(FilePageActivity::class.java)
+        mine(page).ivList.performClick()
+        val first = row(files[0]).getString("name")
+        waitUntil { runCatching { icon(page, first).drawable != null && (!first.endsWith(".jpg") || showsPicture(icon(page, first))) }.getOrDefault(false) }
+        val name = row(files.last()).getString("name")
+        val box = mine(page).etInput
+        box.setText(name)
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        // The search is answered, its reply not yet taken on the main thread, when the server is held.
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end &&
+            com.altebex.wk.stub.server.StubServer.log.none { it.startsWith("/CloudFile/CloudFileList") && it.contains("\"name\":\"$name\"") }) Thread.sleep(20)
+        val list = mine(page).recyclerView
+        val thumbnail = synchronized(Store) {
+            waitUntil { list.childCount == 1 && label(list.getChildAt(0)) == name }
+            box.setText("")
+            idle()
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 10000)
+            icon(page, name).let { it to it.drawable }
+        }
+        waitUntil { thumbnail.first.drawable !== thumbnail.second }
+        return page
+    }
+
+    @Test
+    fun aLatePictureOfAClearedSearchLeavesTheCardNowThereItsPicture() {
+        val me = user("alice")
+        val files = listOf(file(me, "home.jpg", png())) + (1..6).map { file(me, "n$it.txt") } + file(me, "trip.jpg", png())
+        val page = clearTheSearchWhileItsPictureLoads(files)
+        assertTrue(showsPicture(icon(page, "home.jpg")))
+    }
+
+    @Test
+    fun aLateFailureOfAClearedSearchLeavesTheCardNowThereItsPicture() {
+        val me = user("alice")
+        val files = listOf(file(me, "home.jpg", png())) + (1..6).map { file(me, "n$it.txt") } + file(me, "trip.jpg", png())
+        synchronized(Store) { Store.files.remove(row(files.last()).getString("address")) }
+        val page = clearTheSearchWhileItsPictureLoads(files)
+        assertTrue(showsPicture(icon(page, "home.jpg")))
+    }
 }

@@ -118,9 +118,8 @@ object ResourceUtils {
                             transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?
                         ) {
                             // The view was rebound to another item while this load ran, so the
-                            // bitmap belongs elsewhere and the placeholder is shown instead.
+                            // bitmap belongs elsewhere and the view keeps what that item shows.
                             if (imageView.getTag(R.id.indexTag) != "$pos$uri") {
-                                imageView.setImageDrawable(placeholder)
                                 return
                             }
                             imageView.setImageDrawable(null)
@@ -128,7 +127,10 @@ object ResourceUtils {
                         }
 
                         override fun onLoadFailed(errorDrawable: Drawable?) {
-                            imageView.setImageDrawable(placeholder)
+                            // Likewise a failed load leaves a rebound view alone.
+                            if (imageView.getTag(R.id.indexTag) == "$pos$uri") {
+                                imageView.setImageDrawable(placeholder)
+                            }
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {
@@ -168,7 +170,6 @@ object ResourceUtils {
                             transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?
                         ) {
                             if (imageView.getTag(R.id.indexTag) != "$pos$uri") {
-                                imageView.setImageDrawable(placeholder)
                                 return
                             }
                             imageView.setImageDrawable(null)
@@ -176,7 +177,9 @@ object ResourceUtils {
                         }
 
                         override fun onLoadFailed(errorDrawable: Drawable?) {
-                            imageView.setImageDrawable(placeholder)
+                            if (imageView.getTag(R.id.indexTag) == "$pos$uri") {
+                                imageView.setImageDrawable(placeholder)
+                            }
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {
