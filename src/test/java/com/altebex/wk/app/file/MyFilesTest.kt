@@ -316,4 +316,12 @@ class MyFilesTest : FileTestBase() {
         val page = clearTheSearchWhileItsPictureLoads(files)
         assertTrue(showsPicture(icon(page, "home.jpg")))
     }
+
+    @Test
+    fun aLatePictureOfAClearedSearchStaysOffTheCardNowThereWithoutPicture() {
+        val me = user("alice")
+        val files = (0..6).map { file(me, "n$it.txt") } + file(me, "trip.jpg", png())
+        val page = clearTheSearchWhileItsPictureLoads(files)
+        assertEquals(page.getDrawable(R.drawable.ic_filepic_word)!!.constantState, icon(page, "n0.txt").drawable.constantState)
+    }
 }

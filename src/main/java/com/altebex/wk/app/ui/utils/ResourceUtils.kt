@@ -93,9 +93,10 @@ object ResourceUtils {
         uri: Any?,
         placeholder: Drawable?
     ) {
-        // A null uri with a placeholder shows the placeholder directly. A null uri without one
-        // still goes through Glide.
+        // A null uri with a placeholder shows the placeholder directly, and its tag stops a load
+        // still running for the view's last item. A null uri without one still goes through Glide.
         if (uri == null && placeholder != null) {
+            imageView.setTag(R.id.indexTag, "$pos$uri")
             imageView.setImageDrawable(placeholder)
         } else {
             // The tag records which item this view is bound to, e.g. pos 3 with "a.png" gives
@@ -152,6 +153,7 @@ object ResourceUtils {
         placeholder: Drawable?
     ) {
         if (uri == null && placeholder != null) {
+            imageView.setTag(R.id.indexTag, "$pos$uri")
             imageView.setImageDrawable(placeholder)
         } else {
             imageView.setTag(R.id.indexTag, "$pos$uri")
