@@ -93,15 +93,15 @@ object ResourceUtils {
         uri: Any?,
         placeholder: Drawable?
     ) {
-        // A null uri with a placeholder shows the placeholder directly, and its tag stops a load
-        // still running for the view's last item. A null uri without one still goes through Glide.
+        // The tag records which item this view is bound to, e.g. pos 3 with "a.png" gives
+        // "3a.png". Rebinding a recycled view replaces it, so a load still running for the
+        // view's last item leaves the view alone.
+        imageView.setTag(R.id.indexTag, "$pos$uri")
+        // A null uri with a placeholder shows the placeholder directly. A null uri without one
+        // still goes through Glide.
         if (uri == null && placeholder != null) {
-            imageView.setTag(R.id.indexTag, "$pos$uri")
             imageView.setImageDrawable(placeholder)
         } else {
-            // The tag records which item this view is bound to, e.g. pos 3 with "a.png" gives
-            // "3a.png". Rebinding a recycled view replaces it.
-            imageView.setTag(R.id.indexTag, "$pos$uri")
             // override needs a real pixel size. Views with width 0, match_parent (-1) or
             // wrap_content (-2) load nothing and keep their current image.
             if (imageView.layoutParams.width > 0) {
@@ -152,11 +152,10 @@ object ResourceUtils {
         uri: Any?,
         placeholder: Drawable?
     ) {
+        imageView.setTag(R.id.indexTag, "$pos$uri")
         if (uri == null && placeholder != null) {
-            imageView.setTag(R.id.indexTag, "$pos$uri")
             imageView.setImageDrawable(placeholder)
         } else {
-            imageView.setTag(R.id.indexTag, "$pos$uri")
             if (imageView.layoutParams.width > 0) {
                 val options: RequestOptions = RequestOptions()
                     .override(imageView.getLayoutParams().width, imageView.getLayoutParams().height)
